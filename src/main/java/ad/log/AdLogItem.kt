@@ -1,0 +1,49 @@
+package ad.log
+
+import android.view.View
+import androidx.viewbinding.ViewBinding
+import app.adlog.AdLogDisplayItem
+import app.adresult.ErrorType
+import app.databinding.TwoTextBinding
+import app.item.AdapterItemBase
+import com.briberia.R
+
+/**
+ * Shows one ad log entry: the title goes in the primary text and the details in the secondary
+ * text.
+ */
+class AdLogItem(
+    val log: AdLogDisplayItem
+) : AdapterItemBase() {
+
+    override fun getLayoutId(): Int {
+        return R.layout.view_ad_log_item
+    }
+
+    override fun createBinding(view: View): ViewBinding = TwoTextBinding.bind(view)
+
+    override fun bind(viewBinding: ViewBinding) {
+        val binding = viewBinding as TwoTextBinding
+
+        // Any other error type, including none, is shown as success.
+        val resultError = when (log.errorType) {
+            ErrorType.UNEXPECTED -> "予期せぬエラー"
+            ErrorType.NO_FILL -> "在庫切れ"
+            ErrorType.NETWORK -> "ネットワークエラー"
+            else -> "成功"
+        }
+        // The mediation line is appended only when mediation is neither null nor empty.
+        val text1 = "広告: ${log.adName}" +
+                "\nタイプ: ${log.type}" +
+                "\n結果: $resultError" +
+                if (log.mediation.isNullOrEmpty()) {
+                    ""
+                } else {
+                    "\nメディエーション: ${log.mediation}"
+                }
+
+        binding.secondaryText.text = text1
+        binding.primaryText.text = log.title
+    }
+
+}

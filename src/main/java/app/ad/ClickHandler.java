@@ -1,0 +1,115 @@
+package app.ad;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import com.briberia.ui.billing.BillingActivity;
+import com.briberia.ui.comment.CommentListActivity;
+import com.briberia.ui.magazine.BackNumberActivity;
+
+import java.util.Map;
+
+import jp.co.drasadex.garaku.proto.NewArrivalViewV3OuterClass;
+
+import app.viewer.lastpage.ChapterLastButtonItem;
+
+import app.magazine.backnumber.MagazineDetailAdapter;
+
+import runtime.n_2;
+
+import app.util.AppUtilKt;
+
+/**
+ * One listener class shared by several screens. kind selects the action, and target must have the
+ * type that case casts to, or onClick throws ClassCastException.
+ */
+public final class ClickHandler implements View.OnClickListener {
+
+    public final Object target;
+    public final int kind;
+
+    public ClickHandler(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(View it) {
+        switch (kind) {
+            case 0:
+                NativeVideoAd _this = (NativeVideoAd) target;
+                // The context is held weakly, so it can be null here. onAdClicked still ignores
+                // the tap until the ad is activated.
+                _this.onAdClicked(_this.contextRef.get(), _this.getAdId());
+                break;
+
+            case 1: {
+                Activity this$0 = (BillingActivity) target;
+                int i = BillingActivity.defaultPosition;
+                n_2.f(this$0, "this$0");
+                this$0.finish();
+                break;
+            }
+
+            case 2: {
+                Activity this$0 = (CommentListActivity) target;
+                CommentListActivity.Companion companion = CommentListActivity.Companion;
+                n_2.f(this$0, "this$0");
+                this$0.finish();
+                break;
+            }
+
+            case 3: {
+                MagazineDetailAdapter.DetailItem item = (MagazineDetailAdapter.DetailItem) target;
+                int i = MagazineDetailAdapter.MoreButtonViewHolder.rowType;
+                n_2.f(item, "$item");
+                BackNumberActivity.Companion companion = BackNumberActivity.Companion;
+                Context context = it.getContext();
+                n_2.e(context, "it.context");
+                // Assumes the item is a MoreButtonItem. Any other DetailItem throws
+                // ClassCastException.
+                companion.start(context, ((MagazineDetailAdapter.DetailItem.MoreButtonItem) item).magazineId, ((MagazineDetailAdapter.DetailItem.MoreButtonItem) item).magazineName);
+                break;
+            }
+
+            case 4: {
+                NewArrivalViewV3OuterClass.NewArrivalViewV3.Section.List.Item item = (NewArrivalViewV3OuterClass.NewArrivalViewV3.Section.List.Item) target;
+
+                Context context = it.getContext();
+                n_2.e(context, "it.context");
+                String transitionUrl = item.getTransitionUrl();
+                n_2.e(transitionUrl, "item.transitionUrl");
+                // The app scheme opens whether or not event params exist.
+                AppUtilKt.handleAppScheme(context, transitionUrl);
+
+                boolean isEventParamsEmpty = true;
+                Map _firebaseEventParamsMap = item.getFirebaseEventParamsMap();
+                // Events are logged only when the params map is non-null and non-empty.
+                if (_firebaseEventParamsMap != null && !_firebaseEventParamsMap.isEmpty()) {
+                    isEventParamsEmpty = false;
+                }
+                if (!isEventParamsEmpty) {
+                    AppUtilKt.logFirebaseEvent(it.getContext(), "tap_title", item.getFirebaseEventParamsMap());
+
+                    Map firebaseEventParamsMap = item.getFirebaseEventParamsMap();
+                    n_2.e(firebaseEventParamsMap, "item.firebaseEventParamsMap");
+                    // The same params map is passed to both analytics calls.
+                    AppUtilKt.trackAdjustEvent("mhq1hv", firebaseEventParamsMap);
+                }
+                break;
+            }
+            default: {
+                // Every kind other than 0 to 4 lands here, so an unknown kind opens comments for
+                // the chapter.
+                ChapterLastButtonItem this$0 = (ChapterLastButtonItem) target;
+                int i = ChapterLastButtonItem.stabilityFlags;
+                n_2.f(this$0, "this$0");
+                CommentListActivity.Companion companion = CommentListActivity.Companion;
+                Context context = it.getContext();
+                n_2.e(context, "it.context");
+                companion.start(context, this$0.data.volumeName, this$0.data.chapterId);
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.ad2
+
+import android.content.Context
+
+internal interface AdLoader {
+    fun loadAd(
+        context: Context,
+        playerCallback: (AdPlayer) -> Unit,
+        errorCallback: (AdErrorType) -> Unit
+    )
+}

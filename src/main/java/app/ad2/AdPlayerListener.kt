@@ -1,0 +1,7 @@
+package app.ad2
+
+internal interface AdPlayerListener {
+    fun onShow()
+    fun onError(error: AdErrorType)
+    fun onClose()
+}

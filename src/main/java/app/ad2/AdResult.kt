@@ -1,0 +1,10 @@
+package app.ad2
+
+/**
+ * Events emitted while an ad plays.
+ */
+sealed class AdResult {
+    object AdResultSuccess : AdResult()
+    class AdResultError(error: AdErrorType) : AdResult()
+    object AdResultClosed : AdResult()
+}

@@ -1,0 +1,52 @@
+package app.async;
+
+import androidx.annotation.NonNull;
+
+import java.util.concurrent.Callable;
+
+import tasks.Continuation;
+import tasks.Task;
+import tasks.TaskCompletionSource;
+
+/**
+ * Calls the callable and mirrors the outcome of the Task it returns into completionSource.
+ */
+public final class CallableTaskRunner implements Runnable {
+    public final TaskCompletionSource completionSource;
+    public final Callable task;
+
+
+    @Override
+    public final void run () {
+        try {
+            Object called = this.task.call();
+            ((Task) called).continueWith(new Continuation() {
+                @Override
+                public final Object then (@NonNull Task p0) throws Exception {
+                    if (p0.isSuccessful()) {
+                        // setResult and setException throw if completionSource was already
+                        // completed elsewhere.
+                        CallableTaskRunner.this.completionSource.setResult(p0.getResult());
+                    } else {
+                        CallableTaskRunner.this.completionSource.setException(p0.getException());
+                    }
+
+                    return null;
+                }
+            });
+        } catch (Exception e) {
+            // call() throwing, or returning something that is not a Task, also fails
+            // completionSource.
+            TaskCompletionSource source = this.completionSource;
+
+            source.setException(e);
+        }
+    }
+
+
+    public CallableTaskRunner(Callable task, TaskCompletionSource completionSource) {
+        this.task = task;
+        this.completionSource = completionSource;
+    }
+
+}

@@ -1,0 +1,125 @@
+package app.async;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.google.firebase.perf.config.RemoteConfigManager;
+import com.briberia.ui.billing.SubscriptionActivity;
+
+import java.util.Objects;
+
+import app.billing.PurchaseSuccessToast;
+import app.billing.PurchaseVerifyFailToast;
+import app.billing.SubscriptionPlanViewModel;
+import app.billing.BillingItemsLoader;
+import app.api.ApiErrorMapper;
+import app.databinding.ListBinding;
+import app.ui.UiState;
+import coroutines.BuildersKt;
+import coroutines.Dispatchers;
+import dispatch.MainDispatcherLoader;
+import reactive.Consumer;
+import runtime.Intrinsics;
+import scheduling.DefaultScheduler;
+import tasks.Continuation;
+import tasks.OnFailureListener;
+import tasks.Task;
+import tasks.TaskCompletionSource;
+
+/**
+ * target must match the interface in use: a SubscriptionActivity for accept, a
+ * TaskCompletionSource for then, a RemoteConfigManager for onFailure.
+ */
+public final class SubscriptionResultHandler implements Continuation, OnFailureListener, Consumer {
+    public final Object target;
+
+
+    @Override
+    public final void accept (Object p0) {
+
+        SubscriptionActivity activity = (SubscriptionActivity) this.target;
+        UiState state = (UiState) p0;
+
+        SubscriptionActivity.Companion companion = SubscriptionActivity.companion;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        ListBinding binding = activity.binding;
+        // binding is set when the view is created; a state arriving before that throws.
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        } else {
+            int visibility;
+            label18: {
+                
+                // The progress bar is VISIBLE (0) only while loading; every other state, null
+                // included, sets it to GONE (8).
+                if (state instanceof UiState.Loading) {
+                    visibility = 0;
+                    if (true) {
+                        break label18;
+                    }
+                }
+                visibility = 8;
+            }
+
+            binding.progressBar.setVisibility(visibility);
+            if (state instanceof UiState.Success) {
+                SubscriptionPlanViewModel viewModel = activity.viewModel;
+                if (viewModel == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    throw null;
+                } else {
+                    // planData is cleared before billing items are reloaded, so the purchased
+                    // state replaces the old plan data.
+                    viewModel.planData = null;
+                    viewModel.launch(new BillingItemsLoader(viewModel, null));
+                    LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
+                    // The success toast runs on the main dispatcher in the activity's lifecycle
+                    // scope and is cancelled if the activity is destroyed.
+                    BuildersKt.launch(scope, MainDispatcherLoader.dispatcher,
+                            0,
+                            new PurchaseSuccessToast(activity, null), 2);
+                } 
+            } else if (state instanceof UiState.Error) {
+                // The error is shown first, then the verify-failure toast is launched in the same
+                // lifecycle scope.
+                ApiErrorMapper.showError(activity, ((UiState.Error) state).error, false, null);
+                LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
+                DefaultScheduler defaultDispatcher = Dispatchers.Default;
+                BuildersKt.launch(scope, MainDispatcherLoader.dispatcher,
+                        0,
+                        new PurchaseVerifyFailToast(activity, null), 2);
+            }
+        }
+    }
+
+
+    @Override
+    public final Object then (Task p0) {
+        // Copies the task's outcome into source; trySet calls leave a source that is already
+        // complete unchanged.
+        TaskCompletionSource source = (TaskCompletionSource)this.target;
+        Exception exception;
+        if (p0.isSuccessful()) {
+            source.trySetResult(p0.getResult());
+        } else {
+            exception = p0.getException();
+            // An unsuccessful task with a null exception throws NullPointerException here and
+            // leaves source incomplete.
+            Objects.requireNonNull(exception);
+            source.trySetException(exception);
+        }
+
+        return null;
+    }
+
+    @Override
+    public final void onFailure (Exception exception) {
+        RemoteConfigManager.b((RemoteConfigManager)this.target, exception);
+    }
+
+    public SubscriptionResultHandler(Object target) {
+        this.target = target;
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.billing
+
+import com.android.billingclient.api.i_2
+import jp.co.drasadex.garaku.proto.BillingItemV3OuterClass.BillingItemV3
+
+/**
+ * Pairs a server item with its store product. Equality compares both.
+ */
+data class BillingData(
+    val item: BillingItemV3,
+    val product: i_2
+) : BillingEntry()

@@ -1,0 +1,28 @@
+package app.billing;
+
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+/**
+ * Republishes the recomputed billing state whenever its source emits, ignoring the emitted value
+ * itself.
+ */
+public final class StateRelayObserver implements Observer {
+    public final MediatorLiveData liveData;
+    public final BillingViewModel viewModel;
+
+    public StateRelayObserver(MediatorLiveData mediatorLiveData, BillingViewModel billingViewModel) {
+        this.liveData = mediatorLiveData;
+        this.viewModel = billingViewModel;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        MutableLiveData mutableLiveData = this.liveData;
+        BillingViewModel billingViewModel = this.viewModel;
+        // postValue keeps this usable from any thread, and only the newest pending value is
+        // delivered.
+        mutableLiveData.postValue(billingViewModel.computeState());
+    }
+}

@@ -1,0 +1,19 @@
+package app.billing
+
+import com.android.billingclient.api.i_2
+import jp.co.drasadex.garaku.proto.AndroidSubscriptionOfferTagsOuterClass.AndroidSubscriptionOfferTags
+
+/**
+ * Rows of the subscription screen: a header holding a URL, or a plan button.
+ */
+sealed class SubscriptionItem {
+    data class HeaderItem(val url: String) : SubscriptionItem()
+
+    /**
+     * The product may be null while its offer tags are still attached.
+     */
+    data class ButtonItem(
+        val product: i_2?,
+        val offerTags: List<AndroidSubscriptionOfferTags>
+    ) : SubscriptionItem()
+}

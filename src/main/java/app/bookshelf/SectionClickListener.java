@@ -1,0 +1,86 @@
+package app.bookshelf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import home.HomeFeedItem;
+import app.home.ImageBannerViewHolder;
+import app.util.AppUtilKt;
+import app.viewer3.BannerItem;
+
+import com.briberia.ui.magazine.PurchasedMagazineActivity;
+
+import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click handler where kind picks the action and the type target must have.
+ */
+public final class SectionClickListener implements View.OnClickListener {
+  // Selects which action onClick performs; target's type depends on it.
+  public final int kind;
+  public final Object target;
+
+  public SectionClickListener(Object obj, int i) {
+    this.kind = i;
+    this.target = obj;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    switch (this.kind) {
+      case 0:
+        MagazineItem this$0 = (MagazineItem) this.target;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        PurchasedMagazineActivity.Companion companion = PurchasedMagazineActivity.companion;
+        Context context = view.getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "it.context");
+        int magazineId = this$0.magazine.getMagazineId();
+        String name = this$0.magazine.getName();
+        Intrinsics.checkNotNullExpressionValue(name, "item.name");
+        // Starts the activity with an explicit intent. The extras "magazine_id" and
+        // "magazine_name" must match the keys the receiving activity reads.
+        Intent intent = new Intent(context, (Class<?>) PurchasedMagazineActivity.class);
+        intent.putExtra("magazine_id", magazineId);
+        intent.putExtra("magazine_name", name);
+        context.startActivity(intent);
+        return;
+      case 1:
+        HomeFeedItem item = (HomeFeedItem) this.target;
+        int i = ImageBannerViewHolder.VIEW_TYPE;
+        Intrinsics.checkNotNullParameter(item, "$item");
+        Context context2 = view.getContext();
+        Intrinsics.checkNotNullExpressionValue(context2, "it.context");
+        // The item must be a HomeFeedItem.BannerItem, or this cast fails.
+        HomeFeedItem.BannerItem bannerItem = (HomeFeedItem.BannerItem) item;
+        String url = bannerItem.banner.getUrl();
+        Intrinsics.checkNotNullExpressionValue(url, "item.banner.url");
+        // Navigation runs before the Firebase and Adjust events, which share the banner's trace
+        // parameters.
+        AppUtilKt.handleAppScheme(context2, url);
+        Context context3 = view.getContext();
+        Intrinsics.checkNotNullExpressionValue(context3, "it.context");
+        AppUtilKt.logFirebaseEvent(context3, "tap_section_banner", bannerItem.banner.getTraceParameterMap());
+        Map<String, String> traceParameterMap = bannerItem.banner.getTraceParameterMap();
+        Intrinsics.checkNotNullExpressionValue(traceParameterMap, "item.banner.traceParameterMap");
+        AppUtilKt.trackAdjustEvent("3vq20c", traceParameterMap);
+        return;
+      case 2:
+        BannerItem viewerBannerItem = (BannerItem) this.target;
+        int i2 = BannerItem.VIEW_TYPE;
+        Intrinsics.checkNotNullParameter(viewerBannerItem, "this$0");
+        // The banner is handed to the listener; no navigation happens in this class for it.
+        viewerBannerItem.listener.onBannerClick(viewerBannerItem.banner);
+        return;
+      // Any kind other than 0 to 2 treats the target as an Activity and finishes it.
+      default:
+        Activity this_initToolbar = (Activity) this.target;
+        Intrinsics.checkNotNullParameter(this_initToolbar, "$this_initToolbar");
+        this_initToolbar.finish();
+        return;
+    }
+  }
+}

@@ -1,0 +1,113 @@
+package app.bookshelf;
+
+import android.content.Context;
+import android.view.View;
+
+import app.click.ClickableTextViewHolder;
+import app.mypage.MemberProfileViewHolder;
+import app.mypage.MyPageItem;
+import app.util.AppUtilKt;
+import app.util.TraceRegistry;
+
+import com.briberia.ui.title_detail.TitleDetailActivity;
+import com.briberia.ui.viewer.ViewerActivity;
+import com.briberia.ui.webview.WebViewActivity;
+
+import java.util.Map;
+
+import jp.co.drasadex.garaku.proto.HomeViewV3OuterClass;
+import jp.co.drasadex.garaku.proto.MagazineOuterClass;
+import jp.co.drasadex.garaku.proto.TitleOuterClass;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import titledetail.TitleDetailItem;
+
+/**
+ * Click handler where kind picks the action and the type target must have.
+ */
+public final class TitleClickListener implements View.OnClickListener {
+  // Selects which action onClick performs; target's type depends on it.
+  public final int kind;
+  public final Object target;
+
+  public TitleClickListener(Object obj, int i) {
+    this.kind = i;
+    this.target = obj;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    switch (this.kind) {
+      case 0:
+        TitleOuterClass.ExtendedTitle data = (TitleOuterClass.ExtendedTitle) this.target;
+        Intrinsics.checkNotNullParameter(data, "$data");
+        TitleDetailActivity.Companion companion = TitleDetailActivity.companion;
+        Context context = view.getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "it.context");
+        // Opens title detail using the id of the title's base record.
+        companion.start(context, data.getBase().getId());
+        return;
+      case 1:
+        HomeViewV3OuterClass.HomeViewV3.Section.List.Item item = (HomeViewV3OuterClass.HomeViewV3.Section.List.Item) this.target;
+        Intrinsics.checkNotNullParameter(item, "$item");
+        // Trace state is reset on every tap of a section list item, before any logging or
+        // navigation.
+        TraceRegistry.INSTANCE.reset();
+        Map<String, String> eventParams = item.getFirebaseEventParamsMap();
+        // Analytics events are sent only when the item has event parameters. Navigation to the
+        // transition URL happens either way.
+        if (eventParams != null && !eventParams.isEmpty()) {
+          Context context2 = view.getContext();
+          Intrinsics.checkNotNullExpressionValue(context2, "it.context");
+          AppUtilKt.logFirebaseEvent(context2, "tap_title", item.getFirebaseEventParamsMap());
+          Map<String, String> firebaseEventParamsMap = item.getFirebaseEventParamsMap();
+          Intrinsics.checkNotNullExpressionValue(firebaseEventParamsMap, "item.firebaseEventParamsMap");
+          AppUtilKt.trackAdjustEvent("mhq1hv", firebaseEventParamsMap);
+        }
+        Context context3 = view.getContext();
+        Intrinsics.checkNotNullExpressionValue(context3, "it.context");
+        String transitionUrl = item.getTransitionUrl();
+        Intrinsics.checkNotNullExpressionValue(transitionUrl, "item.transitionUrl");
+        AppUtilKt.handleAppScheme(context3, transitionUrl);
+        return;
+      case 2:
+        MyPageItem item2 = (MyPageItem) this.target;
+        int i = MemberProfileViewHolder.DEFAULT_COUNT;
+        Intrinsics.checkNotNullParameter(item2, "$item");
+        WebViewActivity.Companion companion2 = WebViewActivity.companion;
+        Context context4 = view.getContext();
+        Intrinsics.checkNotNullExpressionValue(context4, "it.context");
+        // The item must be a MyPageItem.MyPageData; its reward URL opens in the web view.
+        String rewardUrl = ((MyPageItem.MyPageData) item2).myPageView.getRewardUrl();
+        Intrinsics.checkNotNullExpressionValue(rewardUrl, "item.myPageView.rewardUrl");
+        companion2.open(context4, rewardUrl, false);
+        return;
+      case 3:
+        TitleDetailItem item3 = (TitleDetailItem) this.target;
+        int i2 = ClickableTextViewHolder.VIEW_TYPE;
+        Intrinsics.checkNotNullParameter(item3, "$item");
+        // The target must be a SeeMoreButtonItem. When its onClick is null, the tap does nothing.
+        Function0<Unit> function0 = ((TitleDetailItem.SeeMoreButtonItem) item3).onClick;
+        if (function0 != null) {
+          function0.invoke();
+          return;
+        }
+        return;
+      // Any kind other than 0 to 3 treats the target as a MagazineIssue and opens the viewer on
+      // that issue and its magazine.
+      default:
+        MagazineOuterClass.MagazineIssue issue = (MagazineOuterClass.MagazineIssue) this.target;
+        Intrinsics.checkNotNullParameter(issue, "$issue");
+        ViewerActivity.Launcher launcher = ViewerActivity.launcher;
+        Context context5 = view.getContext();
+        Intrinsics.checkNotNullExpressionValue(context5, "it.context");
+        launcher.start(context5, issue.getIssueId(), issue.getMagazineId(), false);
+        return;
+    }
+  }
+}

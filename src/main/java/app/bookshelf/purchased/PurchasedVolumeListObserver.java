@@ -1,0 +1,99 @@
+package app.bookshelf.purchased;
+
+import androidx.lifecycle.Observer;
+
+import app.api.ErrorDialogs;
+import app.databinding.RetryListBinding3;
+import app.ui.UiState;
+import app.ui.adapter.AdLogItemAdapter;
+import app.ui.adapter.BaseAdapter;
+import app.ui.listeners.BookshelfTitleItem;
+import app.ui.listeners.SwitchButtonItem;
+
+import com.briberia.ui.bookshelf.purchasedVolume.PurchasedVolumeActivity;
+import com.briberia.view.RetryView;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import jp.co.drasadex.garaku.proto.PurchasedVolumeListV3OuterClass;
+import jp.co.drasadex.garaku.proto.VolumeV3OuterClass;
+
+import runtime.Intrinsics;
+
+/**
+ * Rebuilds the purchased-volume list from each new state. The switch item always comes first,
+ * followed by the visible volumes.
+ */
+public final class PurchasedVolumeListObserver implements Observer {
+    public final PurchasedVolumeActivity activity;
+    public final AdLogItemAdapter adapter;
+    public final RetryListBinding3 binding;
+
+    public PurchasedVolumeListObserver(RetryListBinding3 viewBinding, AdLogItemAdapter baseAdapter, PurchasedVolumeActivity purchasedVolumeActivity) {
+        this.binding = viewBinding;
+        this.adapter = baseAdapter;
+        this.activity = purchasedVolumeActivity;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        final SortType sortType = SortType.SHOW_UNPURCHASED;
+        RetryListBinding3 binding = this.binding;
+        BaseAdapter adapter = this.adapter;
+        PurchasedVolumeActivity activity = this.activity;
+        PurchasedVolumeState state = (PurchasedVolumeState) obj;
+
+        PurchasedVolumeActivity.Sentinel sentinel = PurchasedVolumeActivity.placeholder;
+
+        Intrinsics.f(binding, "$binding");
+        Intrinsics.f(adapter, "$adapter");
+        Intrinsics.f(activity, "this$0");
+        UiState<PurchasedVolumeListV3OuterClass.PurchasedVolumeListV3> result = state.data;
+        RetryView retryView = binding.retryView;
+        Intrinsics.e(retryView, "binding.retry");
+        int stable = RetryView.stable;
+        // The retry view reflects every state, while the list is replaced only on Success.
+        retryView.showResult(result, false);
+        if (result instanceof UiState.Success) {
+            ArrayList list = new ArrayList();
+            // The toggle is labelled with the sort type it switches to.
+            String label = (state.sortType == sortType ? SortType.HIDE_UNPURCHASED : sortType).toString();
+            ToggleUnpurchasedAction toggleUnpurchasedAction = new ToggleUnpurchasedAction(activity);
+            list.add(new SwitchButtonItem(label, toggleUnpurchasedAction));
+            Iterable volumesList = ((PurchasedVolumeListV3OuterClass.PurchasedVolumeListV3) ((UiState.Success) result).data).getVolumesList();
+            Intrinsics.e(volumesList, "data.data.volumesList");
+            // Ids count only the volumes that are shown. Example: purchased, unpurchased,
+            // purchased with unpurchased hidden gives ids 1 and 2.
+            long index = 1;
+            Iterator iterator = volumesList.iterator();
+            while (true) {
+                BookshelfTitleItem bookshelfTitleItem = null;
+                if (!iterator.hasNext()) {
+                    break;
+                }
+                Object element = iterator.next();
+                VolumeV3OuterClass.VolumeV3 volume = (VolumeV3OuterClass.VolumeV3) element;
+                // Purchased volumes are always shown. Unpurchased ones appear only while the sort
+                // type is SHOW_UNPURCHASED.
+                if (!volume.getIsPurchased() && state.sortType != sortType) {
+                    bookshelfTitleItem = null;
+                } else {
+                    long id = index;
+                    index++;
+                    bookshelfTitleItem = new BookshelfTitleItem(id, volume);
+                }
+                if (bookshelfTitleItem != null) {
+                    list.add(bookshelfTitleItem);
+                }
+            }
+            // An empty volume list still submits a list holding just the switch item.
+            adapter.submitItems(list);
+            return;
+        }
+        // Error states also open a dialog. Any other state only updates the retry view.
+        if (result instanceof UiState.Error) {
+            ErrorDialogs.handleApiException(activity, ((UiState.Error) result).error, false, null);
+        }
+    }
+}

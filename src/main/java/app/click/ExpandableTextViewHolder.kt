@@ -1,0 +1,29 @@
+package app.click
+
+import app.databinding.FrameTextBinding2
+import app.util.hideView
+import app.util.showView
+import titledetail.TitleDetailItem
+import titledetail.TitleDetailItemViewHolder
+
+class ExpandableTextViewHolder(val binding: FrameTextBinding2) :
+    TitleDetailItemViewHolder(binding.root) {
+
+    override fun bind(item: TitleDetailItem) {
+        if (item is TitleDetailItem.SectionHeaderItem) {
+            binding.text.text = item.text
+            // Rows are recycled, so the more button is hidden when there is no handler; otherwise
+            // an earlier item's button would stay visible.
+            if (item.onTapMore != null) {
+                showView(binding.more)
+                binding.more.setOnClickListener { item.onTapMore.invoke() }
+            } else {
+                hideView(binding.more)
+            }
+        }
+    }
+
+    override fun unbind() {
+
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public interface DimensionListener {
+    /**
+     * Receives the new width and height after a size change.
+     */
+    public void onSizeChanged(
+            int width,
+            int height
+    );
+}

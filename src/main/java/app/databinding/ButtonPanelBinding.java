@@ -1,0 +1,95 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Holds the views of one layout. Every field is final and set only in the constructor, and getRoot
+ * returns rootLayout.
+ */
+public final class ButtonPanelBinding implements ViewBinding {
+    
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    
+    
+    @NonNull
+    public final ImageView icon;
+    
+    @NonNull
+    public final MaterialButton primaryButton;
+    
+    @NonNull
+    public final MaterialButton secondaryButton;
+    
+    @NonNull
+    public final MaterialButton tertiaryButton;
+    
+    @NonNull
+    public final TextView titleText;
+    
+    @NonNull
+    public final ImageView thumbnail;
+    
+    @NonNull
+    public final TextView subtitleText;
+    
+    
+    
+    
+    public ButtonPanelBinding(
+            
+            
+            @NonNull ConstraintLayout rootLayout,
+            
+            
+            @NonNull ImageView icon,
+            
+            @NonNull MaterialButton primaryButton,
+            
+            @NonNull MaterialButton secondaryButton,
+            
+            @NonNull MaterialButton tertiaryButton,
+            
+            @NonNull TextView titleText,
+            
+            @NonNull ImageView thumbnail,
+            
+            @NonNull TextView subtitleText
+            
+            
+            
+    ) {
+        
+        this.rootLayout = rootLayout ;
+          
+        
+        this.icon = icon;
+        
+        this.primaryButton = primaryButton;
+        
+        this.secondaryButton = secondaryButton;
+        
+        this.tertiaryButton = tertiaryButton;
+        
+        this.titleText = titleText;
+        
+        this.thumbnail = thumbnail;
+        
+        this.subtitleText = subtitleText;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootLayout;
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Here the root itself is a MaterialButton, so getRoot returns a button rather than a layout.
+ */
+public final class DialogButtonsBinding implements ViewBinding {
+  @NonNull
+  public final MaterialButton rootView;
+
+  @NonNull
+  public final MaterialButton negativeButton;
+
+  public DialogButtonsBinding(@NonNull MaterialButton rootView,
+      @NonNull MaterialButton negativeButton) {
+    this.rootView = rootView;
+    this.negativeButton = negativeButton;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding whose only view is its ImageView root, supplied by the caller.
+ */
+public final class ImageOnlyBinding implements ViewBinding {
+  @NonNull
+  public final ImageView rootView;
+
+  public ImageOnlyBinding(@NonNull ImageView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+}

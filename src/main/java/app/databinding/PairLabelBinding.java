@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * The root is itself a TextView. firstLabel is kept as a separate reference from the caller.
+ */
+public final class PairLabelBinding implements ViewBinding {
+  @NonNull
+  public final TextView rootView;
+
+  @NonNull
+  public final TextView firstLabel;
+
+  public PairLabelBinding(@NonNull TextView rootView, @NonNull TextView firstLabel) {
+    this.rootView = rootView;
+    this.firstLabel = firstLabel;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding whose root is textView itself. secondTextView is stored beside it, and getRoot never
+ * returns it.
+ */
+public final class TextPairBinding2 implements ViewBinding {
+    @NonNull
+    public final TextView textView;
+    @NonNull
+    public final TextView secondTextView;
+
+    public TextPairBinding2(
+            @NonNull TextView textView,
+            @NonNull TextView second_textView) {
+        this.textView = textView;
+        this.secondTextView = second_textView;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return textView;
+    }
+}

@@ -1,0 +1,50 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * titleText is also the root, so getRoot returns the same object as the titleText field.
+ */
+public final class TitleSubtitleBinding implements ViewBinding {
+    
+    @NonNull
+    public final TextView titleText;
+    
+    
+    
+    @NonNull
+    public final TextView subtitleText;
+    
+    
+    
+    
+    public TitleSubtitleBinding(
+            
+            
+            @NonNull TextView titleText,
+            
+            
+            @NonNull TextView subtitleText
+            
+            
+            
+    ) {
+        
+        
+        this.titleText = titleText ;
+        
+        this.subtitleText = subtitleText;
+        
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return titleText;
+    }
+
+}

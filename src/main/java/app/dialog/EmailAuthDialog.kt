@@ -1,0 +1,88 @@
+package app.dialog
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatDialogFragment
+import androidx.lifecycle.ViewModelProvider
+import app.databinding.DialogEmailAuthBinding
+import app.ui.UiState
+import app.util.showToast
+
+class EmailAuthDialog : AppCompatDialogFragment() {
+
+  lateinit var viewModel: CommentRequest
+  lateinit var binding: DialogEmailAuthBinding
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    viewModel = ViewModelProvider(this).get(CommentRequest::class.java)
+    // Inflated here because onCreateDialog reads the binding. The parent is null because the view
+    // is handed to the dialog builder instead.
+    binding = DialogEmailAuthBinding.inflate(LayoutInflater.from(context), null, false)
+    // requireArguments throws if no arguments were set. A missing "address" key falls back to an
+    // empty string.
+    viewModel.body = requireArguments().getString("address", "")
+  }
+
+  override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+    with(binding) {
+      address.setText(viewModel.body)
+      btnRegisterAgain.setOnClickListener { target ->
+        if (view == target) {
+          dismissAllowingStateLoss()
+        }
+      }
+      btnSendAgain.setOnClickListener { target ->
+        if (view == target && context != null) {
+          dismissAllowingStateLoss()
+        }
+      }
+      btnCancel.setOnClickListener { target ->
+        if (root == target) {
+          dismissAllowingStateLoss()
+        }
+      }
+    }
+    // The fragment is the lifecycle owner here. Both Success and Error show a toast and then
+    // dismiss the dialog.
+    viewModel.state.observe(this) { state ->
+      when (state) {
+        is UiState.Loading -> {
+          with(binding.progress) {
+            visibility = View.VISIBLE
+          }
+        }
+        is UiState.Success -> {
+          with(binding.progress) {
+            visibility = View.VISIBLE
+          }
+          // context is null once the fragment is detached, so the toast is skipped rather than
+          // crashing.
+          context?.let {
+            showToast(it, "認証メールを送信しました。", 0)
+          }
+          dismissAllowingStateLoss()
+        }
+        is UiState.Error -> {
+          with(binding.progress) {
+            visibility = View.VISIBLE
+          }
+          context?.let {
+            showToast(it, "通信エラーが発生しました。", 0)
+          }
+          dismissAllowingStateLoss()
+        }
+      }
+    }
+    return AlertDialog.Builder(requireContext())
+      .setView(binding.root)
+      .create()
+      .apply {
+        // A transparent window lets only the inflated layout's own background show.
+        window?.setBackgroundDrawableResource(android.R.color.transparent)
+      }
+  }
+}

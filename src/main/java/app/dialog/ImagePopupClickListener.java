@@ -1,0 +1,38 @@
+package app.dialog;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+import jp.co.drasadex.garaku.proto.HomeViewV3OuterClass;
+
+import app.adjust.AdjustParams;
+import app.util.AppUtilKt;
+
+/**
+ * Popup button handler: it records the tap, opens the popup's URL scheme, then closes the dialog.
+ */
+public final class ImagePopupClickListener implements DialogInterface.OnClickListener {
+    public final ImagePopupDialog owner;
+    public final HomeViewV3OuterClass.HomeViewV3.Popup.ImagePopup popup;
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        ImagePopupDialog imagePopupDialog = this.owner;
+        HomeViewV3OuterClass.HomeViewV3.Popup.ImagePopup popup = this.popup;
+        int n = ImagePopupDialog.defaultValue;
+        Context context = imagePopupDialog.requireContext();
+        // Both tracking calls run before navigation, so the tap is recorded even if opening the
+        // URL throws.
+        AppUtilKt.logFirebaseEvent(context, "tap_image_popup", null);
+        AppUtilKt.trackAdjustEvent("d9aotd", AdjustParams.EMPTY);
+        Context context1 = imagePopupDialog.requireContext();
+        String urlScheme = popup.getUrlScheme();
+        AppUtilKt.handleAppScheme(context1, urlScheme);
+        imagePopupDialog.dismissAllowingStateLoss();
+    }
+
+    public ImagePopupClickListener(ImagePopupDialog owner, HomeViewV3OuterClass.HomeViewV3.Popup.ImagePopup popup) {
+        this.owner = owner;
+        this.popup = popup;
+    }
+}

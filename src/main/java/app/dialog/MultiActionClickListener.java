@@ -1,0 +1,75 @@
+package app.dialog;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.linecorp.linesdk.auth.LineAuthenticationConfig;
+import com.linecorp.linesdk.auth.LineAuthenticationParams;
+import com.linecorp.linesdk.auth.LineLoginApi;
+import app.config.ApiConfig;
+import app.line.model.LineScope;
+import app.list.ListUtilsKt;
+import app.mypage.AccountRegistrationFragment2;
+import com.briberia.ui.billing.SubscriptionActivity;
+import com.briberia.ui.my_page.AccountRegistrationActivity;
+
+/**
+ * kind 0 opens account registration from the email auth dialog, 1 finishes a SubscriptionActivity,
+ * and any other value starts LINE login for AccountRegistrationFragment2. The target must match
+ * its kind, or the cast throws.
+ */
+public final class MultiActionClickListener implements View.OnClickListener {
+    // selects which kind of target this listener acts on
+    public final int kind;
+    public final Object target;
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0: {
+                EmailAuthDialog emailAuthDialog = (EmailAuthDialog) this.target;
+                int code = EmailAuthDialog.REQUEST_CODE;
+                // The activity is started before the dismiss, while the dialog still has its
+                // context.
+                emailAuthDialog.startActivity(new Intent(emailAuthDialog.getContext(), AccountRegistrationActivity.class));
+                emailAuthDialog.dismissAllowingStateLoss();
+                return;
+            }
+            case 1: {
+                SubscriptionActivity subscriptionActivity = (SubscriptionActivity) this.target;
+                SubscriptionActivity.Launcher launcher = SubscriptionActivity.launcher;
+                subscriptionActivity.finish();
+                return;
+            }
+            default: {
+                AccountRegistrationFragment2 accountRegistrationFragment2 = (AccountRegistrationFragment2) this.target;
+                int requestCode = AccountRegistrationFragment2.NO_REQUEST_CODE;
+                // Any exception while building or launching the login intent is caught and
+                // dropped, so a failed tap shows nothing.
+                try {
+                    Context context = accountRegistrationFragment2.requireContext();
+                    ApiConfig config = ApiConfig.instance;
+                    String channelId = ApiConfig.appDriverAppId;
+                    LineAuthenticationParams.Builder paramsBuilder = new LineAuthenticationParams.Builder();
+                    // Only the default scope is requested.
+                    paramsBuilder.scopes(ListUtilsKt.singletonList(LineScope.DEFAULT));
+                    LineAuthenticationParams params = paramsBuilder.build();
+                    LineAuthenticationConfig.Builder builder = new LineAuthenticationConfig.Builder(channelId, context);
+                    Intent intent = LineLoginApi.getLoginIntent(context, builder.build(), params);
+                    // The login result goes to the fragment's result launcher callback, not to
+                    // this listener.
+                    accountRegistrationFragment2.resultLauncher.launch(intent);
+                }
+                catch (Exception exception) {
+                }
+                return;
+            }
+        }
+    }
+
+    public MultiActionClickListener(Object object, int n) {
+        this.kind = n;
+        this.target = object;
+    }
+}

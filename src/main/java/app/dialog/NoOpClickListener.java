@@ -1,0 +1,20 @@
+package app.dialog;
+
+import android.content.DialogInterface;
+
+/**
+ * Shared single instance for dialog buttons whose click needs no action of its own.
+ */
+public final class NoOpClickListener implements DialogInterface.OnClickListener {
+    public static final NoOpClickListener instance;
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int n) {
+        int n2 = ImagePopupDialog.defaultValue;
+    }
+
+    static {
+        NoOpClickListener noOpClickListener;
+        instance = noOpClickListener = new NoOpClickListener();
+    }
+}

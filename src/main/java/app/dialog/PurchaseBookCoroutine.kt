@@ -1,0 +1,114 @@
+package app.dialog
+
+import androidx.appcompat.app.AlertDialog
+import app.api.ApiRepository
+import app.api.ErrorDialogs
+import app.util.showToast
+import app.viewer.ViewerCallback
+import com.briberia.model.ApiException
+import com.briberia.ui.viewer.NovelViewerActivity
+import com.briberia.ui.viewer.volume_viewer.VolumeViewerActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Implements a suspend function taking a CoroutineScope, so an instance can be passed wherever
+ * such a block is expected.
+ */
+class PurchaseBookCoroutine(
+    private val isNovel: Boolean,
+    private val bookId: Int,
+    private val volumeId: Int,
+    private val quantity: Int,
+    private val price: Int,
+    private val fragment: ItemConsumeDialog,
+    private val dialog: AlertDialog,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            // Novel and volume purchases take the same arguments; only the endpoint differs. The
+            // volume ID is sent as a string.
+            val response = if (this.isNovel) {
+                ApiRepository.purchaseNovel(
+                    this.bookId,
+                    this.volumeId.toString(),
+                    this.quantity,
+                    this.price,
+                )
+            } else {
+                ApiRepository.purchaseVolume(
+                    this.bookId,
+                    this.volumeId.toString(),
+                    this.quantity,
+                    this.price,
+                )
+            }
+
+            // UI updates run on the main thread. An exception from either purchase call skips both
+            // branches and lands in the catch below.
+            if (!response.hasError()) {
+                // Success case - start viewer
+                withContext(Dispatchers.Main) {
+                    if (this@PurchaseBookCoroutine.isNovel) {
+                        // requireContext throws if the fragment is detached. The catch below
+                        // handles it: the null context suppresses the toast, but the dialog is
+                        // still dismissed.
+                        NovelViewerActivity.launcher.start(
+                            fragment.requireContext(),
+                            this@PurchaseBookCoroutine.bookId,
+                            this@PurchaseBookCoroutine.volumeId,
+                        )
+                    } else {
+                        VolumeViewerActivity.companion.start(
+                            fragment.requireContext(),
+                            this@PurchaseBookCoroutine.bookId,
+                            this@PurchaseBookCoroutine.volumeId,
+                            false,
+                        )
+                    }
+
+                    fragment.context?.let {
+                        showToast(
+                            context = it,
+                            text = "単行本を購入しました",
+                            duration = 0,
+                        )
+                    }
+                    // The dialog is dismissed on success, on an API error and on an exception, so
+                    // it never stays open once the request ends.
+                    dialog.dismiss()
+                    (fragment.activity as? ViewerCallback)?.onLastPage()
+                }
+            } else {
+                // Error case - handle API exception
+                withContext(Dispatchers.Main) {
+                    // If no activity is attached, the API error is not shown and only the
+                    // dismissal runs.
+                    fragment.activity?.let { activity ->
+                        ErrorDialogs.handleApiException(
+                            activity = activity,
+                            error = ApiException(response.getError()),
+                            showConfirmationDialog = false,
+                            onCompleteCallback = null,
+                        )
+                    }
+                    dialog.dismiss()
+                }
+            }
+        } catch (e: Exception) {
+            // Error case - show generic error message
+            withContext(Dispatchers.Main) {
+                fragment.context?.let {
+                    showToast(
+                        context = it,
+                        text = "購入に失敗しました",
+                        duration = 0,
+                    )
+                }
+                dialog.dismiss()
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.dialog
+
+import androidx.appcompat.app.AlertDialog
+import app.api.ApiRepository
+import app.api.ErrorDialogs
+import app.util.showToast
+import app.viewer.ViewerCallback
+import com.briberia.model.ApiException
+import com.briberia.ui.viewer.ViewerActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PurchaseMagazineCoroutine(
+    private val magazineId: Int,
+    private val recipientId: Int,
+    private val price: Int,
+    private val quantity: Int,
+    private val fragment: ItemConsumeDialog,
+    private val dialog: AlertDialog,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            // Price is passed before quantity here, the reverse of the order used for book
+            // purchases.
+            val response = ApiRepository.purchaseMagazine(
+                this.magazineId,
+                this.recipientId,
+                this.price,
+                this.quantity,
+            )
+
+            if (!response.hasError()) {
+                // Success case - start viewer
+                withContext(Dispatchers.Main) {
+                    // requireContext throws if the fragment is detached. The catch below then
+                    // dismisses the dialog without a toast.
+                    ViewerActivity.launcher.start(
+                        fragment.requireContext(),
+                        this@PurchaseMagazineCoroutine.magazineId,
+                        this@PurchaseMagazineCoroutine.recipientId,
+                        false,
+                    )
+
+                    fragment.context?.let {
+                        showToast(
+                            context = it,
+                            text = "雑誌を購入しました",
+                            duration = 0,
+                        )
+                    }
+                    // The host activity is notified only when it implements ViewerCallback;
+                    // otherwise only the dismissal happens.
+                    dialog.dismiss()
+                    (fragment.activity as? ViewerCallback)?.onLastPage()
+                }
+            } else {
+                // Error case - handle API exception
+                withContext(Dispatchers.Main) {
+                    // If no activity is attached, the API error is not shown, but the dialog is
+                    // still dismissed.
+                    fragment.activity?.let { activity ->
+                        ErrorDialogs.handleApiException(
+                            activity = activity,
+                            error = ApiException(response.getError()),
+                            showConfirmationDialog = false,
+                            onCompleteCallback = null,
+                        )
+                    }
+                    dialog.dismiss()
+                }
+            }
+        } catch (e: Exception) {
+            // Error case - show generic error message
+            withContext(Dispatchers.Main) {
+                // Any exception ends here, including one from the main-thread steps above. The
+                // toast is skipped when the fragment has no context.
+                fragment.context?.let {
+                    showToast(
+                        context = it,
+                        text = "購入に失敗しました",
+                        duration = 0,
+                    )
+                }
+                dialog.dismiss()
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.dispatch
+
+import app.lifecycle.LoadError
+import app.lifecycle.LoadResult
+import app.lifecycle.LoadSuccess
+
+class ResultDispatcher(
+    private val target: DataSource,
+    private val result: LoadResult
+) : MainThreadAction {
+
+    /**
+     * Calls the target callback that matches the result type. It must run on the main thread.
+     */
+    override fun run() {
+        when (val response = result) {
+            is LoadSuccess -> target.onSuccess(response.drawable)
+            is LoadError -> target.onError(response.drawable)
+        }
+    }
+
+    class ResultDispatcherFactory : MainThreadAction.ActionFactory {
+
+        override fun create(target: DataSource, result: LoadResult): MainThreadAction =
+            ResultDispatcher(target, result)
+
+        /**
+         * The factory holds no state, so any two instances are equal and share one hash.
+         */
+        override fun equals(other: Any?): Boolean {
+            return other is ResultDispatcherFactory
+        }
+
+        override fun hashCode(): Int {
+            return this::class.java.hashCode()
+        }
+
+    }
+}

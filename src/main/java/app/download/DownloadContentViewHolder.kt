@@ -1,0 +1,10 @@
+package app.download
+
+import databinding.ViewDownloadContentBinding
+
+/**
+ * Keeps its binding public so the adapter can set thumbnail, name and button.
+ */
+class DownloadContentViewHolder(
+    val binding: ViewDownloadContentBinding
+) : DownloadViewHolder(binding.root)

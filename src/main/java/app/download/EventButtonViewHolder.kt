@@ -1,0 +1,10 @@
+package app.download
+
+import databinding.ViewDownloadEventButtonBinding
+
+/**
+ * Keeps its binding public so onBindViewHolder can configure the special button.
+ */
+class EventButtonViewHolder(
+    val binding: ViewDownloadEventButtonBinding
+) : DownloadViewHolder(binding.root)

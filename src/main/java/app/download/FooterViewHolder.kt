@@ -1,0 +1,10 @@
+package app.download
+
+import databinding.ViewDownloadFooterBinding
+
+/**
+ * The binding is not kept, and the adapter binds nothing to footer rows.
+ */
+class FooterViewHolder(
+    binding: ViewDownloadFooterBinding
+) : DownloadViewHolder(binding.root)

@@ -1,0 +1,10 @@
+package app.download
+
+import databinding.ViewDownloadHeaderSecondBinding
+
+/**
+ * Used for separator rows; its layout is inflated but never bound.
+ */
+class HeaderSecondViewHolder(
+    binding: ViewDownloadHeaderSecondBinding
+) : DownloadViewHolder(binding.root)

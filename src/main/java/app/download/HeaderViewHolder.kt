@@ -1,0 +1,10 @@
+package app.download
+
+import databinding.ViewDownloadHeaderBinding
+
+/**
+ * Keeps its binding public for setting the thumbnail and header message.
+ */
+class HeaderViewHolder(
+    val binding: ViewDownloadHeaderBinding
+) : DownloadViewHolder(binding.root)

@@ -1,0 +1,44 @@
+package app.home
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.RecyclerFrameBinding
+import app.util.hideView
+import app.util.showView
+import home.FeedViewHolder
+import home.HomeFeedItem
+
+class SectionViewHolder(
+    private val binding: RecyclerFrameBinding,
+    val onHistoryClick: () -> Unit
+) : FeedViewHolder(binding.root) {
+    override fun bind(item: HomeFeedItem) {
+        when (item) {
+            is HomeFeedItem.HorizontalListItem -> {
+                binding.list.run {
+                    // A new layout manager and adapter are built on every bind, so a recycled
+                    // holder never keeps the previous section's items or scroll position.
+                    layoutManager = LinearLayoutManager(binding.root.context, RecyclerView.HORIZONTAL, false)
+                    val section = item.section
+                    val items = section.itemsList
+                    adapter = HomeListAdapter(items = items)
+                }
+                binding.text.text = item.section.name
+                val moreLinkUrl = item.section.seeMoreLinkUrl
+                // The see-more button shows only for a non-null, non-blank link.
+                if (moreLinkUrl.isNullOrBlank()) {
+                    binding.more.hideView()
+                } else {
+                    binding.more.showView()
+                    binding.more.setOnClickListener(SectionClickListener(item, this, binding))
+                }
+            }
+            else -> {
+                // NOP
+            }
+        }
+    }
+
+    override fun unbind() {
+    }
+}

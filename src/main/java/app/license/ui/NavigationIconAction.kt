@@ -1,0 +1,18 @@
+package app.license.ui
+
+import android.content.Context
+import androidx.compose.material.IconButton
+import androidx.compose.runtime.Composable
+
+/**
+ * Fits TopAppBar's composable navigationIcon slot; pressing it finishes the host activity.
+ */
+class NavigationIconAction(private val context: Context) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        IconButton(
+            onClick = FinishActivityAction(context),
+            content = LicenseScreens.backIcon
+        )
+    }
+}

@@ -1,0 +1,50 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.briberia.ui.comment.ReviewActivity;
+import com.briberia.ui.tag_search_v3.TagSearchResultV3Activity;
+
+import runtime.Intrinsics;
+
+import volume.detail.GleyArrowButtonItem;
+
+/**
+ * One listener class serves two click targets chosen by kind. The target passed in must match the
+ * type that kind expects, or the cast throws ClassCastException.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+
+    public final int kind;
+    public final Object target;
+
+    public ActionClickListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Kind 0 needs a SearchItem that is a GenreItem. Every other kind value falls to the
+        // default branch and needs a GleyArrowButtonItem.
+        switch (kind) {
+            case 0:
+                SearchItem item = (SearchItem) target;
+                Intrinsics.checkNotNullParameter(item, "$item");
+                TagSearchResultV3Activity.launcher.start(
+                        view.getContext(),
+                        ((SearchItem.GenreItem) item).genreTag.getId(),
+                        ((SearchItem.GenreItem) item).genreTag.getName());
+                break;
+            default:
+                GleyArrowButtonItem gleyArrowButtonItem = (GleyArrowButtonItem) target;
+                int i = GleyArrowButtonItem.VIEW_TYPE;
+                Intrinsics.checkNotNullParameter(gleyArrowButtonItem, "this$0");
+                ReviewActivity.Companion.start(
+                        view.getContext(),
+                        gleyArrowButtonItem.data3.volumeId,
+                        gleyArrowButtonItem.data3.volumeTitle);
+                break;
+        }
+    }
+}

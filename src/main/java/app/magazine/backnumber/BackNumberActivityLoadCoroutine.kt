@@ -1,0 +1,8 @@
+package app.magazine.backnumber
+
+import app.api.ApiRepository
+
+/**
+ * Requests back numbers for the current magazineId; assign it before calling.
+ */
+fun BackNumberActivityViewModel.load() = launch { ApiRepository.getMagazineBackNumbers(magazineId) }

@@ -1,0 +1,8 @@
+package app.magazine.backnumber
+
+import app.api.ApiRepository
+
+/**
+ * loading: purchased magazine
+ */
+suspend fun PurchasedMagazineActivityViewModel.loadPurchasedMagazine() = ApiRepository.getMagazine(magazineId, "bookshelf")

@@ -1,0 +1,8 @@
+package app.magazine.backnumber
+
+import app.api.ApiRepository
+
+/**
+ * Sends listIndex, "bookshelf" and listCount; assign both fields before calling.
+ */
+fun BacknumberListState.load() = launch { ApiRepository.getMagazineBackNumbers(listIndex, "bookshelf", listCount) }

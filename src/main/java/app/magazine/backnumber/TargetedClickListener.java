@@ -1,0 +1,96 @@
+package app.magazine.backnumber;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelKt;
+
+import com.briberia.ui.review_v3.ReviewDetailV3Activity;
+
+import coroutines.Builders;
+import app.databinding.ReviewDetailBinding;
+import jp.co.drasadex.garaku.proto.MagazineOuterClass;
+import jp.co.drasadex.garaku.proto.ReviewV3OuterClass;
+import zf.DeleteLikeCoroutine;
+import zf.PostLikeCoroutine;
+import zf.ReviewDetailV3ViewModel;
+import volume.detail.ReviewItem;
+import util.MagazineActions;
+
+/**
+ * One listener class for three cases chosen by kind: 0 selects a bookshelf issue, 1 toggles a like
+ * on the review detail screen, any other value opens review detail.
+ */
+public final class TargetedClickListener implements View.OnClickListener {
+    public final int kind;
+
+    public final Object owner;
+    public final Object target;
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0: {
+                BookshelfTitleAdapter adapter = (BookshelfTitleAdapter) owner;
+                MagazineOuterClass.MagazineIssue magazine = (MagazineOuterClass.MagazineIssue) target;
+                // The activity may be gone by the time of the click; the tap is then ignored.
+                FragmentActivity activity = adapter.activityRef.get();
+                if (activity != null) {
+                    MagazineActions.onIssueSelected(activity, magazine);
+                }
+                return;
+            }
+            case 1: {
+                ReviewDetailV3Activity activity = (ReviewDetailV3Activity) owner;
+                ReviewDetailBinding binding = (ReviewDetailBinding) target;
+                ReviewDetailV3ViewModel viewModel = activity.getViewModel();
+                // The branch reads isLiked before it is flipped below, so the request and the
+                // count change both match the state being left.
+                if (viewModel.isLiked) {
+                    Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteLikeCoroutine(viewModel, null), 3);
+                    // The count changes at once without waiting for the request, e.g. 5 likes
+                    // becomes 4 on unlike.
+                    viewModel.likeCount--;
+                } else {
+                    Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new PostLikeCoroutine(viewModel, null), 3);
+                    viewModel.likeCount++;
+                }
+                // Flip after the request is launched; the new value and count then drive the icon
+                // and label.
+                boolean liked = viewModel.isLiked ^= true;
+                int likes = viewModel.likeCount;
+                ImageView likeIcon = binding.likeIcon;
+                TextView likeCount = binding.likeCount;
+                activity.updateLikeState(activity, liked, likes, likeIcon, likeCount);
+                return;
+            }
+            default: {
+                ReviewV3OuterClass.ReviewV3 review = (ReviewV3OuterClass.ReviewV3) owner;
+                ReviewItem item = (ReviewItem) target;
+                Context context = view.getContext();
+                boolean alreadyLiked = review.getAlreadyLiked();
+                int numberOfLikes = review.getNumberOfLikes();
+                String pageTitle = item.pageInfo.title;
+                Intent intent = new Intent(context, ReviewDetailV3Activity.class);
+                // The review is passed as serialized proto bytes, with its like state, like count
+                // and page title as separate extras.
+                intent.putExtra("data", review.toByteArray());
+                intent.putExtra("already_liked", alreadyLiked);
+                intent.putExtra("likes", numberOfLikes);
+                intent.putExtra("title", pageTitle);
+                context.startActivity(intent);
+                return;
+            }
+        }
+    }
+
+    public TargetedClickListener(Object o, Object o2, int i) {
+        kind = i;
+        owner = o;
+        target = o2;
+    }
+}

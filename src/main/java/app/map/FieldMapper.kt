@@ -1,0 +1,13 @@
+package app.map
+
+import lifecycle.MapOptions
+import holder.ValueHolder
+
+class FieldMapper : Mapper<ValueHolder, Any> {
+  /**
+   * Returns the held value unchanged; the result is never null.
+   */
+  override fun map(input: ValueHolder, options: MapOptions): Any {
+    return input.value
+  }
+}

@@ -1,0 +1,11 @@
+package app.map
+
+import android.net.Uri
+import lifecycle.MapOptions
+
+class StringUriMapper : Mapper<String, Uri> {
+  override fun map(input: String, options: MapOptions): Uri {
+    // Always returns a Uri; parsing does not validate the input string.
+    return Uri.parse(input)
+  }
+}

@@ -1,0 +1,99 @@
+package app.mypage;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import app.databinding.CardBinding2;
+import app.util.AppUtilKt;
+
+import com.briberia.ui.my_page.AnnouncementDetailActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Opens an announcement and, the first time it is opened, records it as read.
+ */
+public final class AnnouncementClickListener implements View.OnClickListener {
+
+    public final CardBinding2 binding;
+
+    public final AnnouncementItem owner;
+
+    /**
+     * The read flag is captured when the listener is built. Clicks before the row is rebound will
+     * repeat the write, which only stores the same true value again.
+     */
+    public final boolean read;
+
+    public AnnouncementClickListener(AnnouncementItem announcementItem, boolean read, CardBinding2 cardBinding2) {
+        this.owner = announcementItem;
+        this.read = read;
+        this.binding = cardBinding2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AnnouncementItem announcementItem = this.owner;
+        boolean alreadyRead = this.read;
+        CardBinding2 cardBinding2 = this.binding;
+        Intrinsics.checkNotNullParameter(announcementItem, "this$0");
+        Intrinsics.checkNotNullParameter(cardBinding2, "$this_apply");
+        String url = announcementItem.data.getUrl();
+        boolean hasUrl = true;
+        // A null or empty URL opens the in-app detail screen; any other URL goes through the app
+        // scheme handler.
+        if (url == null || url.length() == 0) {
+            hasUrl = false;
+        }
+        if (!hasUrl) {
+            Context context = view.getContext();
+            AnnouncementDetailActivity.Companion companion = AnnouncementDetailActivity.companion;
+            Context detailContext = view.getContext();
+            Intrinsics.checkNotNullExpressionValue(detailContext, "it.context");
+            String subject = announcementItem.data.getSubject();
+            Intrinsics.checkNotNullExpressionValue(subject, "data.subject");
+            int startTimeStamp = announcementItem.data.getStartTimeStamp();
+            String body = announcementItem.data.getBody();
+            Intrinsics.checkNotNullExpressionValue(body, "data.body");
+            Intent intent = new Intent(detailContext, AnnouncementDetailActivity.class);
+            intent.putExtra("title", subject);
+            // The date is passed as the raw int timestamp taken from the data.
+            intent.putExtra("date", startTimeStamp);
+            intent.putExtra("body", body);
+            context.startActivity(intent);
+        } else {
+            Context context2 = view.getContext();
+            Intrinsics.checkNotNullExpressionValue(context2, "it.context");
+            String url2 = announcementItem.data.getUrl();
+            Intrinsics.checkNotNullExpressionValue(url2, "data.url");
+            AppUtilKt.handleAppScheme(context2, url2);
+        }
+        if (!alreadyRead) {
+            Context context3 = cardBinding2.root.getContext();
+            Intrinsics.checkNotNullExpressionValue(context3, "root.context");
+            // Mode 0 is Context.MODE_PRIVATE. Read flags live in the "announcement" preferences
+            // file.
+            SharedPreferences sharedPreferences = context3.getSharedPreferences("announcement", 0);
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(\"an…t\", Context.MODE_PRIVATE)");
+            // The key is the announcement id as text, so id 42 is stored as "42". apply() writes
+            // asynchronously.
+            sharedPreferences.edit().putBoolean(String.valueOf(announcementItem.data.getId()), true).apply();
+            wd.f_2 observer = announcementItem.a;
+            if (observer != null) {
+                wd.e_2 adapter = (wd.e_2) observer;
+                int indexOf = adapter.a.indexOf(announcementItem);
+                int position = -1;
+                if (indexOf != -1) {
+                    position = 0;
+                    for (int i = 0; i < indexOf; i++) {
+                        ((wd.d_2) adapter.a.get(i)).getItemCount();
+                        position++;
+                    }
+                }
+                adapter.notifyItemChanged(position + 0);
+            }
+        }
+    }
+}

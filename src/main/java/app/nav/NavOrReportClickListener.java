@@ -1,0 +1,59 @@
+package app.nav;
+
+import android.view.View;
+
+import androidx.navigation.NavController;
+import androidx.navigation.ui.AppBarConfiguration;
+import androidx.navigation.ui.NavigationUI;
+
+import app.dialog.ReviewActionDialog;
+
+import app.review.ReviewAdapter;
+import app.review.ReviewItem;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Two actions are chosen by type, and the constructor order is (data, owner, type). With 0, data
+ * is a NavController and owner an AppBarConfiguration, both passed to NavigationUI.a with the
+ * clicked view. Any other type expects a ReviewItem and its ReviewAdapter and opens the review
+ * action dialog.
+ */
+public final class NavOrReportClickListener implements View.OnClickListener {
+    public final Object data;
+    public final Object owner;
+    public final int type;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0:
+                NavigationUI.a((NavController) this.data, (AppBarConfiguration) this.owner, view);
+                return;
+            default:
+                ReviewItem reviewItem = (ReviewItem) this.data;
+                ReviewAdapter reviewAdapter = (ReviewAdapter) this.owner;
+                int i = ReviewAdapter.ReviewViewHolder.TYPE_ITEM;
+                Intrinsics.checkNotNullParameter(reviewItem, "$data");
+                Intrinsics.checkNotNullParameter(reviewAdapter, "this$0");
+                ReviewActionDialog.Companion companion = ReviewActionDialog.Companion;
+                // z is true only when the review author's user id equals the host's userId. It is
+                // the first argument to newInstance.
+                boolean z = reviewItem.item.getUserProfile().getUserId() == reviewAdapter.host.userId;
+                int volumeId = reviewItem.item.getVolumeId();
+                int reviewId = reviewItem.item.getReviewId();
+                String body = reviewItem.item.getBody();
+                Intrinsics.checkNotNullExpressionValue(body, "data.item.body");
+                // The dialog is shown on the adapter's fragment manager under the tag "report",
+                // which a later lookup by tag can use.
+                companion.newInstance(z, volumeId, reviewId, body).show(reviewAdapter.fragmentManager, "report");
+                return;
+        }
+    }
+
+    public NavOrReportClickListener(Object obj, Object obj2, int i) {
+        this.type = i;
+        this.data = obj;
+        this.owner = obj2;
+    }
+}

@@ -1,0 +1,54 @@
+package app.review;
+
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.briberia.ui.comment.CommentPostActivity;
+
+import app.util.AppUtilKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Validates and posts a comment from the toolbar menu.
+ */
+public final class CommentPostMenuListener implements Toolbar.OnMenuItemClickListener {
+    public final CommentPostActivity activity;
+
+    public CommentPostMenuListener(CommentPostActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem menuItem) {
+        CommentPostActivity.Companion companion = CommentPostActivity.Companion;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        {
+            final CommentPostActivity it2 = activity;
+            Toolbar toolbar = it2.getBinding().toolbar;
+            Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
+
+            // The toolbar is updated before validation, so it changes even for rejected input.
+            it2.updateToolbar(toolbar, false);
+            CommentPostViewModel viewModel = it2.getViewModel();
+            String text = it2.getBinding().editText.getText().toString();
+            Intrinsics.checkNotNullParameter(text, "<set-?>");
+            viewModel.text = text;
+            // Blank text shows a toast and sends nothing.
+            if (wi.o_2.i(text)) {
+                AppUtilKt.showToast(it2, "コメントが入力されていません", 0);
+            } else {
+                // Up to 60 chars allowed. length() counts UTF-16 units, so a character outside the
+                // BMP uses two of them.
+                if (viewModel.text.length() > 60) {
+                    AppUtilKt.showToast(it2, "コメントできる文字数を超えています", 0);
+                } else {
+                    viewModel.callApi(null, new CommentPostPostContinuation(viewModel, null));
+                }
+            }
+            // Returns false in every case.
+            return false;
+        }
+    }
+
+}

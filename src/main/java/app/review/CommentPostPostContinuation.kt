@@ -1,0 +1,12 @@
+package app.review
+
+import app.api.ApiRepository
+
+/**
+ * Posts text under commentId; both are read when the block runs.
+ */
+fun CommentPostViewModel.post() {
+    execute {
+        ApiRepository.postComment(commentId,text)
+    }
+}

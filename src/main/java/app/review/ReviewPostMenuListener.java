@@ -1,0 +1,53 @@
+package app.review;
+
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.briberia.ui.comment.ReviewPostActivity;
+
+import app.util.AppUtilKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ReviewPostMenuListener implements Toolbar.OnMenuItemClickListener {
+    public final ReviewPostActivity activity;
+
+    public ReviewPostMenuListener(ReviewPostActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem menuItem) {
+        ReviewPostActivity.Companion companion = ReviewPostActivity.Companion;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        {
+            final ReviewPostActivity receiver2 = activity;
+            Toolbar toolbar = receiver2.getBinding().toolbar;
+            Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
+            // The toolbar is updated before validation, so it changes even if the post is rejected
+            // below.
+            receiver2.updateToolbar(toolbar, false);
+            ReviewPostViewModel viewModel = receiver2.getViewModel();
+            viewModel.setBody(receiver2.getBinding().editText.getText().toString());
+            viewModel.spoiling = receiver2.getBinding().spoilerCheckBox.isChecked();
+            // Blank input shows a toast and sends nothing.
+            if (wi.o_2.i(viewModel.body)) {
+                AppUtilKt.showToast(receiver2, "レビューが入力されていません", 0);
+            } else {
+                // Bodies up to 2000 chars pass; 2001 or more are rejected with a toast.
+                if (viewModel.body.length() > 2000) {
+                    AppUtilKt.showToast(receiver2, "レビューできる文字数を超えています", 0);
+                } else {
+                    // reviewId 0 means a new review; any other id edits that existing review.
+                    if (receiver2.getViewModel().reviewId == 0) {
+                        viewModel.callApi(null, new PostReviewCoroutine(viewModel, null));
+                    } else {
+                        viewModel.callApi(null, new EditPostCoroutine(viewModel, null));
+                    }
+                }
+            }
+            // Returns false whatever the outcome.
+            return false;
+        }
+    }
+}

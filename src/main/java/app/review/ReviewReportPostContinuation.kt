@@ -1,0 +1,12 @@
+package app.review
+
+import app.api.ApiRepository
+
+/**
+ * Sends the current reviewId, reasonType and reportComment; set them before calling.
+ */
+fun ReviewReportViewModel.post() {
+    execute {
+        ApiRepository.postReportReview(reviewId, reasonType, reportComment)
+    }
+}

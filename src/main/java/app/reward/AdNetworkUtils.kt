@@ -1,0 +1,110 @@
+package app.reward
+
+import ad.mediation.adapters.AdSdkInitializer
+import ad.mediation.adapters.ByteDanceFeedAdapter
+import ad.mediation.adapters.FiveBannerAdapter
+import ad.mediation.adapters.LorlevikBannerAdapter
+import ad.mediation.adapters.NativeAdLoader
+import ad.mediation.adapters.PangleBannerAdapter
+import ad.mediation.adapters.BelvevoBannerAdapter
+import android.app.Activity
+import app.ad2.AdViewController
+import app.internal.debug.AdMobAdRenderer
+import app.util.ComparableUtils
+import app.worker.EmptyAdController
+import app.worker.PangleAdRenderer
+import com.amazon.device.ads.AdRegistration
+import com.amazon.device.ads.DTBAdNetwork
+import com.amazon.device.ads.DTBAdNetworkInfo
+import com.android.billingclient.api.f0_2
+import com.android.billingclient.api.z_2
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.MobileAds
+import jp.co.drasadex.garaku.proto.AdNetworkListOuterClass.AdNetwork
+
+/**
+ * Every AD_MOB banner is MEDIUM_RECTANGLE; area is passed only with forceLarge and dropped
+ * otherwise.
+ */
+fun createBannerAdapter(
+    networkLoader: AdNetwork,
+    forceLarge: Boolean,
+    area: String?,
+): AdViewController {
+    return when (networkLoader.networkCase) {
+        AdNetwork.NetworkCase.AD_MOB -> {
+            if (forceLarge) {
+                z_2.c(networkLoader.adMob.adUnitId, AdSize.MEDIUM_RECTANGLE, area, 4)
+            } else {
+                z_2.c(networkLoader.adMob.adUnitId, AdSize.MEDIUM_RECTANGLE, null, 12)
+            }
+        }
+        AdNetwork.NetworkCase.LORLEVIK -> {
+            LorlevikBannerAdapter(
+                networkLoader.lorlevik.groupId,
+                networkLoader.lorlevik.unitId
+            )
+        }
+        AdNetwork.NetworkCase.FIVE -> FiveBannerAdapter(networkLoader.five.spotId)
+        // 300x250 matches the MEDIUM_RECTANGLE size used for AD_MOB.
+        AdNetwork.NetworkCase.PANGLE -> PangleBannerAdapter(networkLoader.pangle.slotId, 300f, 250f)
+        AdNetwork.NetworkCase.BELVEVO -> BelvevoBannerAdapter(networkLoader.belvevo.frameId)
+        else -> EmptyAdController()
+    }
+}
+
+fun createInterstitialAdapter(
+    networkLoader: AdNetwork,
+): AdViewController {
+    return when (networkLoader.networkCase) {
+        AdNetwork.NetworkCase.PANGLE -> {
+            ByteDanceFeedAdapter(
+                networkLoader.pangle.slotId,
+                PangleAdRenderer()
+            )
+        }
+        AdNetwork.NetworkCase.AD_MOB -> NativeAdLoader(
+            networkLoader.adMob.adUnitId,
+            AdMobAdRenderer()
+        )
+        // FIVE reuses the banner adapter here, while LORLEVIK and BELVEVO get the empty controller.
+        AdNetwork.NetworkCase.FIVE -> FiveBannerAdapter(networkLoader.five.spotId)
+        else -> EmptyAdController()
+    }
+}
+
+/**
+ * Only the SDKs tied to nc are started; other cases do nothing.
+ */
+fun Activity.initializeAds(
+    nc: AdNetwork.NetworkCase,
+    forceSilent: Boolean,
+) {
+    when (nc) {
+        AdNetwork.NetworkCase.AD_MOB -> {
+            AdSdkInitializer.initialize(this)
+            MobileAds.initialize(this)
+            f0_2.o(this)
+            // getInstance comes first; the AdRegistration calls below configure the instance it
+            // sets up.
+            AdRegistration.getInstance("YOUR_AMAZON_APP_KEY", this)
+            AdRegistration.setAdNetworkInfo(DTBAdNetworkInfo(DTBAdNetwork.ADMOB))
+            AdRegistration.enableTesting(false)
+            AdRegistration.enableLogging(false)
+            // Each AD_MOB call overwrites the volume: 0 with forceSilent, otherwise 1.
+            if (forceSilent) {
+                ComparableUtils.setVolume(0f)
+            } else {
+                ComparableUtils.setVolume(1f)
+            }
+        }
+        AdNetwork.NetworkCase.PANGLE -> {
+            f0_2.o(this)
+        }
+        AdNetwork.NetworkCase.FIVE -> {
+            AdSdkInitializer.initialize(this)
+        }
+        else -> {
+        }
+    }
+}

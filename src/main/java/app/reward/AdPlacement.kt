@@ -1,0 +1,9 @@
+package app.reward
+
+enum class AdPlacement {
+    TopReward,
+    ShopReward,
+    ViewerReward,
+    ChapterReward,
+    ViewerAd,
+}

@@ -1,0 +1,8 @@
+package app.stability
+
+import adapter.AdLogItemAdapter
+
+/**
+ * Adds no members or overrides, so it behaves exactly like AdLogItemAdapter.
+ */
+class StabilityMarker : AdLogItemAdapter()

@@ -1,0 +1,13 @@
+package app.tagsearch.ui
+
+import jp.co.drasadex.garaku.proto.SearchResultViewV3OuterClass
+
+/**
+ * Picks the manga list out of the result that the novel page also reads.
+ */
+internal object MangasListSelector :
+    (SearchResultViewV3OuterClass.SearchResultViewV3) -> List<SearchResultViewV3OuterClass.SearchResultViewV3.Item> {
+    override fun invoke(v: SearchResultViewV3OuterClass.SearchResultViewV3): List<SearchResultViewV3OuterClass.SearchResultViewV3.Item> {
+        return v.mangasList
+    }
+}

@@ -1,0 +1,23 @@
+package app.titlelist2
+
+import androidx.compose.runtime.Composable
+import jp.co.drasadex.garaku.proto.TitleListViewV3OuterClass.TitleListViewV3
+import listtitle.ListTitle
+
+@Composable
+internal fun TitleListTitleOrganism(
+    title: TitleListViewV3.Item,
+    onClick: (TitleListViewV3.Item) -> Unit,
+) {
+    // The whole proto item is passed back on click, so the caller can read its event params and
+    // transition URL.
+    ListTitle(
+        title = title.mainText,
+        thumbnailUrl = title.thumbnail,
+        subText = title.subText,
+        labelText = title.labelText,
+        showFreeByWaiting = title.showFreeByWaiting,
+        showUp = title.showUp,
+        onClick = { onClick(title) },
+    )
+}

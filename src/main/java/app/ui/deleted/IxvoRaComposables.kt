@@ -1,0 +1,19 @@
+package app.ui.deleted
+
+import androidx.compose.runtime.Composable
+import app.ixvora.IxvoRaPage
+import frame.ContentFrame
+
+object IxvoRaComposables {
+
+  val ixvoRaScreenLambda: @Composable () -> Unit = {
+    IxvoRaPage()
+  }
+
+  /**
+   * Preview reuses the screen lambda inside ContentFrame so both stay identical.
+   */
+  val ixvoRaPreviewLambda: @Composable () -> Unit = {
+    ContentFrame(content = ixvoRaScreenLambda)
+  }
+}

@@ -1,0 +1,62 @@
+package app.ui.listeners
+
+import android.app.Activity
+import android.view.View
+import androidx.viewbinding.ViewBinding
+import bindingholder.BindingViewHolder
+import com.bumptech.glide.Glide
+import com.briberia.R
+import app.databinding.ThumbnailItemBinding
+import holder.ViewHolder
+import app.item.DataItem
+import jp.co.drasadex.garaku.proto.VolumeV3OuterClass.VolumeV3
+import util.loadGlideDrawable
+
+class BookshelfTitleItem(
+    id: Long,
+    val volume: VolumeV3
+) : DataItem(id, volume) {
+    override val layoutId: Int = R.layout.view_bookshelf_title
+    override val data: Any = volume
+
+    override fun bindViewHolder(holder: ViewHolder<out ViewBinding>) {
+        // The holder must be a BindingViewHolder of ThumbnailItemBinding, or this cast throws
+        // ClassCastException.
+        super.bindViewHolder(holder as BindingViewHolder<ThumbnailItemBinding>)
+        holder.binding.run {
+            // Glide must not be touched once the hosting activity is destroyed
+            rootLayout.context.let {
+                if (it is Activity && !it.isDestroyed) {
+                    // Cancels any pending load on the reused view and empties it, so an earlier
+                    // volume's thumbnail cannot show through.
+                    Glide.with(rootLayout).clear(thumbnailImage)
+                    thumbnailImage.setImageDrawable(null)
+                }
+            }
+        }
+    }
+
+    override fun bindView(binding: ViewBinding) {
+        (binding as ThumbnailItemBinding).run {
+            // Both branches set visibility, so a recycled view never keeps the overlay state of
+            // another volume. The overlay shows only for unpurchased volumes.
+            if (volume.isPurchased) {
+                foreground.visibility = View.GONE
+            } else {
+                foreground.visibility = View.VISIBLE
+            }
+
+            Glide.with(rootLayout)
+                .loadGlideDrawable(volume.thumbnailImageUrl)
+                .placeholder(R.drawable.placeholder_2_3)
+                .into(thumbnailImage)
+            titleText.text = volume.volumeName
+            rootLayout.setOnClickListener(VolumeClickListener(volume, 0))
+            rootLayout.setOnLongClickListener(VolumeLongClickListener(volume))
+        }
+    }
+
+    override fun createBinding(view: View): ViewBinding {
+        return ThumbnailItemBinding.bind(view)
+    }
+}

@@ -1,0 +1,14 @@
+package app.util
+
+import android.view.animation.Animation
+
+/**
+ * Only the end event reaches the callback. Start and repeat are ignored.
+ */
+class AnimationEndCallback(private val callback: () -> Unit) : Animation.AnimationListener {
+    override fun onAnimationStart(animation: Animation?) {}
+    override fun onAnimationEnd(animation: Animation?) {
+        callback()
+    }
+    override fun onAnimationRepeat(animation: Animation?) {}
+}

@@ -1,0 +1,8 @@
+package app.viewer
+
+interface PageSelectListener {
+    /**
+     * Receives the number of the page that was just selected.
+     */
+    fun onPageSelected2(pageNum: Int)
+}

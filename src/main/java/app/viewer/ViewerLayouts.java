@@ -1,0 +1,12 @@
+package app.viewer;
+
+import common.AdNetworkTypes;
+
+public final class ViewerLayouts {
+    /**
+     * Delegates entirely to AdNetworkTypes. This class holds no state.
+     */
+    public static final int[] defaultSpans() {
+        return AdNetworkTypes.values(8);
+    }
+}

@@ -1,0 +1,95 @@
+package app.viewer;
+
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ShareCompat;
+import androidx.core.os.BundleKt;
+
+import app.dialog.IndexListDialog;
+import app.dialog.WriteCommentDialog;
+import app.ui.BaseViewModel;
+import app.ui.UiState;
+
+import com.briberia.R;
+import com.briberia.ui.viewer.ViewerActivity;
+
+import jp.co.drasadex.garaku.proto.ResponseOuterClass;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Handles share, index and comment. It returns true for these three even when nothing is shown,
+ * and false for any other item so it can be handled elsewhere.
+ */
+public final class ViewerMenuItemClickListener implements Toolbar.OnMenuItemClickListener {
+    public final ViewerActivity activity;
+
+    public ViewerMenuItemClickListener(ViewerActivity viewerActivity) {
+        this.activity = viewerActivity;
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem menuItem) {
+        ViewerActivity viewerActivity = this.activity;
+        ViewerActivity.Launcher launcher = ViewerActivity.launcher;
+        Intrinsics.checkNotNullParameter(viewerActivity, "this$0");
+        int itemId = menuItem.getItemId();
+        if (itemId == R.id.share) {
+            // Share does nothing until sns is set. The shared text is the body, one space, then
+            // the URL.
+            if (viewerActivity.sns != null) {
+                ShareCompat.IntentBuilder.from(viewerActivity).setChooserTitle(R.string.action_share).setText(viewerActivity.sns.getBody() + ' ' + viewerActivity.sns.getUrl()).setType("text/plain").startChooser();
+            }
+        } else if (itemId == R.id.index) {
+            BaseViewModel baseViewModel = viewerActivity.viewModel;
+            // Touching viewModel before it is assigned throws instead of returning null.
+            if (baseViewModel == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                throw null;
+            }
+            // The index opens only for a Success state whose result is MAGAZINE_VIEWER_VIEW.
+            // Loading, error and other result types do nothing.
+            UiState value = (UiState) baseViewModel.state.getValue();
+            if (value instanceof UiState.Success) {
+                UiState.Success success = (UiState.Success) value;
+                if (((ResponseOuterClass.Response) success.data).getResultCase() == ResponseOuterClass.Response.ResultCase.MAGAZINE_VIEWER_VIEW) {
+                    IndexListDialog.Companion companion = IndexListDialog.Companion;
+                    com.google.protobuf.a_2 magazineViewerView = ((ResponseOuterClass.Response) success.data).getMagazineViewerView();
+                    Intrinsics.checkNotNullExpressionValue(magazineViewerView, "data.data.magazineViewerView");
+                    IndexListDialog indexListDialog = new IndexListDialog();
+                    // The view is stored in the arguments as bytes under "data", because a Bundle
+                    // holds byte arrays rather than message objects.
+                    indexListDialog.setArguments(BundleKt.bundleOf(new Pair<>("data", magazineViewerView.toByteArray())));
+                    // The tag "index" identifies this dialog in the fragment manager.
+                    indexListDialog.show(viewerActivity.getSupportFragmentManager(), "index");
+                }
+            }
+        } else if (itemId == R.id.comment) {
+            BaseViewModel baseViewModel2 = viewerActivity.viewModel;
+            if (baseViewModel2 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                throw null;
+            }
+            UiState value2 = (UiState) baseViewModel2.state.getValue();
+            if (value2 instanceof UiState.Success) {
+                UiState.Success success2 = (UiState.Success) value2;
+                // Uses the same state and result checks as the index item, so the comment dialog
+                // opens under the same conditions.
+                if (((ResponseOuterClass.Response) success2.data).getResultCase() == ResponseOuterClass.Response.ResultCase.MAGAZINE_VIEWER_VIEW) {
+                    WriteCommentDialog.Companion companion2 = WriteCommentDialog.Companion;
+                    com.google.protobuf.a_2 magazineViewerView2 = ((ResponseOuterClass.Response) success2.data).getMagazineViewerView();
+                    Intrinsics.checkNotNullExpressionValue(magazineViewerView2, "data.data.magazineViewerView");
+                    WriteCommentDialog writeCommentDialog = new WriteCommentDialog();
+                    writeCommentDialog.setArguments(BundleKt.bundleOf(new Pair<>("data", magazineViewerView2.toByteArray())));
+                    // The tag "comment" identifies this dialog in the fragment manager.
+                    writeCommentDialog.show(viewerActivity.getSupportFragmentManager(), "comment");
+                }
+            }
+        } else {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,38 @@
+package app.viewer
+
+import androidx.lifecycle.MutableLiveData
+import app.ui.BaseViewModel
+import jp.co.drasadex.garaku.proto.ResponseOuterClass
+import kotlinx.coroutines.channels.Channel
+
+/**
+ * Holds the request parameters that load() reads, so set them before loading.
+ */
+internal class ViewerViewModel : BaseViewModel<ResponseOuterClass.Response>() {
+    var titleId: Int = 0
+    var chapterId: Int = 0
+    var pageNumber: Int = 0
+    var fromPage: Int = 0
+    var toPage: Int = 0
+    var offset: Int = 0
+    var limit: Int = 0
+    var isPreview: Boolean = false
+    var isFreeChapter: Boolean = false
+    var isSample: Boolean = false
+    var isLoading: Boolean = false
+    var isRunning: Boolean = false
+    var isPostingLastPage: Boolean = false
+    val pageNumberLive = MutableLiveData<Int>()
+    /**
+     * Kept as an Int. load() maps it through toLoadState() to pick the request.
+     */
+    var loadState = 1
+    var pendingPage = -1
+    var isFirstLoad = true
+    var retryCount = 0
+    /**
+     * Channel() has no buffer, so send suspends until a receiver takes the value.
+     */
+    val pageChannel = Channel<Int>()
+    val eventChannel = Channel<Int>()
+}

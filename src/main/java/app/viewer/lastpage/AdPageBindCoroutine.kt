@@ -1,0 +1,90 @@
+package app.viewer.lastpage
+
+import android.util.Log
+import android.view.Gravity
+import android.view.View
+import android.widget.FrameLayout
+import app.databinding.AdBannerLayoutBinding
+import app.reward.AdFormat
+import app.reward.AdLoadResult
+import app.reward.clearFullscreenContainer
+import app.reward.loadAdView
+import app.util.hide
+import app.util.show
+import com.briberia.ui.viewer.chapter_viewer.items.AdPageItem
+
+/**
+ * Loads an ad and shows it in the container that matches its format. A null result releases the
+ * item and returns before any view changes.
+ */
+suspend fun AdPageItem.bindCoroutine(binding: AdBannerLayoutBinding, adBannerLayoutBinding: AdBannerLayoutBinding) {
+    val result = loadAdView(
+        adNetworks = data.adNetworksList,
+        fullScreenContainer = binding.fullscreenContainer,
+        bannerContainer = binding.adBannerContainer,
+        parentContainer = binding.adContainer,
+        context = adBannerLayoutBinding.root.context,
+    ) ?: run {
+        Log.d("viewer_ad", "failed_to_load")
+        release()
+        return
+    }
+
+    // Any non-null result reaches this line, success or not, so the spinner stops even when no ad
+    // is shown.
+    adBannerLayoutBinding.progressBar.visibility = View.GONE
+
+    if (result is AdLoadResult.Success) {
+        when (result.type) {
+            // A fullscreen ad takes the page, so the inline containers are hidden and their
+            // earlier views removed.
+            AdFormat.FullscreenFormat -> {
+                adBannerLayoutBinding.fullscreenContainer.show()
+                adBannerLayoutBinding.adContainer.hide()
+                adBannerLayoutBinding.adBannerView.hide()
+                adBannerLayoutBinding.adContainer.removeAllViews()
+                adBannerLayoutBinding.adBannerContainer.removeAllViews()
+            }
+            AdFormat.BannerFormat -> {
+                adBannerLayoutBinding.adContainer.hide()
+                adBannerLayoutBinding.adBannerView.show()
+                adBannerLayoutBinding.adBannerContainer.addView(
+                    result.view, FrameLayout.LayoutParams(
+                        FrameLayout.LayoutParams.MATCH_PARENT,
+                        FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER
+                    )
+                )
+                // Clears the fullscreen container so it does not sit over the newly added view.
+                adBannerLayoutBinding.fullscreenContainer.clearFullscreenContainer(false)
+            }
+            else -> {
+                adBannerLayoutBinding.adBannerView.hide()
+                adBannerLayoutBinding.adContainer.show()
+                adBannerLayoutBinding.adContainer.addView(
+                    result.view, FrameLayout.LayoutParams(
+                        FrameLayout.LayoutParams.MATCH_PARENT,
+                        FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER
+                    )
+                )
+                adBannerLayoutBinding.fullscreenContainer.clearFullscreenContainer(false)
+            }
+        }
+    }
+
+    if (result is AdLoadResult.Success) {
+        adBannerLayoutBinding.infoIcon.setOnClickListener {
+            // The first tap goes to the listener and sets clickable to false, so every later tap
+            // opens redirectUrl instead.
+            if (result.clickable) {
+                result.clickable = false
+                result.listener.onInfoClicked()
+            } else {
+                adBannerLayoutBinding.root.context.openUrl(result.redirectUrl)
+            }
+        }
+    } else {
+        // Drops any listener from an earlier successful bind, so a failed load leaves the icon
+        // inert.
+        adBannerLayoutBinding.infoIcon.setOnClickListener(null)
+    }
+}

@@ -1,0 +1,32 @@
+package app.viewer.lastpage
+
+import android.view.View
+import app.databinding.ButtonRowBinding
+import app.item.DataItem
+import com.briberia.R
+
+/**
+ * A row with one button. A tap passes the clicked view and data.data to clickListener.
+ */
+class ButtonItem<T>(
+    id: Long,
+    val clickListener: (View, T) -> Unit,
+    override val data: ButtonData<T>,
+) : DataItem<ButtonRowBinding, ButtonData<T>>(id, data) {
+
+    override val layoutId: Int
+        get() = R.layout.view_item_button
+
+    override fun createBinding(view: View): ButtonRowBinding {
+        return ButtonRowBinding.bind(view)
+    }
+
+    override fun bind(binding: ButtonRowBinding) {
+        binding.actionButton.text = data.buttonText
+        // The listener is replaced on each bind, so a recycled row never calls back with the
+        // previous item's data.
+        binding.actionButton.setOnClickListener {
+            clickListener.invoke(it, data.data)
+        }
+    }
+}

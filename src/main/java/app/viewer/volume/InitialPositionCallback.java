@@ -1,0 +1,78 @@
+package app.viewer.volume;
+
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.items.PageCallback;
+import app.items.PageModel;
+import app.ui.UiState;
+import app.viewer2.CreateItemsResult;
+import app.viewer2.PagePositionHelper;
+
+import cache.CacheUtilsKt;
+
+import com.briberia.ui.viewer.volume_viewer.VolumeViewerActivity;
+
+import java.util.List;
+import java.util.Objects;
+
+import jp.co.drasadex.garaku.proto.VolumeViewerViewV3OuterClass;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Runs once the adapter holds the new page groups. It picks the page to show and records the
+ * grouping that was used.
+ */
+public final class InitialPositionCallback implements PageCallback {
+    public final VolumeViewerActivity activity;
+    public final CreateItemsResult result;
+    public final UiState state;
+
+    public InitialPositionCallback(VolumeViewerActivity volumeViewerActivity, UiState uiState, CreateItemsResult createItemsResult) {
+        this.activity = volumeViewerActivity;
+        this.state = uiState;
+        this.result = createItemsResult;
+    }
+
+    @Override
+    public final void applyInitialPosition() {
+        int i;
+        VolumeViewerActivity volumeViewerActivity = this.activity;
+        UiState uiState = this.state;
+        CreateItemsResult createItemsResult = this.result;
+        VolumeViewerActivity.Companion companion = VolumeViewerActivity.companion;
+        Intrinsics.checkNotNullParameter(volumeViewerActivity, "this$0");
+        Intrinsics.checkNotNullParameter(createItemsResult, "$result");
+        // When the flag is set, the saved pageIndex is turned back into a page number using the
+        // previously stored groups. Otherwise the server's start position is used, which requires
+        // the state to be Success.
+        if (volumeViewerActivity.getViewModel().isError) {
+            i = CacheUtilsKt.firstPageNumber(volumeViewerActivity.getViewModel().pageIndex, volumeViewerActivity.getViewModel().pageGroups);
+        } else {
+            i = ((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) ((UiState.Success) uiState).data).getStartPosition();
+        }
+        int i2 = i;
+        List<List<Integer>> list = createItemsResult.pageNumbers;
+        List<PageModel> list2 = createItemsResult.groups;
+        SeekBar seekBar = volumeViewerActivity.getBinding().seekBar;
+        Intrinsics.checkNotNullExpressionValue(seekBar, "binding.seekBar");
+        ViewPager2 viewPager2 = volumeViewerActivity.getBinding().viewPager;
+        Intrinsics.checkNotNullExpressionValue(viewPager2, "binding.viewPager");
+        TextView textView = volumeViewerActivity.getBinding().currentPage;
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.currentPage");
+        PagePositionHelper.applyPagePosition(i2, list, list2, seekBar, viewPager2, textView, volumeViewerActivity, volumeViewerActivity.getViewModel());
+        // Setting the flag means every later rebuild restores the current page instead of the
+        // server start position.
+        volumeViewerActivity.getViewModel().isError = true;
+        VolumeViewerViewModel viewModel = volumeViewerActivity.getViewModel();
+        List<List<Integer>> list3 = createItemsResult.pageNumbers;
+        Objects.requireNonNull(viewModel);
+        Intrinsics.checkNotNullParameter(list3, "<set-?>");
+        // This is stored only after firstPageNumber has used the old groups. Swapping the order
+        // would read pageIndex against the wrong grouping.
+        viewModel.pageGroups = list3;
+    }
+}

@@ -1,0 +1,162 @@
+package app.viewer.volume;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewPropertyAnimator;
+import android.widget.ImageView;
+
+import androidx.lifecycle.Observer;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.adapter.ViewerAdapter;
+import app.api.ErrorDialogs;
+import app.items.BaseAdapter;
+import app.ui.UiState;
+import app.util.AppUtilKt;
+import app.viewer2.CreateItemsResult;
+import app.viewer2.FadeOutStartListener;
+import app.viewer2.FadingImageController;
+import app.viewer2.PageItemBuilder;
+import app.viewer2.PreloadHelper;
+import app.viewer3.TransitionLabelItem;
+
+import com.briberia.ui.viewer.volume_viewer.VolumeViewerActivity;
+import com.briberia.view.RetryView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jp.co.drasadex.garaku.proto.TransitionLabelV3OuterClass;
+import jp.co.drasadex.garaku.proto.VolumePageV3OuterClass;
+import jp.co.drasadex.garaku.proto.VolumeViewerViewV3OuterClass;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import volume.viewer.VolumeViewerPageFactory;
+
+/**
+ * Renders each UiState from the view model: pages, reading direction, toolbar title, information
+ * labels and preloading. An Error state opens the API error dialog.
+ */
+public final class ViewerStateObserver implements Observer {
+    public final ViewerAdapter adapter;
+    public final VolumeViewerActivity activity;
+    public final ViewerAdapter informationLabelAdapter;
+    public final Bundle savedState;
+
+    public ViewerStateObserver(VolumeViewerActivity volumeViewerActivity, Bundle bundle, ViewerAdapter viewerAdapter, ViewerAdapter viewerAdapter2) {
+        this.activity = volumeViewerActivity;
+        this.savedState = bundle;
+        this.adapter = viewerAdapter;
+        this.informationLabelAdapter = viewerAdapter2;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        VolumeViewerActivity volumeViewerActivity = this.activity;
+        Bundle bundle = this.savedState;
+        BaseAdapter baseAdapter = this.adapter;
+        BaseAdapter baseAdapter2 = this.informationLabelAdapter;
+        UiState uiState = (UiState) obj;
+        VolumeViewerActivity.Companion companion = VolumeViewerActivity.companion;
+        Intrinsics.checkNotNullParameter(volumeViewerActivity, "this$0");
+        Intrinsics.checkNotNullParameter(baseAdapter, "$adapter");
+        Intrinsics.checkNotNullParameter(baseAdapter2, "$informationLabelAdapter");
+        RetryView retryView = volumeViewerActivity.getBinding().retry;
+        Intrinsics.checkNotNullExpressionValue(retryView, "binding.retry");
+        Intrinsics.checkNotNullExpressionValue(uiState, "it");
+        int i = RetryView.stable;
+        // Every state goes to the retry view, so it follows loading, error and success.
+        retryView.showResult(uiState, false);
+        int i2 = 0;
+        if (uiState instanceof UiState.Success) {
+            UiState.Success success = (UiState.Success) uiState;
+            // The intro animation runs only for left-to-right volumes and only when there is no
+            // saved state. A screen restored from a saved Bundle does not replay it.
+            if (((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) success.data).getLtrDirection() && bundle == null) {
+                FadingImageController fadingImageController = volumeViewerActivity.introAnimationHelper;
+                if (fadingImageController != null) {
+                    ImageView imageView = fadingImageController.imageView;
+                    imageView.setVisibility(0);
+                    ViewPropertyAnimator viewPropertyAnimator = fadingImageController.showAnimation;
+                    if (viewPropertyAnimator != null) {
+                        // Any running show animation is cancelled first, so two animators never
+                        // drive the same alpha.
+                        viewPropertyAnimator.cancel();
+                    }
+                    // Throws if introAnimationHelper was never set.
+                    fadingImageController.showAnimation = imageView.animate().alpha(1.0f).setDuration(300).setListener(new FadeOutStartListener(fadingImageController));
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("introAnimationHelper");
+                    throw null;
+                }
+            }
+            boolean ltrDirection = ((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) success.data).getLtrDirection();
+            ViewPager2 viewPager2 = volumeViewerActivity.getBinding().viewPager;
+            Intrinsics.checkNotNullExpressionValue(viewPager2, "binding.viewPager");
+            View seekBar = volumeViewerActivity.getBinding().seekBar;
+            Intrinsics.checkNotNullExpressionValue(seekBar, "binding.seekBar");
+            new BooleanActivityLambda(volumeViewerActivity).invoke(ltrDirection);
+            // 0 is left-to-right and 1 is right-to-left. The seek bar is mirrored along with the
+            // pager, so dragging moves the same way pages turn.
+            if (ltrDirection) {
+                viewPager2.setLayoutDirection(0);
+                seekBar.setLayoutDirection(0);
+            } else {
+                viewPager2.setLayoutDirection(1);
+                seekBar.setLayoutDirection(1);
+            }
+            PageItemBuilder pageItemBuilder = new VolumeViewerPageFactory(volumeViewerActivity, volumeViewerActivity.getViewModel(), ((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) success.data).getLtrDirection());
+            Object data = success.data;
+            List<VolumePageV3OuterClass.VolumePageV3> pages = ((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) data).getPagesList();
+            Intrinsics.checkNotNullExpressionValue(pages, "it.data.pagesList");
+            // The orientation flag is true only in landscape (orientation 2).
+            CreateItemsResult buildItems = pageItemBuilder.buildItems(data, pages, volumeViewerActivity.getResources().getConfiguration().orientation == 2, ((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) success.data).getIfLeftStart());
+            // The start position is applied in the callback after the async update has put the new
+            // groups in the adapter. Setting it earlier would target the old item list.
+            baseAdapter.updateAsync(buildItems.groups, false, new InitialPositionCallback(volumeViewerActivity, uiState, buildItems));
+            volumeViewerActivity.getBinding().toolbar.setTitle(((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) success.data).getVolumeName());
+            List<TransitionLabelV3OuterClass.TransitionLabelV3> informationLabelList = ((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) success.data).getInformationLabelList();
+            Intrinsics.checkNotNullExpressionValue(informationLabelList, "it.data.informationLabelList");
+            ActivityUrlOpener activityUrlOpener = new ActivityUrlOpener(volumeViewerActivity);
+            Iterable informationLabel = (Iterable) informationLabelList;
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(informationLabel, 10));
+            // Labels get indices 0, 1, 2 in list order. The overflow check throws if the index
+            // wraps negative.
+            for (Object next : informationLabel) {
+                int i3 = i2 + 1;
+                if (i2 >= 0) {
+                    TransitionLabelV3OuterClass.TransitionLabelV3 transitionLabelV3 = (TransitionLabelV3OuterClass.TransitionLabelV3) next;
+                    int i4 = i2;
+                    TransitionLabelItem transitionLabelItem = new TransitionLabelItem(i4, activityUrlOpener, transitionLabelV3);
+                    arrayList.add(transitionLabelItem);
+                    i2 = i3;
+                } else {
+                    CollectionsKt.throwIndexOverflow();
+                    throw null;
+                }
+            }
+            baseAdapter2.update(CollectionsKt.toList(arrayList));
+            // The tracking event is sent only while isFetching is set, and never for trial
+            // volumes.
+            if (volumeViewerActivity.getViewModel().isFetching) {
+                volumeViewerActivity.getViewModel().isFetching = true;
+                VolumeViewerViewV3OuterClass.VolumeViewerViewV3 volumeViewerViewV3 = (VolumeViewerViewV3OuterClass.VolumeViewerViewV3) success.data;
+                Intrinsics.checkNotNullParameter(volumeViewerViewV3, "data");
+                if (!volumeViewerViewV3.getIsTrial()) {
+                    AppUtilKt.trackAdjustEvent("ju0lt0", MapsKt.mapOf(new Pair[]{new Pair("title_id", String.valueOf(volumeViewerViewV3.getTitleId())), new Pair("volume_id", String.valueOf(volumeViewerViewV3.getVolumeId()))}));
+                }
+            }
+            List pagesList = ((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) ((UiState.Success) uiState).data).getPagesList();
+            Intrinsics.checkNotNullExpressionValue(pagesList, "it.data.pagesList");
+            // Preloading uses the same page list the items were built from and the activity's
+            // current render mode.
+            PreloadHelper.requestPreload(pagesList, volumeViewerActivity.renderMode, volumeViewerActivity, new VolumePagePreloader(volumeViewerActivity));
+        } else if (uiState instanceof UiState.Error) {
+            ErrorDialogs.handleApiException(volumeViewerActivity, ((UiState.Error) uiState).error, false, null);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.viewer3
+
+import android.app.Activity
+import android.view.View
+import androidx.viewbinding.ViewBinding
+import app.databinding.PhotoPairBinding
+import app.item.DataItem
+import app.util.SideBySideImageLoader
+import app.viewer3.ViewerListener
+import app.io.ViewHolder
+import app.item.BindingViewHolder
+import com.bumptech.glide.Glide
+import com.briberia.R
+import com.briberia.view.MyPhotoView
+
+class ImagePageItem(
+    id: Long,
+    val listener: ViewerListener,
+    val pageData: ImagePagePair,
+) : DataItem(id, pageData) {
+    override fun getData(): Any = pageData
+
+    override val layoutRes: Int
+        get() = R.layout.viewer_image
+
+    override fun createViewBinding(view: View): ViewBinding {
+        return PhotoPairBinding.bind(view)
+    }
+
+    override fun bindView(binding: ViewBinding) {
+        val b = binding as PhotoPairBinding
+        with(b) {
+            // Drops the click listener left from an earlier bind; PhotoTapListener sets a new one
+            // only once loading reports done.
+            root.setOnClickListener(null)
+            val requestManager = Glide.with(root)
+            val modifier: MyPhotoView = root
+
+            // Left-to-right puts the first page on the left; otherwise the first page goes on the
+            // right.
+            val (leftUrl, rightUrl) = if(pageData.isLtR) {
+                Pair(pageData.firstPage.imageUrl, pageData.secondPage.imageUrl)
+            } else {
+                Pair(pageData.secondPage.imageUrl, pageData.firstPage.imageUrl)
+            }
+
+            SideBySideImageLoader.loadSideBySide(
+                manager = requestManager,
+                into = modifier,
+                leftSideImageUrl = leftUrl,
+                rightSideImageUrl = rightUrl,
+                placeHolderDrawableId = R.drawable.placeholder_transparent,
+                errorDrawableId = R.drawable.placeholder_error,
+                onLoaded = PhotoTapListener(root, this@ImagePageItem)
+            )
+
+            root.setOnViewTapListener(ImageTapListener(this@ImagePageItem))
+        }
+    }
+
+    override fun onViewRecycled(holder: ViewHolder) {
+        // Throws ClassCastException unless holder is a BindingViewHolder.
+        holder as BindingViewHolder
+        super.onViewRecycled(holder)
+        val photoView = (holder.binding as PhotoPairBinding).root
+        val context = photoView.context
+        // Glide.with rejects a destroyed Activity, so the clear is skipped in that case.
+        if (context is Activity && !context.isDestroyed) {
+            Glide.with(photoView.context).clear(photoView)
+        }
+    }
+}

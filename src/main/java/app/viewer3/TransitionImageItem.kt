@@ -1,0 +1,66 @@
+package app.viewer3
+
+import android.app.Activity
+import android.view.View
+import androidx.viewbinding.ViewBinding
+import app.adapter.BindingViewHolder
+import app.databinding.PhotoPairBinding
+import app.item.DataItem
+import app.util.loadGlideDrawable
+import com.bumptech.glide.Glide
+import com.briberia.R
+
+/**
+ * Shares the viewer_image layout with ImageViewerItem but forwards no taps.
+ */
+class TransitionImageItem(
+    id: Long,
+    private val listener: ViewerCallbacks,
+    private val image: TransitionImageData
+) : DataItem(id, image) {
+
+    override fun createViewBinding(v: View): ViewBinding {
+        return PhotoPairBinding.bind(v)
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.viewer_image
+    }
+
+    override fun getData(): Any {
+        return image
+    }
+
+    /**
+     * Glide.with throws on a destroyed Activity; the check uses photoView while secondPhotoView is
+     * cleared.
+     */
+    override fun onViewRecycled(itemHolder: BindingViewHolder) {
+        super.onViewRecycled(itemHolder)
+        val binding = itemHolder.binding as PhotoPairBinding
+        val context = binding.photoView.context
+        if (context is Activity) {
+            if (!context.isDestroyed) {
+                Glide.with(binding.photoView.context)
+                    .clear(binding.secondPhotoView)
+            }
+        }
+    }
+
+    override fun bind(binding: ViewBinding) {
+        binding as PhotoPairBinding
+        // Clears any tap listener left by an ImageViewerItem that used this recycled view.
+        binding.secondPhotoView.setOnViewTapListener(null)
+        val view = binding.secondPhotoView
+        // Starts with no click listener; ViewerImageLoadListener sets one later.
+        view.setOnClickListener(null)
+        Glide.with(view)
+            .loadGlideDrawable(image.transitionImage.image.imageUrl)
+            .g()
+            .i()
+            .u(R.drawable.placeholder_transparent)
+            .k(R.drawable.placeholder_error)
+            .O(ViewerImageLoadListener(view, this, binding))
+            .into(view)
+    }
+}

@@ -1,0 +1,14 @@
+package app.viewer3
+
+import android.view.View
+import app.recycler.PageModel
+
+/**
+ * isLtR is always true when built by ImageViewerItem.
+ */
+data class ViewTapData(
+    val view: View,
+    val x: Float,
+    val item: PageModel,
+    val isLtR: Boolean
+)

@@ -1,0 +1,38 @@
+package app.viewer3
+
+import android.graphics.drawable.Drawable
+import app.databinding.PhotoPairBinding
+import app.dialog.TitleDetailOrActionClickListener
+import ui.click.ActionClickListener
+import com.briberia.view.MyPhotoView
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+
+/**
+ * view and binding.secondPhotoView are the same view when built by TransitionImageItem.
+ */
+class ViewerImageLoadListener(
+    private val view: MyPhotoView,
+    private val listener: TransitionImageItem,
+    private val binding: PhotoPairBinding
+) : RequestListener<Drawable> {
+    /**
+     * Swaps the click listener to TitleDetailOrActionClickListener, replacing the one bind
+     * cleared.
+     */
+    override fun b(model: Any, target: Target<Drawable>) {
+        view.setOnClickListener(
+            TitleDetailOrActionClickListener(
+                listener, 2
+            )
+        )
+    }
+
+    /**
+     * Sets ActionClickListener on secondPhotoView through the binding, not through view.
+     */
+    override fun a(resource: Drawable?, model: Any, target: Target<Drawable>, dataSource: DataSource) {
+        binding.secondPhotoView.setOnClickListener(ActionClickListener(listener, 3))
+    }
+}

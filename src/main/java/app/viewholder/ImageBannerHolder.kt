@@ -1,0 +1,52 @@
+package app.viewholder
+
+import android.app.Activity
+import androidx.compose.runtime.internal.StabilityInferred
+import app.databinding.LargeBannerBinding
+import app.layouttitle.LayoutItem
+import app.layouttitle.LayoutItem.TopBannerItem
+import app.layouttitle.LayoutItemViewHolder
+import app.util.loadGlideDrawable
+import com.bumptech.glide.Glide
+import com.briberia.R
+
+@StabilityInferred(parameters = 0)
+class ImageBannerHolder(private val binding: LargeBannerBinding) :
+    LayoutItemViewHolder(binding.rootLayout) {
+
+    override fun bind(item: LayoutItem) {
+        when (item) {
+            is TopBannerItem -> {
+                val request = loadGlideDrawable(
+                    Glide.with(binding.bannerImage),
+                    item.banner.image
+                )
+                request
+                    .u(R.drawable.placeholder_8_5)
+                    .into(binding.bannerImage)
+
+                // Only banners with a URL get a click listener.
+                if (!item.banner.url.isNullOrEmpty()) {
+                    binding.rootLayout.setOnClickListener(
+                        LayoutItemClickListener(item, 0)
+                    )
+                }
+            }
+        }
+    }
+
+    override fun unbind() {
+        // Glide refuses to work with a destroyed Activity, so clearing is skipped in that case.
+        if (binding.rootLayout.context is Activity &&
+            !(binding.rootLayout.context as Activity).isDestroyed
+        ) {
+            Glide.with(
+                binding.rootLayout
+            ).clear(binding.bannerImage)
+            // Drops the drawable so a recycled view does not show the previous banner.
+            binding.bannerImage.setImageDrawable(
+                null
+            )
+        }
+    }
+}

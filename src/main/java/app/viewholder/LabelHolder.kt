@@ -1,0 +1,38 @@
+package app.viewholder
+
+import android.graphics.Color
+import androidx.compose.runtime.internal.StabilityInferred
+import app.databinding.ButtonCardBinding
+import app.layouttitle.LayoutItem
+import app.layouttitle.LayoutItem.ButtonItem
+import app.layouttitle.LayoutItemViewHolder
+import app.model.base.StringUtils
+import app.util.parseColor
+
+@StabilityInferred(parameters = 0)
+class LabelHolder(private val binding: ButtonCardBinding) :
+    LayoutItemViewHolder(binding.root) {
+
+    override fun bind(item: LayoutItem) {
+        when (item) {
+            is ButtonItem -> {
+                // A blank color sets the background to transparent, so a recycled card keeps no
+                // earlier color.
+                if (!StringUtils.isBlank(item.bgColor)) {
+                    binding.root.setBackgroundColor(parseColor(item.bgColor))
+                } else {
+                    binding.root.setBackgroundColor(Color.TRANSPARENT)
+                }
+                binding.button.setOnClickListener(item.listener)
+                binding.button.text = item.text
+            }
+        }
+    }
+
+    /**
+     * Bind only sets a listener and text, so there is nothing to release here.
+     */
+    override fun unbind() {
+        // do nothing
+    }
+}

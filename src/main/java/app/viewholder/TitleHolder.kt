@@ -1,0 +1,50 @@
+package app.viewholder
+
+import android.graphics.Color
+import androidx.compose.runtime.internal.StabilityInferred
+import androidx.core.content.ContextCompat
+import app.databinding.BannerMessageBinding
+import app.layouttitle.LayoutItem
+import app.layouttitle.LayoutItem.SectionHeaderItem
+import app.layouttitle.LayoutItemViewHolder
+import app.model.base.StringUtils
+import app.util.parseColor
+import com.briberia.R
+
+@StabilityInferred(parameters = 0)
+class TitleHolder(private val binding: BannerMessageBinding) :
+    LayoutItemViewHolder(binding.rootLayout) {
+
+    override fun bind(item: LayoutItem) {
+        when (item) {
+            is SectionHeaderItem -> {
+                binding.messageText.text = item.text
+                // Both colors are set on every bind, so a recycled row never keeps the previous
+                // item's colors.
+                if (!StringUtils.isBlank(item.bgColor)) {
+                    binding.rootLayout.setBackgroundColor(parseColor(item.bgColor))
+                } else {
+                    binding.rootLayout.setBackgroundColor(Color.TRANSPARENT)
+                }
+                if (!StringUtils.isBlank(item.mainTextColor)) {
+                    binding.messageText.setTextColor(parseColor(item.mainTextColor))
+                } else {
+                    // With no item color, the theme's primary text color is used.
+                    binding.messageText.setTextColor(
+                        ContextCompat.getColor(
+                            binding.rootLayout.context,
+                            R.color.textColorPrimary
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Only text and colors are set, so there is nothing to release.
+     */
+    override fun unbind() {
+        // do nothing
+    }
+}

@@ -1,0 +1,77 @@
+package app.volume2;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.MenuItem;
+
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Observer;
+
+import com.briberia.R;
+import com.briberia.ui.volume.BulkPurchaseActivity;
+
+import java.util.List;
+
+import app.databinding.ListScreenBinding;
+
+/**
+ * 全巻チェックのリスナー
+ */
+public final class BulkPurchaseCheckObserver implements Observer {
+
+    public final BulkPurchaseAdapter adapter;
+    public final BulkPurchaseActivity activity;
+
+    public BulkPurchaseCheckObserver(BulkPurchaseAdapter adapter, BulkPurchaseActivity activity) {
+        this.adapter = adapter;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        final BulkPurchaseAdapter adapter = this.adapter;
+        final BulkPurchaseActivity activity = this.activity;
+        ai.f_2 pair = (ai.f_2) obj;
+        BulkPurchaseActivity.Launcher launcher = BulkPurchaseActivity.Companion;
+        ni.n_2.f(adapter, "$adapter");
+        ni.n_2.f(activity, "this$0");
+        // Both adapter fields must be set before notifyDataSetChanged, so rebound rows read the
+        // new selection. pair.a is the index list and pair.b is the select-all flag.
+        adapter.selectedIndices = (List) pair.a;
+        adapter.selectAll = (Boolean) pair.b;
+        Boolean it = (Boolean) pair.b;
+        ni.n_2.e(it, "it.second");
+
+        // The toolbar icon follows the select-all flag: a filled box when on and an empty box when
+        // off.
+        if (((Boolean) pair.b).booleanValue()) {
+            ListScreenBinding listScreenBinding = activity.binding;
+            if (listScreenBinding == null) {
+                ni.n_2.n("binding");
+            }
+            MenuItem findItem = listScreenBinding.toolbar.getMenu().findItem(R.id.check);
+            if (findItem != null) {
+                Context context = activity;
+                int resId = R.drawable.ic_baseline_check_box_24;
+                Drawable drawable = ContextCompat.getDrawable(context, resId);
+                findItem.setIcon(drawable);
+            }
+        } else {
+            ListScreenBinding listScreenBinding2 = activity.binding;
+            if (listScreenBinding2 == null) {
+                ni.n_2.n("binding");
+            }
+            MenuItem findItem2 = listScreenBinding2.toolbar.getMenu().findItem(R.id.check);
+            if (findItem2 != null) {
+                Context context2 = activity;
+                int resId2 = R.drawable.ic_baseline_check_box_outline_blank_24;
+                Drawable drawable2 = ContextCompat.getDrawable(context2, resId2);
+                findItem2.setIcon(drawable2);
+            }
+        }
+        // Rebinds every row, because toggling select-all changes what the index list means for all
+        // rows.
+        adapter.notifyDataSetChanged();
+    }
+
+}

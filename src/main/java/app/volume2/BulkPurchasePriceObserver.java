@@ -1,0 +1,38 @@
+package app.volume2;
+
+import androidx.lifecycle.Observer;
+
+import com.briberia.ui.volume.BulkPurchaseActivity;
+
+import app.databinding.ListScreenBinding;
+import app.ui.UiState;
+
+/**
+ * 「購入する (選択数/全巻数)」の表示を更新するObserver
+ */
+public final class BulkPurchasePriceObserver implements Observer {
+
+    public final BulkPurchaseActivity activity;
+
+    public BulkPurchasePriceObserver(BulkPurchaseActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        final BulkPurchaseActivity activity = this.activity;
+        ai.f_2 it = (ai.f_2) obj;
+        BulkPurchaseActivity.Launcher launcher = BulkPurchaseActivity.Companion;
+        ni.n_2.f(activity, "this$0");
+        // The label is only rewritten when the list has loaded, so other states keep the previous
+        // text. For example, 3 of 10 gives "購入する (3/10巻)".
+        if (((UiState) it.b) instanceof UiState.Success) {
+            ListScreenBinding listScreenBinding = activity.binding;
+            if (listScreenBinding == null) {
+                ni.n_2.n("binding");
+            }
+            String msg = "購入する (" + it.a + '/' + ((BulkVolumesListView) ((UiState.Success) ((UiState) it.b)).getData()).getVolumesList().size() + "巻)";
+            listScreenBinding.emptyText.setText(msg);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package clicklisteners;
+
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.os.BundleKt;
+
+import com.briberia.R;
+import com.briberia.ui.chapter.ChapterListActivity;
+
+import databinding.ToolbarListBinding;
+
+import app.dialog.ChapterListDialog;
+
+import jp.co.drasadex.garaku.proto.TitleChapterListViewV3OuterClass;
+
+import kotlin.Pair;
+
+import app.ui.BaseViewModel;
+import app.ui.UiState;
+
+public final class ChapterMenuItemClickListener implements Toolbar.OnMenuItemClickListener {
+    public final ChapterListActivity activity;
+    public final ToolbarListBinding binding;
+
+    public ChapterMenuItemClickListener(ChapterListActivity activity, ToolbarListBinding binding) {
+        this.activity = activity;
+        this.binding = binding;
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem item) {
+        int itemId = item.getItemId();
+        // Opens the index only once the state is Success. In any other state the tap is still
+        // consumed.
+        if (itemId == R.id.index) {
+            BaseViewModel baseViewModel = activity.viewModel;
+            UiState state = baseViewModel.state.getValue();
+            if (state instanceof UiState.Success) {
+                TitleChapterListViewV3OuterClass.TitleChapterListViewV3 data =
+                        (TitleChapterListViewV3OuterClass.TitleChapterListViewV3) ((UiState.Success) state).data;
+                ChapterListDialog dialog = new ChapterListDialog();
+                // The dialog receives the chapter list as serialized protobuf bytes under the
+                // "data" key.
+                dialog.setArguments(BundleKt.bundleOf(new Pair<>("data", data.toByteArray())));
+                dialog.show(activity.getSupportFragmentManager(), "chapter index dialog");
+            }
+            return true;
+        }
+        // Flips the order, updates the icon to match, reloads the chapters and jumps to the top of
+        // the reordered list.
+        if (itemId == R.id.sort) {
+            boolean isAsc = activity.viewModel.isAsc;
+            activity.viewModel.isAsc = !isAsc;
+            activity.setSortIcon(binding.toolbar, activity.viewModel.isAsc);
+            activity.viewModel.loadChapters();
+            binding.recyclerView.scrollToPosition(0);
+            return true;
+        }
+        // False leaves any other menu item unhandled here.
+        return false;
+    }
+}

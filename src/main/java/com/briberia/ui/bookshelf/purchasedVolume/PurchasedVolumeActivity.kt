@@ -1,0 +1,127 @@
+package com.briberia.ui.bookshelf.purchasedVolume
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.GridLayoutManager
+import app.bookshelf.purchased.PurchasedVolumeListObserver
+import app.bookshelf.purchased.PurchasedVolumeViewModel
+import app.bookshelf.purchased.SortType
+import app.bookshelf.purchased.UnpurchasedVolumeTracker
+import app.databinding.RetryListBinding3
+import app.preferences.PrefsHelper
+import app.ui.UiState
+import app.ui.listeners.SwitchButtonItem
+import app.util.logFirebaseEvent
+import com.briberia.R
+import com.briberia.ui.volume.BulkPurchaseActivity
+import kotlinx.coroutines.launch
+import wd.h_2
+
+class PurchasedVolumeActivity : AppCompatActivity() {
+
+    val viewModel: PurchasedVolumeViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = RetryListBinding3.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        val groupAdapter = h_2()
+        binding.retry.setOnRetryClickListener {
+            viewModel.viewModelScope.launch {
+                viewModel.loadPurchasedVolumesSuspend()
+            }
+        }
+
+        setSupportActionBar(binding.toolbar)
+        supportActionBar?.let {
+            it.setDisplayHomeAsUpEnabled(true)
+            it.title = intent.getStringExtra("title_name")
+        }
+
+        binding.recyclerView.run {
+            layoutManager = GridLayoutManager(this@PurchasedVolumeActivity, 3).apply {
+                // The 3 here must match the full-width span returned for SwitchButtonItem.
+                spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+                    override fun getSpanSize(position: Int): Int {
+                        // Walks the groups in order, summing item counts to find the group that
+                        // holds the position. For counts [1, 5], position 3 gives 3-1=2<5, so it
+                        // falls in the second group.
+                        var p = 0
+                        for (group in groupAdapter.a) {
+                            val groupSize = group.itemCount
+                            if (position - p < groupSize) {
+                                return when (group) {
+                                    is SwitchButtonItem -> 3
+                                    else -> 1
+                                }
+                            }
+                            p += groupSize
+                        }
+                        // This is reached only when the position is past the total item count of
+                        // all groups.
+                        throw IndexOutOfBoundsException("Requested position $position in group adapter but there are only $p items")
+                    }
+                }
+            }
+            adapter = groupAdapter
+        }
+        // If the extra is missing, 0 is used, and the same value is forwarded to bulk purchase.
+        viewModel.page = intent.getIntExtra("title_id",0)
+        viewModel.uiState.observe(this, UnpurchasedVolumeTracker(this,viewModel))
+        // An unset preference defaults to showing unpurchased volumes. A value is posted only when
+        // it differs, so observers are not re-triggered with the same sort type.
+        if (PrefsHelper.getPreferences(this).getBoolean("show_bookshelf_unpurchased",true)) {
+            if (SortType.SHOW_UNPURCHASED != viewModel.sortTypeLiveData.value) {
+                viewModel.sortTypeLiveData.postValue(SortType.SHOW_UNPURCHASED)
+            }
+        } else {
+            if (SortType.HIDE_UNPURCHASED != viewModel.sortTypeLiveData.value) {
+                viewModel.sortTypeLiveData.postValue(SortType.HIDE_UNPURCHASED)
+            }
+        }
+        viewModel.state2.observe(this, PurchasedVolumeListObserver(binding,groupAdapter,this)
+        )
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            android.R.id.home -> finish()
+            R.id.bulkPurchase -> {
+                val uiState = viewModel.uiState.value
+                // Until the state is Success, the tap is still consumed but does nothing.
+                if(uiState is UiState.Success) {
+                    logFirebaseEvent(this, "bookshelf_tap_multi_purchase", bundleOf("title_id" to viewModel.page.toString()))
+                    val intent = Intent(this, BulkPurchaseActivity::class.java)
+                    intent.putExtra("title_id", viewModel.page)
+                    startActivity(intent)
+                }
+            }
+            else -> return false
+        }
+        return true
+    }
+
+    /**
+     * This runs on every resume, including the first one after onCreate, so the list reloads
+     * whenever the screen returns.
+     */
+    override fun onResume() {
+        super.onResume()
+        viewModel.viewModelScope.launch {
+            viewModel.loadPurchasedVolumesSuspend()
+        }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.menu_purchased_volume, menu)
+        return true
+    }
+
+}

@@ -1,0 +1,22 @@
+package home
+
+import app.api.ApiRepository
+import app.ui.BaseViewModel
+import jp.co.drasadex.garaku.proto.HomeViewV3OuterClass.HomeViewV3
+
+class HomeViewModel : BaseViewModel<HomeViewV3>() {
+
+    var isLoading = false
+
+    var isLoadRequested = false
+
+    var isError = false
+
+    fun load() {
+        // This is set before the call and stays true even if the request fails.
+        isLoadRequested = true
+        callApi {
+            ApiRepository.getHomeV3()
+        }
+    }
+}

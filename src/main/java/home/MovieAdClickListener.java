@@ -1,0 +1,41 @@
+package home;
+
+import ai.f_2;
+
+import android.view.View;
+
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.Fragment;
+
+import com.briberia.ui.home.HomeFragment;
+
+import app.dialog.MovieRewardDialog;
+
+import jp.co.drasadex.garaku.proto.HomeViewV3OuterClass.HomeViewV3;
+
+import runtime.n_2;
+
+public final class MovieAdClickListener implements View.OnClickListener {
+    public MovieAdClickListener(HomeViewV3 homeView, HomeFragment fragment) {
+        this.homeView = homeView;
+        this.fragment = fragment;
+    }
+
+    public final HomeViewV3 homeView;
+    public final HomeFragment fragment;
+    @Override
+    public void onClick(View it) {
+        HomeViewV3 homeView = this.homeView;
+        Fragment fragment = this.fragment;
+        n_2.f(homeView, "$homeView");
+        n_2.f(fragment, "this$0");
+        com.google.protobuf.a_2 movieAd = homeView.getMovieAd();
+        n_2.e(movieAd, "homeView.movieAd");
+        MovieRewardDialog dialog = new MovieRewardDialog();
+        // The dialog receives the movie ad as serialized bytes under "data", with location 0.
+        // Arguments are set before show so the dialog can read them on creation.
+        dialog.setArguments(BundleKt.bundleOf(new f_2[]{new f_2<>("data", movieAd.toByteArray()), new f_2<>("location", 0)}));
+        // The dialog is shown through the parent fragment manager under the tag "reward dialog".
+        dialog.show(fragment.getParentFragmentManager(), "reward dialog");
+    }
+}

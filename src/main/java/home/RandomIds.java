@@ -1,0 +1,15 @@
+package home;
+
+import common.IntArrays;
+
+public final class RandomIds {
+
+    private static final int ROWS = 10;
+
+    /**
+     * Each call asks for a new array of ROWS (10) entries.
+     */
+    public static int[] newIntArray() {
+        return IntArrays.ofSize(ROWS);
+    }
+}

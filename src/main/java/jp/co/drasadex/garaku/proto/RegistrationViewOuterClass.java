@@ -1,0 +1,307 @@
+package jp.co.drasadex.garaku.proto;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+
+import ec.ByteString;
+import ec.MessageLiteOrBuilder;
+import ec.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Objects;
+
+public final class RegistrationViewOuterClass {
+  private RegistrationViewOuterClass() {}
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+  public interface RegistrationViewOrBuilder extends
+      MessageLiteOrBuilder {
+
+    /**
+     * <code>string device_secret = 1;</code>
+     * @return The deviceSecret.
+     */
+    String getDeviceSecret();
+    /**
+     * <code>string device_secret = 1;</code>
+     * @return The bytes for deviceSecret.
+     */
+    ByteString
+        getDeviceSecretBytes();
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+  }
+  public static final class RegistrationView extends
+      GeneratedMessageLite<
+          RegistrationView, RegistrationView.Builder> implements
+      RegistrationViewOrBuilder {
+    private RegistrationView() {
+      deviceSecret_ = "";
+    }
+    public static final int DEVICE_SECRET_FIELD_NUMBER = 1;
+    private String deviceSecret_;
+    /**
+     * <code>string device_secret = 1;</code>
+     * @return The deviceSecret.
+     */
+    @Override
+    public String getDeviceSecret() {
+      return deviceSecret_;
+    }
+    /**
+     * <code>string device_secret = 1;</code>
+     * @return The bytes for deviceSecret.
+     */
+    @Override
+    public ByteString
+        getDeviceSecretBytes() {
+      return ByteString.copyFromUtf8(deviceSecret_);
+    }
+    /**
+     * <code>string device_secret = 1;</code>
+     * @param value The deviceSecret to set.
+     */
+    private void setDeviceSecret(
+        String value) {
+      Objects.requireNonNull(value);
+      
+      deviceSecret_ = value;
+    }
+    /**
+     * <code>string device_secret = 1;</code>
+     */
+    private void clearDeviceSecret() {
+      
+      deviceSecret_ = getDefaultInstance().getDeviceSecret();
+    }
+    /**
+     * <code>string device_secret = 1;</code>
+     * @param value The bytes for deviceSecret to set.
+     */
+    private void setDeviceSecretBytes(
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      deviceSecret_ = value.toStringUtf8();
+      
+    }
+
+    public static RegistrationView parseFrom(
+        ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static RegistrationView parseFrom(
+        ByteBuffer data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static RegistrationView parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static RegistrationView parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static RegistrationView parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static RegistrationView parseFrom(
+        byte[] data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static RegistrationView parseFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static RegistrationView parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static RegistrationView parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static RegistrationView parseDelimitedFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return parseDelimitedFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static RegistrationView parseFrom(
+        CodedInputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static RegistrationView parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(RegistrationView prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          RegistrationView, Builder> implements
+        RegistrationViewOrBuilder {
+      // Construct using jp.co.drasadex.garaku.proto.RegistrationViewOuterClass.RegistrationView.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>string device_secret = 1;</code>
+       * @return The deviceSecret.
+       */
+      @Override
+      public String getDeviceSecret() {
+        return instance.getDeviceSecret();
+      }
+      /**
+       * <code>string device_secret = 1;</code>
+       * @return The bytes for deviceSecret.
+       */
+      @Override
+      public ByteString
+          getDeviceSecretBytes() {
+        return instance.getDeviceSecretBytes();
+      }
+      /**
+       * <code>string device_secret = 1;</code>
+       * @param value The deviceSecret to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDeviceSecret(
+          String value) {
+        copyOnWrite();
+        instance.setDeviceSecret(value);
+        return this;
+      }
+      /**
+       * <code>string device_secret = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDeviceSecret() {
+        copyOnWrite();
+        instance.clearDeviceSecret();
+        return this;
+      }
+      /**
+       * <code>string device_secret = 1;</code>
+       * @param value The bytes for deviceSecret to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDeviceSecretBytes(
+          ByteString value) {
+        copyOnWrite();
+        instance.setDeviceSecretBytes(value);
+        return this;
+      }
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+        MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new RegistrationView();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            Object[] objects = new Object[] {
+            "deviceSecret_",
+          };
+          String info =
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<RegistrationView> parser = PARSER;
+          if (parser == null) {
+            synchronized (RegistrationView.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<RegistrationView>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    private static final RegistrationView DEFAULT_INSTANCE;
+    static {
+      RegistrationView defaultInstance = new RegistrationView();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        RegistrationView.class, defaultInstance);
+    }
+
+    public static RegistrationView getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<RegistrationView> PARSER;
+
+    public static Parser<RegistrationView> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+}

@@ -1,0 +1,113 @@
+package jp.lorlevik.mediation.gma;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.ads.mediation.customevent.CustomEventBanner;
+
+import ads.BannerSize;
+
+import customevent.CustomBannerForwarder;
+import customevent.CustomBannerListener;
+
+import jp.lorlevik.fluctsdk.BidLiftBannerOptimizer;
+import jp.lorlevik.fluctsdk.LorlevikAdView;
+import jp.lorlevik.fluctsdk.LorlevikErrorCode;
+import jp.lorlevik.mediation.gma.internal.LorlevikMediationUtils;
+
+import mediation.AdRequestParams;
+
+/**
+ * Banner adapter whose serverParameter must hold exactly three comma-separated values: ad spot ID,
+ * network name and network ad spot ID.
+ */
+public class LorlevikMediationBannerAdAdapterOptimizer implements CustomEventBanner {
+
+  private static final String TAG = LorlevikMediationBannerAdAdapterOptimizer.class.getSimpleName();
+
+  @Nullable
+  private CustomBannerListener customEventListener;
+  @Nullable
+  private BidLiftBannerOptimizer optimizer;
+
+  /**
+   * Relays optimizer events to the listener stored by the most recent request. Events that arrive
+   * before any request are dropped.
+   */
+  @NonNull
+  private final BidLiftBannerOptimizer.Listener listener = new BidLiftBannerOptimizer.Listener() {
+    @Override
+    public void onLoaded(@NonNull LorlevikAdView adView) {
+      if (customEventListener != null) {
+        ((CustomBannerForwarder) customEventListener).onAdLoaded(adView);
+      }
+    }
+
+    @Override
+    public void onFailedToLoad(@NonNull LorlevikErrorCode errorCode) {
+      Log.w(TAG, "didFailed Lorlevik Banner request with LorlevikErrorCode: " + errorCode.label);
+      if (customEventListener != null) {
+        ((CustomBannerForwarder) customEventListener).onAdFailedToLoad(LorlevikMediationUtils.convertLorlevikErrorCodeToGmaAdRequest(errorCode));
+      }
+    }
+
+    // Leaving the application is reported to mediation as a click followed by leaving the
+    // application.
+    @Override
+    public void onLeftApplication() {
+      if (customEventListener != null) {
+        ((CustomBannerForwarder) customEventListener).onAdClicked();
+        ((CustomBannerForwarder) customEventListener).onAdLeftApplication();
+      }
+    }
+  };
+
+  @Override
+  public void onPause() {
+    // do nothing
+  }
+
+  @Override
+  public void onResume() {
+    // do nothing
+  }
+
+  @Override
+  public void onDestroy() {
+    if (optimizer != null) {
+      optimizer.unloadAd();
+    }
+  }
+
+  @Override
+  public void requestBannerAd(final Context context, final CustomBannerListener listener,
+                              final String serverParameter,
+                              final BannerSize size,
+                              final AdRequestParams mediationAdRequest,
+                              final Bundle serverParameters) {
+    this.customEventListener = listener;
+
+    // String.split drops trailing empty parts, so "a,b," gives two values and is rejected, while
+    // "a,,c" passes with an empty middle value.
+    final String[] parameters = serverParameter.split(",");
+    if (parameters.length != 3) {
+      // The failure goes straight to the given listener with code 1, and no new optimizer is
+      // created for this request.
+      Log.w(TAG, "Invalid server parameter");
+      // 1: invalid request
+      ((CustomBannerForwarder) listener).onAdFailedToLoad(1);
+      return;
+    }
+    final String adSpotId = parameters[0];
+    final String adnwName = parameters[1];
+    final String adnwAdSpotId = parameters[2];
+
+    optimizer = new BidLiftBannerOptimizer(adSpotId, adnwName, adnwAdSpotId, this.listener);
+    // The width and height of the requested size are passed through unchanged.
+    optimizer.request(size.width, size.height, context);
+  }
+}

@@ -1,0 +1,27 @@
+package ranking
+
+import androidx.compose.runtime.Composable
+import app.compose.screens.EmptyMessageOrganism
+import app.ui.tablayout.TabLayout
+import jp.co.drasadex.garaku.proto.TitleTabViewV3OuterClass.TitleTabViewV3
+
+object TitleTabComposables {
+
+    val titleTabsLambda = @Composable { data: TitleTabViewV3 ->
+        val itemList = data.tabsList
+        // Tab titles and pages share indices with itemList.
+        TabLayout(
+            tabTitleList = itemList.map { it.name },
+            isMenuTab = true,
+            onPageChanged = { index: Int ->
+                val tab = itemList.getOrNull(index)
+                if (tab != null && tab.itemsList.isNotEmpty()) {
+                    RankingList(itemViews = tab.itemsList)
+                } else {
+                    EmptyMessageOrganism("作品がありません")
+                }
+            }
+        )
+    }
+
+}

@@ -1,0 +1,6 @@
+package runtime
+
+/**
+ * Object with no members; every reference yields the same single instance.
+ */
+internal object ReflectionFactory

@@ -1,0 +1,16 @@
+package titledetail
+
+import app.util.handleAppScheme
+import jp.co.drasadex.garaku.proto.TitleDetailViewOuterClass
+
+class OpenAuthorSchemeAction(
+    private val fragment: TitleDetailFragment,
+    private val titleDetail: TitleDetailViewOuterClass.TitleDetailView
+) : () -> Unit {
+    /**
+     * Use only while the fragment is attached; requireContext throws otherwise.
+     */
+    override fun invoke() {
+        fragment.requireContext().handleAppScheme(titleDetail.authorUrlScheme)
+    }
+}

@@ -1,0 +1,57 @@
+package titletab.compose
+
+import android.app.Activity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.api.ErrorDialogs
+import app.ui.ApiResult
+import app.util.handleAppScheme
+import app.util.logFirebaseEvent
+import app.util.trackAdjustEvent
+import titletab.TitleTabListLoader
+import titletab.TitleTabListViewModel
+
+@Composable
+fun TitleTabListPage() {
+    val viewModel = viewModel<TitleTabListViewModel>()
+    val result by viewModel.state.observeAsState()
+    val ctx = LocalContext.current
+    LaunchedEffect(Unit) {
+        // The flags live on the ViewModel, so each event is logged once per ViewModel even when
+        // this effect reruns, for example after a configuration change.
+        if (!viewModel.isOpenLogged) {
+            logFirebaseEvent(ctx, "tab_list_open", null)
+            viewModel.isOpenLogged = true
+        }
+        // Keyed on Unit, so the first load starts once when the page enters composition.
+        viewModel.callApi(null, TitleTabListLoader())
+    }
+    // Keyed on result, so the dialog appears once for each new error, not on every recomposition.
+    LaunchedEffect(result) {
+        if (result is ApiResult.Error) {
+            val activity = (ctx as? Activity) ?: return@LaunchedEffect
+            ErrorDialogs.handleApiException(activity = activity, error = (result as ApiResult.Error).error, false, null)
+        }
+    }
+    return TitleTabListTemplate(
+        result,
+        { viewModel.callApi(loader = TitleTabListLoader()) },
+        { title ->
+            if (!viewModel.isFirstTapLogged) {
+                logFirebaseEvent(ctx, "tab_list_first_tap_title", null)
+                viewModel.isFirstTapLogged = true
+            }
+            // Tap events are sent only when the params map is non-null and non-empty; navigation
+            // happens either way.
+            if (title.firebaseEventParamsMap?.isNotEmpty() == true) {
+                logFirebaseEvent(ctx, "tap_title", title.firebaseEventParamsMap)
+                trackAdjustEvent("mhq1hv", title.firebaseEventParamsMap)
+            }
+            handleAppScheme(ctx, title.transitionUrl)
+        }
+    )
+}
