@@ -8,4 +8,6 @@ public final class BuildConfig {
     public static final String FLAVOR = "${app.flavor}";
     public static final int VERSION_CODE = ${app.versionCode};
     public static final String VERSION_NAME = "${app.versionName}";
+    public static final String API_HOST = "${api.host}";
+    public static final String API_SCHEME = "${api.scheme}";
 }
