@@ -7,10 +7,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
-
-import ec.d_2;
-import ec.p_2;
-import ec.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -82,13 +81,13 @@ public final class AndroidSubscriptionOfferTagsOuterClass {
          * <code>repeated string tags = 1;</code>
          */
         @Override
-        public d_2 getTagsBytes(int i) {
-            return d_2.f(this.tags_.get(i));
+        public ByteString getTagsBytes(int i) {
+            return ByteString.copyFromUtf8(this.tags_.get(i));
         }
 
         private void ensureTagsIsMutable() {
             Internal.ProtobufList<String> protobufList = this.tags_;
-            if (!protobufList.b0()) {
+            if (!protobufList.isModifiable()) {
                 this.tags_ = GeneratedMessageLite.mutableCopy(protobufList);
             }
         }
@@ -157,10 +156,10 @@ public final class AndroidSubscriptionOfferTagsOuterClass {
          *
          * @param value The bytes of the tags to add.
          */
-        private void addTagsBytes(d_2 value) {
+        private void addTagsBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureTagsIsMutable();
-            this.tags_.add(value.t());
+            this.tags_.add(value.toStringUtf8());
         }
 
         public static AndroidSubscriptionOfferTags parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -171,11 +170,11 @@ public final class AndroidSubscriptionOfferTagsOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static AndroidSubscriptionOfferTags parseFrom(d_2 byteString) throws InvalidProtocolBufferException {
+        public static AndroidSubscriptionOfferTags parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static AndroidSubscriptionOfferTags parseFrom(d_2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        public static AndroidSubscriptionOfferTags parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
@@ -268,7 +267,7 @@ public final class AndroidSubscriptionOfferTagsOuterClass {
              * <code>repeated string tags = 1;</code>
              */
             @Override
-            public d_2 getTagsBytes(int i) {
+            public ByteString getTagsBytes(int i) {
                 return ((AndroidSubscriptionOfferTags) this.instance).getTagsBytes(i);
             }
 
@@ -339,7 +338,7 @@ public final class AndroidSubscriptionOfferTagsOuterClass {
              *
              * @param byteString The bytes of the tags to add.
              */
-            public Builder addTagsBytes(d_2 byteString) {
+            public Builder addTagsBytes(ByteString byteString) {
                 copyOnWrite();
                 ((AndroidSubscriptionOfferTags) this.instance).addTagsBytes(byteString);
                 return this;
@@ -371,7 +370,7 @@ public final class AndroidSubscriptionOfferTagsOuterClass {
             if (ordinal != 6) {
                 throw new UnsupportedOperationException();
             }
-            s_2<AndroidSubscriptionOfferTags> parser = PARSER;
+            Parser<AndroidSubscriptionOfferTags> parser = PARSER;
             if (parser == null) {
                 synchronized (AndroidSubscriptionOfferTags.class) {
                     parser = PARSER;
@@ -396,14 +395,14 @@ public final class AndroidSubscriptionOfferTagsOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile s_2<AndroidSubscriptionOfferTags> PARSER;
+        private static volatile Parser<AndroidSubscriptionOfferTags> PARSER;
 
-        public static s_2<AndroidSubscriptionOfferTags> parser() {
+        public static Parser<AndroidSubscriptionOfferTags> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface AndroidSubscriptionOfferTagsOrBuilder extends p_2 {
+    public interface AndroidSubscriptionOfferTagsOrBuilder extends MessageLiteOrBuilder {
 
         @Override
         MessageLite getDefaultInstanceForType();
@@ -442,7 +441,7 @@ public final class AndroidSubscriptionOfferTagsOuterClass {
          *
          * <code>repeated string tags = 1;</code>
          */
-        public d_2 getTagsBytes(int i);
+        public ByteString getTagsBytes(int i);
 
         @Override
         boolean isInitialized();

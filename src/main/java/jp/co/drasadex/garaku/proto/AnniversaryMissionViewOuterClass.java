@@ -5,10 +5,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
-
-import ec.d_2;
-import ec.p_2;
-import ec.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +26,7 @@ public final class AnniversaryMissionViewOuterClass {
         public static final int MOVIE_SPECIAL_IMAGE_FILE_NAME_FIELD_NUMBER = 4;
         public static final int PICKUP_IMAGE_FILE_NAME_FIELD_NUMBER = 5;
         private static final AnniversaryMissionView DEFAULT_INSTANCE = new AnniversaryMissionView();
-        private static volatile s_2<AnniversaryMissionView> PARSER;
+        private static volatile Parser<AnniversaryMissionView> PARSER;
         private int loginBonusCount_;
         private String calendarImageFileName_ = "";
         private String legendSpecialImageFileName_ = "";
@@ -69,11 +68,11 @@ public final class AnniversaryMissionViewOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static AnniversaryMissionView parseFrom(d_2 byteString) throws InvalidProtocolBufferException {
+        public static AnniversaryMissionView parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static AnniversaryMissionView parseFrom(d_2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        public static AnniversaryMissionView parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
@@ -101,7 +100,7 @@ public final class AnniversaryMissionViewOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
-        public static s_2<AnniversaryMissionView> parser() {
+        public static Parser<AnniversaryMissionView> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -130,9 +129,9 @@ public final class AnniversaryMissionViewOuterClass {
             this.calendarImageFileName_ = str;
         }
 
-        private void setCalendarImageFileNameBytes(d_2 byteString) {
+        private void setCalendarImageFileNameBytes(ByteString byteString) {
             checkByteStringIsUtf8(byteString);
-            this.calendarImageFileName_ = byteString.t();
+            this.calendarImageFileName_ = byteString.toStringUtf8();
         }
 
         private void setLegendSpecialImageFileName(String str) {
@@ -140,9 +139,9 @@ public final class AnniversaryMissionViewOuterClass {
             this.legendSpecialImageFileName_ = str;
         }
 
-        private void setLegendSpecialImageFileNameBytes(d_2 byteString) {
+        private void setLegendSpecialImageFileNameBytes(ByteString byteString) {
             checkByteStringIsUtf8(byteString);
-            this.legendSpecialImageFileName_ = byteString.t();
+            this.legendSpecialImageFileName_ = byteString.toStringUtf8();
         }
 
         private void setLoginBonusCount(int loginBonusCount) {
@@ -154,9 +153,9 @@ public final class AnniversaryMissionViewOuterClass {
             this.movieSpecialImageFileName_ = str;
         }
 
-        private void setMovieSpecialImageFileNameBytes(d_2 byteString) {
+        private void setMovieSpecialImageFileNameBytes(ByteString byteString) {
             checkByteStringIsUtf8(byteString);
-            this.movieSpecialImageFileName_ = byteString.t();
+            this.movieSpecialImageFileName_ = byteString.toStringUtf8();
         }
 
         private void setPickupImageFileName(String str) {
@@ -164,9 +163,9 @@ public final class AnniversaryMissionViewOuterClass {
             this.pickupImageFileName_ = str;
         }
 
-        private void setPickupImageFileNameBytes(d_2 byteString) {
+        private void setPickupImageFileNameBytes(ByteString byteString) {
             checkByteStringIsUtf8(byteString);
-            this.pickupImageFileName_ = byteString.t();
+            this.pickupImageFileName_ = byteString.toStringUtf8();
         }
 
         @Override
@@ -193,8 +192,8 @@ public final class AnniversaryMissionViewOuterClass {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    s_2<AnniversaryMissionView> parser;
-                    s_2<AnniversaryMissionView> parser2 = PARSER;
+                    Parser<AnniversaryMissionView> parser;
+                    Parser<AnniversaryMissionView> parser2 = PARSER;
                     if (parser2 != null) {
                         return parser2;
                     }
@@ -217,8 +216,8 @@ public final class AnniversaryMissionViewOuterClass {
         }
 
         @Override
-        public d_2 getCalendarImageFileNameBytes() {
-            return d_2.f(this.calendarImageFileName_);
+        public ByteString getCalendarImageFileNameBytes() {
+            return ByteString.copyFromUtf8(this.calendarImageFileName_);
         }
 
         @Override
@@ -227,8 +226,8 @@ public final class AnniversaryMissionViewOuterClass {
         }
 
         @Override
-        public d_2 getLegendSpecialImageFileNameBytes() {
-            return d_2.f(this.legendSpecialImageFileName_);
+        public ByteString getLegendSpecialImageFileNameBytes() {
+            return ByteString.copyFromUtf8(this.legendSpecialImageFileName_);
         }
 
         @Override
@@ -242,8 +241,8 @@ public final class AnniversaryMissionViewOuterClass {
         }
 
         @Override
-        public d_2 getMovieSpecialImageFileNameBytes() {
-            return d_2.f(this.movieSpecialImageFileName_);
+        public ByteString getMovieSpecialImageFileNameBytes() {
+            return ByteString.copyFromUtf8(this.movieSpecialImageFileName_);
         }
 
         @Override
@@ -252,8 +251,8 @@ public final class AnniversaryMissionViewOuterClass {
         }
 
         @Override
-        public d_2 getPickupImageFileNameBytes() {
-            return d_2.f(this.pickupImageFileName_);
+        public ByteString getPickupImageFileNameBytes() {
+            return ByteString.copyFromUtf8(this.pickupImageFileName_);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<AnniversaryMissionView, Builder>
@@ -298,7 +297,7 @@ public final class AnniversaryMissionViewOuterClass {
             }
 
             @Override
-            public d_2 getCalendarImageFileNameBytes() {
+            public ByteString getCalendarImageFileNameBytes() {
                 return ((AnniversaryMissionView) this.instance).getCalendarImageFileNameBytes();
             }
 
@@ -308,7 +307,7 @@ public final class AnniversaryMissionViewOuterClass {
             }
 
             @Override
-            public d_2 getLegendSpecialImageFileNameBytes() {
+            public ByteString getLegendSpecialImageFileNameBytes() {
                 return ((AnniversaryMissionView) this.instance).getLegendSpecialImageFileNameBytes();
             }
 
@@ -323,7 +322,7 @@ public final class AnniversaryMissionViewOuterClass {
             }
 
             @Override
-            public d_2 getMovieSpecialImageFileNameBytes() {
+            public ByteString getMovieSpecialImageFileNameBytes() {
                 return ((AnniversaryMissionView) this.instance).getMovieSpecialImageFileNameBytes();
             }
 
@@ -333,7 +332,7 @@ public final class AnniversaryMissionViewOuterClass {
             }
 
             @Override
-            public d_2 getPickupImageFileNameBytes() {
+            public ByteString getPickupImageFileNameBytes() {
                 return ((AnniversaryMissionView) this.instance).getPickupImageFileNameBytes();
             }
 
@@ -343,7 +342,7 @@ public final class AnniversaryMissionViewOuterClass {
                 return this;
             }
 
-            public Builder setCalendarImageFileNameBytes(d_2 byteString) {
+            public Builder setCalendarImageFileNameBytes(ByteString byteString) {
                 copyOnWrite();
                 ((AnniversaryMissionView) this.instance).setCalendarImageFileNameBytes(byteString);
                 return this;
@@ -355,7 +354,7 @@ public final class AnniversaryMissionViewOuterClass {
                 return this;
             }
 
-            public Builder setLegendSpecialImageFileNameBytes(d_2 byteString) {
+            public Builder setLegendSpecialImageFileNameBytes(ByteString byteString) {
                 copyOnWrite();
                 ((AnniversaryMissionView) this.instance).setLegendSpecialImageFileNameBytes(byteString);
                 return this;
@@ -373,7 +372,7 @@ public final class AnniversaryMissionViewOuterClass {
                 return this;
             }
 
-            public Builder setMovieSpecialImageFileNameBytes(d_2 byteString) {
+            public Builder setMovieSpecialImageFileNameBytes(ByteString byteString) {
                 copyOnWrite();
                 ((AnniversaryMissionView) this.instance).setMovieSpecialImageFileNameBytes(byteString);
                 return this;
@@ -385,7 +384,7 @@ public final class AnniversaryMissionViewOuterClass {
                 return this;
             }
 
-            public Builder setPickupImageFileNameBytes(d_2 byteString) {
+            public Builder setPickupImageFileNameBytes(ByteString byteString) {
                 copyOnWrite();
                 ((AnniversaryMissionView) this.instance).setPickupImageFileNameBytes(byteString);
                 return this;
@@ -393,27 +392,27 @@ public final class AnniversaryMissionViewOuterClass {
         }
     }
 
-    public interface AnniversaryMissionViewOrBuilder extends p_2 {
+    public interface AnniversaryMissionViewOrBuilder extends MessageLiteOrBuilder {
         String getCalendarImageFileName();
 
-        d_2 getCalendarImageFileNameBytes();
+        ByteString getCalendarImageFileNameBytes();
 
         @Override
         MessageLite getDefaultInstanceForType();
 
         String getLegendSpecialImageFileName();
 
-        d_2 getLegendSpecialImageFileNameBytes();
+        ByteString getLegendSpecialImageFileNameBytes();
 
         int getLoginBonusCount();
 
         String getMovieSpecialImageFileName();
 
-        d_2 getMovieSpecialImageFileNameBytes();
+        ByteString getMovieSpecialImageFileNameBytes();
 
         String getPickupImageFileName();
 
-        d_2 getPickupImageFileNameBytes();
+        ByteString getPickupImageFileNameBytes();
 
         @Override
         boolean isInitialized();

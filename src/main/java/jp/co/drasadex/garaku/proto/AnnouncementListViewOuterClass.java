@@ -7,10 +7,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
-
-import ec.d_2;
-import ec.p_2;
-import ec.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -108,12 +107,12 @@ public final class AnnouncementListViewOuterClass {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AnnouncementListView parseFrom(
-        d_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AnnouncementListView parseFrom(
-        d_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -194,7 +193,7 @@ public final class AnnouncementListViewOuterClass {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          s_2<AnnouncementListView> parser = PARSER;
+          Parser<AnnouncementListView> parser = PARSER;
           if (parser == null) {
             synchronized (AnnouncementListView.class) {
               parser = PARSER;
@@ -227,8 +226,8 @@ public final class AnnouncementListViewOuterClass {
     public static AnnouncementListView getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
-    private static volatile s_2<AnnouncementListView> PARSER;
-    public static s_2<AnnouncementListView> parser() {
+    private static volatile Parser<AnnouncementListView> PARSER;
+    public static Parser<AnnouncementListView> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
     /**
@@ -341,7 +340,7 @@ public final class AnnouncementListViewOuterClass {
     }
   }
   public interface AnnouncementListViewOrBuilder extends
-      p_2 {
+      MessageLiteOrBuilder {
     /**
      * <code>repeated .Announcement announcements = 1;</code>
      */

@@ -7,10 +7,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
-
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -101,7 +100,7 @@ public final class AnnouncementOuterClass {
         @Override
         public ByteString
         getSubjectBytes() {
-            return ByteString.f(subject_);
+            return ByteString.copyFromUtf8(subject_);
         }
         /**
          * <code>string subject = 2;</code>
@@ -126,7 +125,7 @@ public final class AnnouncementOuterClass {
         private void setSubjectBytes(
                 ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            subject_ = value.t();
+            subject_ = value.toStringUtf8();
         }
 
         public static final int URL_FIELD_NUMBER = 3;
@@ -146,7 +145,7 @@ public final class AnnouncementOuterClass {
         @Override
         public ByteString
         getUrlBytes() {
-            return ByteString.f(url_);
+            return ByteString.copyFromUtf8(url_);
         }
         /**
          * <code>string url = 3;</code>
@@ -171,7 +170,7 @@ public final class AnnouncementOuterClass {
         private void setUrlBytes(
                 ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            url_ = value.t();
+            url_ = value.toStringUtf8();
         }
 
         public static final int START_TIME_STAMP_FIELD_NUMBER = 4;
@@ -299,7 +298,7 @@ public final class AnnouncementOuterClass {
         @Override
         public ByteString
         getBodyBytes() {
-            return ByteString.f(body_);
+            return ByteString.copyFromUtf8(body_);
         }
         /**
          * <pre>
@@ -336,7 +335,7 @@ public final class AnnouncementOuterClass {
         private void setBodyBytes(
                 ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            body_ = value.t();
+            body_ = value.toStringUtf8();
         }
 
         public static Announcement parseFrom(

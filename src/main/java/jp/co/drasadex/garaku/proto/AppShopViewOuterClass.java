@@ -7,10 +7,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
-
-import ec.d_2;
-import ec.p_2;
-import ec.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +21,7 @@ public final class AppShopViewOuterClass {
       ExtensionRegistryLite registry) {
   }
   public interface AppShopViewOrBuilder extends
-      p_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>repeated BillingItem billing_items = 1;</code>
@@ -45,7 +44,7 @@ public final class AppShopViewOuterClass {
     /**
      * <code>string reward_url = 2;</code>
      */
-    d_2
+    ByteString
         getRewardUrlBytes();
 
     /**
@@ -195,9 +194,9 @@ public final class AppShopViewOuterClass {
     /**
      * <code>string reward_url = 2;</code>
      */
-    public d_2
+    public ByteString
         getRewardUrlBytes() {
-      return d_2.f(rewardUrl_);
+      return ByteString.copyFromUtf8(rewardUrl_);
     }
     /**
      * <code>string reward_url = 2;</code>
@@ -219,9 +218,9 @@ public final class AppShopViewOuterClass {
      * <code>string reward_url = 2;</code>
      */
     private void setRewardUrlBytes(
-        d_2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      rewardUrl_ = value.t();
+      rewardUrl_ = value.toStringUtf8();
     }
 
     public static final int MOVIE_AD_FIELD_NUMBER = 3;
@@ -394,13 +393,13 @@ public final class AppShopViewOuterClass {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AppShopView parseFrom(
-        d_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static AppShopView parseFrom(
-        d_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -582,7 +581,7 @@ public final class AppShopViewOuterClass {
       /**
        * <code>string reward_url = 2;</code>
        */
-      public d_2
+      public ByteString
           getRewardUrlBytes() {
         return instance.getRewardUrlBytes();
       }
@@ -607,7 +606,7 @@ public final class AppShopViewOuterClass {
        * <code>string reward_url = 2;</code>
        */
       public Builder setRewardUrlBytes(
-          d_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setRewardUrlBytes(value);
         return this;
@@ -809,7 +808,7 @@ public final class AppShopViewOuterClass {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          s_2<AppShopView> parser = PARSER;
+          Parser<AppShopView> parser = PARSER;
           if (parser == null) {
             synchronized (AppShopView.class) {
               parser = PARSER;
@@ -845,9 +844,9 @@ public final class AppShopViewOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile s_2<AppShopView> PARSER;
+    private static volatile Parser<AppShopView> PARSER;
 
-    public static s_2<AppShopView> parser() {
+    public static Parser<AppShopView> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

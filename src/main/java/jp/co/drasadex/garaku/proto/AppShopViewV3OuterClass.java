@@ -17,7 +17,7 @@ public final class AppShopViewV3OuterClass {
       ExtensionRegistryLite registry) {
   }
   public interface AppShopViewV3OrBuilder extends
-      ec.p_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>.Error error = 1;</code>
@@ -53,7 +53,7 @@ public final class AppShopViewV3OuterClass {
      * <code>string reward_url = 3;</code>
      * @return The bytes for rewardUrl.
      */
-    ec.d_2
+    com.google.protobuf.ByteString
         getRewardUrlBytes();
 
     /**
@@ -266,9 +266,9 @@ public final class AppShopViewV3OuterClass {
      * @return The bytes for rewardUrl.
      */
     @java.lang.Override
-    public ec.d_2
+    public com.google.protobuf.ByteString
         getRewardUrlBytes() {
-      return ec.d_2.f(rewardUrl_);
+      return com.google.protobuf.ByteString.copyFromUtf8(rewardUrl_);
     }
     /**
      * <code>string reward_url = 3;</code>
@@ -292,9 +292,9 @@ public final class AppShopViewV3OuterClass {
      * @param value The bytes for rewardUrl to set.
      */
     private void setRewardUrlBytes(
-        ec.d_2 value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
-      rewardUrl_ = value.t();
+      rewardUrl_ = value.toStringUtf8();
       
     }
 
@@ -485,13 +485,13 @@ public final class AppShopViewV3OuterClass {
     }
 
     public static AppShopViewV3 parseFrom(
-        ec.d_2 data)
+        com.google.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static AppShopViewV3 parseFrom(
-        ec.d_2 data,
+        com.google.protobuf.ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -738,7 +738,7 @@ public final class AppShopViewV3OuterClass {
        * @return The bytes for rewardUrl.
        */
       @java.lang.Override
-      public ec.d_2
+      public com.google.protobuf.ByteString
           getRewardUrlBytes() {
         return instance.getRewardUrlBytes();
       }
@@ -768,7 +768,7 @@ public final class AppShopViewV3OuterClass {
        * @return This builder for chaining.
        */
       public Builder setRewardUrlBytes(
-          ec.d_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setRewardUrlBytes(value);
         return this;
@@ -1002,7 +1002,7 @@ public final class AppShopViewV3OuterClass {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          ec.s_2<AppShopViewV3> parser = PARSER;
+          com.google.protobuf.Parser<AppShopViewV3> parser = PARSER;
           if (parser == null) {
             synchronized (AppShopViewV3.class) {
               parser = PARSER;
@@ -1040,9 +1040,9 @@ public final class AppShopViewV3OuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile ec.s_2<AppShopViewV3> PARSER;
+    private static volatile com.google.protobuf.Parser<AppShopViewV3> PARSER;
 
-    public static ec.s_2<AppShopViewV3> parser() {
+    public static com.google.protobuf.Parser<AppShopViewV3> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

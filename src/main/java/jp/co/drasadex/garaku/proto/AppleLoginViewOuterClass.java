@@ -6,10 +6,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.MessageLite;
-
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -69,7 +68,7 @@ public final class AppleLoginViewOuterClass {
     @Override
     public ByteString
         getDeviceSecretBytes() {
-      return ByteString.f(deviceSecret_);
+      return ByteString.copyFromUtf8(deviceSecret_);
     }
     /**
      * <code>string device_secret = 1;</code>
@@ -95,7 +94,7 @@ public final class AppleLoginViewOuterClass {
     private void setDeviceSecretBytes(
         ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      deviceSecret_ = value.t();
+      deviceSecret_ = value.toStringUtf8();
 
     }
 

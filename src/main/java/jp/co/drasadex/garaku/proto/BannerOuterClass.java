@@ -5,11 +5,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
-
-import protolite.ByteString;
-import protolite.DefaultFieldValue;
-import protolite.MessageLiteOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
 import java.nio.ByteBuffer;
 import java.util.Map;
@@ -32,9 +31,9 @@ public final class BannerOuterClass {
     public static final class TraceParameterDefaultEntryHolder {
       public static final com.google.protobuf.MapEntryLite<
               String, String> defaultEntry =
-          new com.google.protobuf.MapEntryLite<>(
-              DefaultFieldValue.STRING,
-              DefaultFieldValue.STRING,
+          com.google.protobuf.MapEntryLite.newDefaultInstance(
+              WireFormat.FieldType.STRING, "",
+              WireFormat.FieldType.STRING,
               "");
 
       private TraceParameterDefaultEntryHolder() {}

@@ -8,11 +8,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLite;
-
-import ec.DefaultFieldValue;
-import ec.ByteString;
-import ec.MessageLiteOrBuilder;
-import ec.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -154,7 +153,7 @@ public final class BannerV3OuterClass {
         }
 
         public static final class TraceParameterDefaultEntryHolder {
-            public static final MapEntryLite<String, String> defaultEntry = new MapEntryLite<>(DefaultFieldValue.STRING, DefaultFieldValue.STRING, "");
+            public static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 
             private TraceParameterDefaultEntryHolder() {
             }
@@ -167,7 +166,7 @@ public final class BannerV3OuterClass {
         }
 
         private BannerV3() {
-            MapFieldLite mapFieldLite = MapFieldLite.EMPTY_MAP_FIELD;
+            MapFieldLite mapFieldLite = MapFieldLite.emptyMapField();
             this.traceParameter_ = mapFieldLite;
             this.image_ = "";
             this.url_ = "";
@@ -175,7 +174,7 @@ public final class BannerV3OuterClass {
 
         private MapFieldLite<String, String> internalGetMutableTraceParameter() {
             MapFieldLite<String, String> mapFieldLite = this.traceParameter_;
-            if (!mapFieldLite.isMutable) {
+            if (!mapFieldLite.isMutable()) {
                 this.traceParameter_ = mapFieldLite.mutableCopy();
             }
             return this.traceParameter_;

@@ -1,7 +1,6 @@
 package jp.co.drasadex.garaku.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -285,7 +284,7 @@ public final class BookshelfMangaTitleDownloadViewV3OuterClass {
 
         private void ensureTitlesIsMutable() {
             Internal.ProtobufList titles = this.titles_;
-            if (!((AbstractProtobufList) titles).a) {
+            if (!titles.isModifiable()) {
                 this.titles_ = GeneratedMessageLite.mutableCopy(titles);
             }
         }

@@ -1,7 +1,6 @@
 package jp.co.drasadex.garaku.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -52,7 +51,7 @@ public final class BookshelfMangaTitleListViewV3OuterClass {
 
         private void ensureTitlesIsMutable() {
             Internal.ProtobufList<TitleV3OuterClass.TitleV3> tmp = titles_;
-            if (!((AbstractProtobufList<TitleV3OuterClass.TitleV3>) tmp).a) {
+            if (!tmp.isModifiable()) {
                 titles_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }

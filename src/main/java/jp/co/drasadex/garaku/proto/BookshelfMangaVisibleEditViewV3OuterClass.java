@@ -1,7 +1,6 @@
 package jp.co.drasadex.garaku.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -175,7 +174,7 @@ public final class BookshelfMangaVisibleEditViewV3OuterClass {
         // Replaces the list with a mutable copy when the current one is frozen
         private void ensureTitlesIsMutable() {
             Internal.ProtobufList<BookshelfVisibleEditTitleOuterClass.BookshelfVisibleEditTitle> list = this.titles_;
-            if (!((AbstractProtobufList) list).a) {
+            if (!list.isModifiable()) {
                 this.titles_ = GeneratedMessageLite.mutableCopy(list);
             }
         }

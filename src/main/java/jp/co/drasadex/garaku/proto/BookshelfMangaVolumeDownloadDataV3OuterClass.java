@@ -1,19 +1,15 @@
 package jp.co.drasadex.garaku.proto;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.b_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.n1_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.u0_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,12 +21,12 @@ public final class BookshelfMangaVolumeDownloadDataV3OuterClass {
     private BookshelfMangaVolumeDownloadDataV3OuterClass() {
     }
 
-    public static void registerAllExtensions(x_2 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public interface BookshelfMangaVolumeDownloadDataV3OrBuilder extends o1_2 {
-        @Override // com.google.protobuf.o1_2
-        n1_2 getDefaultInstanceForType();
+    public interface BookshelfMangaVolumeDownloadDataV3OrBuilder extends MessageLiteOrBuilder {
+        @Override // com.google.protobuf.MessageLiteOrBuilder
+        MessageLite getDefaultInstanceForType();
 
         ErrorOuterClass.Error getError();
 
@@ -40,7 +36,7 @@ public final class BookshelfMangaVolumeDownloadDataV3OuterClass {
 
         String getPagesImageUrl(int i);
 
-        l_2 getPagesImageUrlBytes(int i);
+        ByteString getPagesImageUrlBytes(int i);
 
         int getPagesImageUrlCount();
 
@@ -56,42 +52,42 @@ public final class BookshelfMangaVolumeDownloadDataV3OuterClass {
 
         String getTitleName();
 
-        l_2 getTitleNameBytes();
+        ByteString getTitleNameBytes();
 
         String getTitleNameKana();
 
-        l_2 getTitleNameKanaBytes();
+        ByteString getTitleNameKanaBytes();
 
         long getTitlePurchasedTimestamp();
 
         String getTitleThumbnailUrl();
 
-        l_2 getTitleThumbnailUrlBytes();
+        ByteString getTitleThumbnailUrlBytes();
 
         int getVolumeId();
 
         String getVolumeName();
 
-        l_2 getVolumeNameBytes();
+        ByteString getVolumeNameBytes();
 
         int getVolumeNumber();
 
         String getVolumeThumbnailUrl();
 
-        l_2 getVolumeThumbnailUrlBytes();
+        ByteString getVolumeThumbnailUrlBytes();
 
         boolean hasError();
 
-        @Override // com.google.protobuf.o1_2
+        @Override // com.google.protobuf.MessageLiteOrBuilder
         boolean isInitialized();
     }
 
-    public static final class BookshelfMangaVolumeDownloadDataV3 extends j0_2<BookshelfMangaVolumeDownloadDataV3, Builder> implements BookshelfMangaVolumeDownloadDataV3OrBuilder {
+    public static final class BookshelfMangaVolumeDownloadDataV3 extends GeneratedMessageLite<BookshelfMangaVolumeDownloadDataV3, BookshelfMangaVolumeDownloadDataV3.Builder> implements BookshelfMangaVolumeDownloadDataV3OrBuilder {
         public static final int ERROR_FIELD_NUMBER = 1;
         public static final int IF_LEFT_START_FIELD_NUMBER = 10;
         public static final int LTR_DIRECTION_FIELD_NUMBER = 11;
         public static final int PAGES_IMAGE_URL_FIELD_NUMBER = 8;
-        private static volatile u1_2<BookshelfMangaVolumeDownloadDataV3> PARSER = null;
+        private static volatile Parser<BookshelfMangaVolumeDownloadDataV3> PARSER = null;
         public static final int SCROLLDIRECTION_FIELD_NUMBER = 15;
         public static final int START_POSITION_FIELD_NUMBER = 9;
         public static final int TITLE_ID_FIELD_NUMBER = 5;
@@ -117,13 +113,13 @@ public final class BookshelfMangaVolumeDownloadDataV3OuterClass {
         private String volumeThumbnailUrl_ = "";
         private String titleName_ = "";
         private String titleThumbnailUrl_ = "";
-        private u0_2<String> pagesImageUrl_ = j0_2.emptyProtobufList();
+        private Internal.ProtobufList<String> pagesImageUrl_ = GeneratedMessageLite.emptyProtobufList();
         private String titleNameKana_ = "";
 
         private BookshelfMangaVolumeDownloadDataV3() {
         }
 
-        public static final class Builder extends e0_2<BookshelfMangaVolumeDownloadDataV3, Builder> implements BookshelfMangaVolumeDownloadDataV3OrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<BookshelfMangaVolumeDownloadDataV3, Builder> implements BookshelfMangaVolumeDownloadDataV3OrBuilder {
             private Builder() {
                 super(BookshelfMangaVolumeDownloadDataV3.DEFAULT_INSTANCE);
             }
@@ -151,7 +147,7 @@ public final class BookshelfMangaVolumeDownloadDataV3OuterClass {
             }
 
             @Override // jp.co.drasadex.garaku.proto.BookshelfMangaVolumeDownloadDataV3OuterClass.BookshelfMangaVolumeDownloadDataV3OrBuilder
-            public l_2 getVolumeNameBytes() {
+            public ByteString getVolumeNameBytes() {
                 return ((BookshelfMangaVolumeDownloadDataV3) this.instance).getVolumeNameBytes();
             }
 
@@ -161,7 +157,7 @@ public final class BookshelfMangaVolumeDownloadDataV3OuterClass {
                 return this;
             }
 
-            public Builder setVolumeNameBytes(l_2 bytes) {
+            public Builder setVolumeNameBytes(ByteString bytes) {
                 copyOnWrite();
                 ((BookshelfMangaVolumeDownloadDataV3) this.instance).setVolumeNameBytes(bytes);
                 return this;
@@ -179,7 +175,7 @@ public final class BookshelfMangaVolumeDownloadDataV3OuterClass {
             }
 
             @Override // jp.co.drasadex.garaku.proto.BookshelfMangaVolumeDownloadDataV3OuterClass.BookshelfMangaVolumeDownloadDataV3OrBuilder
-            public l_2 getVolumeThumbnailUrlBytes() {
+            public ByteString getVolumeThumbnailUrlBytes() {
                 return ((BookshelfMangaVolumeDownloadDataV3) this.instance).getVolumeThumbnailUrlBytes();
             }
 
@@ -189,7 +185,7 @@ public final class BookshelfMangaVolumeDownloadDataV3OuterClass {
                 return this;
             }
 
-            public Builder setVolumeThumbnailUrlBytes(l_2 bytes) {
+            public Builder setVolumeThumbnailUrlBytes(ByteString bytes) {
                 copyOnWrite();
                 ((BookshelfMangaVolumeDownloadDataV3) this.instance).setVolumeThumbnailUrlBytes(bytes);
                 return this;
@@ -224,7 +220,7 @@ public final class BookshelfMangaVolumeDownloadDataV3OuterClass {
             }
 
             @Override // jp.co.drasadex.garaku.proto.BookshelfMangaVolumeDownloadDataV3OuterClass.BookshelfMangaVolumeDownloadDataV3OrBuilder
-            public l_2 getTitleNameBytes() {
+            public ByteString getTitleNameBytes() {
                 return ((BookshelfMangaVolumeDownloadDataV3) this.instance).getTitleNameBytes();
             }
 
@@ -234,7 +230,7 @@ public final class BookshelfMangaVolumeDownloadDataV3OuterClass {
                 return this;
             }
 
-            public Builder setTitleNameBytes(l_2 bytes) {
+            public Builder setTitleNameBytes(ByteString bytes) {
                 copyOnWrite();
                 ((BookshelfMangaVolumeDownloadDataV3) this.instance).setTitleNameBytes(bytes);
                 return this;
@@ -252,7 +248,7 @@ public final class BookshelfMangaVolumeDownloadDataV3OuterClass {
             }
 
             @Override // jp.co.drasadex.garaku.proto.BookshelfMangaVolumeDownloadDataV3OuterClass.BookshelfMangaVolumeDownloadDataV3OrBuilder
-            public l_2 getTitleThumbnailUrlBytes() {
+            public ByteString getTitleThumbnailUrlBytes() {
                 return ((BookshelfMangaVolumeDownloadDataV3) this.instance).getTitleThumbnailUrlBytes();
             }
 
@@ -262,7 +258,7 @@ public final class BookshelfMangaVolumeDownloadDataV3OuterClass {
                 return this;
             }
 
-            public Builder setTitleThumbnailUrlBytes(l_2 bytes) {
+            public Builder setTitleThumbnailUrlBytes(ByteString bytes) {
                 copyOnWrite();
                 ((BookshelfMangaVolumeDownloadDataV3) this.instance).setTitleThumbnailUrlBytes(bytes);
                 return this;
@@ -290,7 +286,7 @@ public final class BookshelfMangaVolumeDownloadDataV3OuterClass {
             }
 
             @Override // jp.co.drasadex.garaku.proto.BookshelfMangaVolumeDownloadDataV3OuterClass.BookshelfMangaVolumeDownloadDataV3OrBuilder
-            public l_2 getPagesImageUrlBytes(int i) {
+            public ByteString getPagesImageUrlBytes(int i) {
                 return ((BookshelfMangaVolumeDownloadDataV3) this.instance).getPagesImageUrlBytes(i);
             }
 
@@ -318,7 +314,7 @@ public final class BookshelfMangaVolumeDownloadDataV3OuterClass {
                 return this;
             }
 
-            public Builder addPagesImageUrlBytes(l_2 bytes) {
+            public Builder addPagesImageUrlBytes(ByteString bytes) {
                 copyOnWrite();
                 ((BookshelfMangaVolumeDownloadDataV3) this.instance).addPagesImageUrlBytes(bytes);
                 return this;
@@ -381,7 +377,7 @@ public final class BookshelfMangaVolumeDownloadDataV3OuterClass {
             }
 
             @Override // jp.co.drasadex.garaku.proto.BookshelfMangaVolumeDownloadDataV3OuterClass.BookshelfMangaVolumeDownloadDataV3OrBuilder
-            public l_2 getTitleNameKanaBytes() {
+            public ByteString getTitleNameKanaBytes() {
                 return ((BookshelfMangaVolumeDownloadDataV3) this.instance).getTitleNameKanaBytes();
             }
 
@@ -391,7 +387,7 @@ public final class BookshelfMangaVolumeDownloadDataV3OuterClass {
                 return this;
             }
 
-            public Builder setTitleNameKanaBytes(l_2 bytes) {
+            public Builder setTitleNameKanaBytes(ByteString bytes) {
                 copyOnWrite();
                 ((BookshelfMangaVolumeDownloadDataV3) this.instance).setTitleNameKanaBytes(bytes);
                 return this;
@@ -483,7 +479,7 @@ public final class BookshelfMangaVolumeDownloadDataV3OuterClass {
 
             public Builder setError(ErrorOuterClass.Error.Builder builder) {
                 copyOnWrite();
-                ((BookshelfMangaVolumeDownloadDataV3) this.instance).setError((ErrorOuterClass.Error) builder.build_2());
+                ((BookshelfMangaVolumeDownloadDataV3) this.instance).setError((ErrorOuterClass.Error) builder.build());
                 return this;
             }
 
@@ -549,8 +545,8 @@ public final class BookshelfMangaVolumeDownloadDataV3OuterClass {
         }
 
         @Override // jp.co.drasadex.garaku.proto.BookshelfMangaVolumeDownloadDataV3OuterClass.BookshelfMangaVolumeDownloadDataV3OrBuilder
-        public l_2 getVolumeNameBytes() {
-            return l_2.f(this.volumeName_);
+        public ByteString getVolumeNameBytes() {
+            return ByteString.copyFromUtf8(this.volumeName_);
         }
 
         private void setVolumeName(String str) {
@@ -558,9 +554,9 @@ public final class BookshelfMangaVolumeDownloadDataV3OuterClass {
             this.volumeName_ = str;
         }
 
-        private void setVolumeNameBytes(l_2 bytes) {
-            b_2.checkByteStringIsUtf8(bytes);
-            this.volumeName_ = bytes.u();
+        private void setVolumeNameBytes(ByteString bytes) {
+            AbstractMessageLite.checkByteStringIsUtf8(bytes);
+            this.volumeName_ = bytes.toStringUtf8();
         }
 
         private void clearVolumeName() {
@@ -573,8 +569,8 @@ public final class BookshelfMangaVolumeDownloadDataV3OuterClass {
         }
 
         @Override // jp.co.drasadex.garaku.proto.BookshelfMangaVolumeDownloadDataV3OuterClass.BookshelfMangaVolumeDownloadDataV3OrBuilder
-        public l_2 getVolumeThumbnailUrlBytes() {
-            return l_2.f(this.volumeThumbnailUrl_);
+        public ByteString getVolumeThumbnailUrlBytes() {
+            return ByteString.copyFromUtf8(this.volumeThumbnailUrl_);
         }
 
         private void setVolumeThumbnailUrl(String str) {
@@ -582,9 +578,9 @@ public final class BookshelfMangaVolumeDownloadDataV3OuterClass {
             this.volumeThumbnailUrl_ = str;
         }
 
-        private void setVolumeThumbnailUrlBytes(l_2 bytes) {
-            b_2.checkByteStringIsUtf8(bytes);
-            this.volumeThumbnailUrl_ = bytes.u();
+        private void setVolumeThumbnailUrlBytes(ByteString bytes) {
+            AbstractMessageLite.checkByteStringIsUtf8(bytes);
+            this.volumeThumbnailUrl_ = bytes.toStringUtf8();
         }
 
         private void clearVolumeThumbnailUrl() {
@@ -610,8 +606,8 @@ public final class BookshelfMangaVolumeDownloadDataV3OuterClass {
         }
 
         @Override // jp.co.drasadex.garaku.proto.BookshelfMangaVolumeDownloadDataV3OuterClass.BookshelfMangaVolumeDownloadDataV3OrBuilder
-        public l_2 getTitleNameBytes() {
-            return l_2.f(this.titleName_);
+        public ByteString getTitleNameBytes() {
+            return ByteString.copyFromUtf8(this.titleName_);
         }
 
         private void setTitleName(String str) {
@@ -619,9 +615,9 @@ public final class BookshelfMangaVolumeDownloadDataV3OuterClass {
             this.titleName_ = str;
         }
 
-        private void setTitleNameBytes(l_2 bytes) {
-            b_2.checkByteStringIsUtf8(bytes);
-            this.titleName_ = bytes.u();
+        private void setTitleNameBytes(ByteString bytes) {
+            AbstractMessageLite.checkByteStringIsUtf8(bytes);
+            this.titleName_ = bytes.toStringUtf8();
         }
 
         private void clearTitleName() {
@@ -634,8 +630,8 @@ public final class BookshelfMangaVolumeDownloadDataV3OuterClass {
         }
 
         @Override // jp.co.drasadex.garaku.proto.BookshelfMangaVolumeDownloadDataV3OuterClass.BookshelfMangaVolumeDownloadDataV3OrBuilder
-        public l_2 getTitleThumbnailUrlBytes() {
-            return l_2.f(this.titleThumbnailUrl_);
+        public ByteString getTitleThumbnailUrlBytes() {
+            return ByteString.copyFromUtf8(this.titleThumbnailUrl_);
         }
 
         private void setTitleThumbnailUrl(String str) {
@@ -643,9 +639,9 @@ public final class BookshelfMangaVolumeDownloadDataV3OuterClass {
             this.titleThumbnailUrl_ = str;
         }
 
-        private void setTitleThumbnailUrlBytes(l_2 bytes) {
-            b_2.checkByteStringIsUtf8(bytes);
-            this.titleThumbnailUrl_ = bytes.u();
+        private void setTitleThumbnailUrlBytes(ByteString bytes) {
+            AbstractMessageLite.checkByteStringIsUtf8(bytes);
+            this.titleThumbnailUrl_ = bytes.toStringUtf8();
         }
 
         private void clearTitleThumbnailUrl() {
@@ -668,14 +664,14 @@ public final class BookshelfMangaVolumeDownloadDataV3OuterClass {
         }
 
         @Override // jp.co.drasadex.garaku.proto.BookshelfMangaVolumeDownloadDataV3OuterClass.BookshelfMangaVolumeDownloadDataV3OrBuilder
-        public l_2 getPagesImageUrlBytes(int i) {
-            return l_2.f(this.pagesImageUrl_.get(i));
+        public ByteString getPagesImageUrlBytes(int i) {
+            return ByteString.copyFromUtf8(this.pagesImageUrl_.get(i));
         }
 
         private void ensurePagesImageUrlIsMutable() {
-            u0_2<String> list = this.pagesImageUrl_;
-            if (!((c_2) list).a) {
-                this.pagesImageUrl_ = j0_2.mutableCopy(list);
+            Internal.ProtobufList<String> list = this.pagesImageUrl_;
+            if (!list.isModifiable()) {
+                this.pagesImageUrl_ = GeneratedMessageLite.mutableCopy(list);
             }
         }
 
@@ -693,17 +689,17 @@ public final class BookshelfMangaVolumeDownloadDataV3OuterClass {
 
         private void addAllPagesImageUrl(Iterable<String> iterable) {
             ensurePagesImageUrlIsMutable();
-            b_2.addAll((Iterable) iterable, (List) this.pagesImageUrl_);
+            AbstractMessageLite.addAll((Iterable) iterable, (List) this.pagesImageUrl_);
         }
 
         private void clearPagesImageUrl() {
-            this.pagesImageUrl_ = j0_2.emptyProtobufList();
+            this.pagesImageUrl_ = GeneratedMessageLite.emptyProtobufList();
         }
 
-        private void addPagesImageUrlBytes(l_2 bytes) {
-            b_2.checkByteStringIsUtf8(bytes);
+        private void addPagesImageUrlBytes(ByteString bytes) {
+            AbstractMessageLite.checkByteStringIsUtf8(bytes);
             ensurePagesImageUrlIsMutable();
-            this.pagesImageUrl_.add(bytes.u());
+            this.pagesImageUrl_.add(bytes.toStringUtf8());
         }
 
         @Override // jp.co.drasadex.garaku.proto.BookshelfMangaVolumeDownloadDataV3OuterClass.BookshelfMangaVolumeDownloadDataV3OrBuilder
@@ -751,8 +747,8 @@ public final class BookshelfMangaVolumeDownloadDataV3OuterClass {
         }
 
         @Override // jp.co.drasadex.garaku.proto.BookshelfMangaVolumeDownloadDataV3OuterClass.BookshelfMangaVolumeDownloadDataV3OrBuilder
-        public l_2 getTitleNameKanaBytes() {
-            return l_2.f(this.titleNameKana_);
+        public ByteString getTitleNameKanaBytes() {
+            return ByteString.copyFromUtf8(this.titleNameKana_);
         }
 
         private void setTitleNameKana(String str) {
@@ -760,9 +756,9 @@ public final class BookshelfMangaVolumeDownloadDataV3OuterClass {
             this.titleNameKana_ = str;
         }
 
-        private void setTitleNameKanaBytes(l_2 bytes) {
-            b_2.checkByteStringIsUtf8(bytes);
-            this.titleNameKana_ = bytes.u();
+        private void setTitleNameKanaBytes(ByteString bytes) {
+            AbstractMessageLite.checkByteStringIsUtf8(bytes);
+            this.titleNameKana_ = bytes.toStringUtf8();
         }
 
         private void clearTitleNameKana() {
@@ -818,52 +814,52 @@ public final class BookshelfMangaVolumeDownloadDataV3OuterClass {
             this.scrollDirection_ = 0;
         }
 
-        public static BookshelfMangaVolumeDownloadDataV3 parseFrom(l_2 bytes) throws InvalidProtocolBufferException {
-            return (BookshelfMangaVolumeDownloadDataV3) j0_2.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static BookshelfMangaVolumeDownloadDataV3 parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+            return (BookshelfMangaVolumeDownloadDataV3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static BookshelfMangaVolumeDownloadDataV3 parseFrom(l_2 bytes, x_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (BookshelfMangaVolumeDownloadDataV3) j0_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        public static BookshelfMangaVolumeDownloadDataV3 parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (BookshelfMangaVolumeDownloadDataV3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
         public static BookshelfMangaVolumeDownloadDataV3 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (BookshelfMangaVolumeDownloadDataV3) j0_2.parseFrom(DEFAULT_INSTANCE, data);
+            return (BookshelfMangaVolumeDownloadDataV3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BookshelfMangaVolumeDownloadDataV3 parseFrom(byte[] data, x_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (BookshelfMangaVolumeDownloadDataV3) j0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static BookshelfMangaVolumeDownloadDataV3 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (BookshelfMangaVolumeDownloadDataV3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static BookshelfMangaVolumeDownloadDataV3 parseFrom(InputStream inputStream) throws IOException {
-            return (BookshelfMangaVolumeDownloadDataV3) j0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return (BookshelfMangaVolumeDownloadDataV3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static BookshelfMangaVolumeDownloadDataV3 parseFrom(InputStream inputStream, x_2 extensionRegistry) throws IOException {
-            return (BookshelfMangaVolumeDownloadDataV3) j0_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        public static BookshelfMangaVolumeDownloadDataV3 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (BookshelfMangaVolumeDownloadDataV3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static BookshelfMangaVolumeDownloadDataV3 parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (BookshelfMangaVolumeDownloadDataV3) j0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return (BookshelfMangaVolumeDownloadDataV3) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static BookshelfMangaVolumeDownloadDataV3 parseDelimitedFrom(InputStream inputStream, x_2 extensionRegistry) throws IOException {
-            return (BookshelfMangaVolumeDownloadDataV3) j0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        public static BookshelfMangaVolumeDownloadDataV3 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (BookshelfMangaVolumeDownloadDataV3) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static BookshelfMangaVolumeDownloadDataV3 parseFrom(p_2 input) throws IOException {
-            return (BookshelfMangaVolumeDownloadDataV3) j0_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static BookshelfMangaVolumeDownloadDataV3 parseFrom(CodedInputStream input) throws IOException {
+            return (BookshelfMangaVolumeDownloadDataV3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BookshelfMangaVolumeDownloadDataV3 parseFrom(p_2 input, x_2 extensionRegistry) throws IOException {
-            return (BookshelfMangaVolumeDownloadDataV3) j0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static BookshelfMangaVolumeDownloadDataV3 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (BookshelfMangaVolumeDownloadDataV3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static BookshelfMangaVolumeDownloadDataV3 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (BookshelfMangaVolumeDownloadDataV3) j0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return (BookshelfMangaVolumeDownloadDataV3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static BookshelfMangaVolumeDownloadDataV3 parseFrom(ByteBuffer byteBuffer, x_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (BookshelfMangaVolumeDownloadDataV3) j0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        public static BookshelfMangaVolumeDownloadDataV3 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (BookshelfMangaVolumeDownloadDataV3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -878,28 +874,28 @@ public final class BookshelfMangaVolumeDownloadDataV3OuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static u1_2<BookshelfMangaVolumeDownloadDataV3> parser() {
+        public static Parser<BookshelfMangaVolumeDownloadDataV3> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        @Override // com.google.protobuf.j0_2
-        public final Object dynamicMethod(i0_2 method, Object obj, Object obj2) {
+        @Override // com.google.protobuf.GeneratedMessageLite
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
             switch (method.ordinal()) {
                 case 3: // new mutable instance
                     return new BookshelfMangaVolumeDownloadDataV3();
                 case 4: // new builder
                     return new Builder();
                 case 2: // build message info
-                    return j0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000f\u0000\u0000\u0001\u000f\u000f\u0000\u0001\u0000\u0001\t\u0002\u000b\u0003\u0208\u0004\u0208\u0005\u000b\u0006\u0208\u0007\u0208\b\u021a\t\u000b\n\u0007\u000b\u0007\f\u0208\r\u0003\u000e\u000b\u000f\f", new Object[]{"error_", "volumeId_", "volumeName_", "volumeThumbnailUrl_", "titleId_", "titleName_", "titleThumbnailUrl_", "pagesImageUrl_", "startPosition_", "ifLeftStart_", "ltrDirection_", "titleNameKana_", "titlePurchasedTimestamp_", "volumeNumber_", "scrollDirection_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000f\u0000\u0000\u0001\u000f\u000f\u0000\u0001\u0000\u0001\t\u0002\u000b\u0003\u0208\u0004\u0208\u0005\u000b\u0006\u0208\u0007\u0208\b\u021a\t\u000b\n\u0007\u000b\u0007\f\u0208\r\u0003\u000e\u000b\u000f\f", new Object[]{"error_", "volumeId_", "volumeName_", "volumeThumbnailUrl_", "titleId_", "titleName_", "titleThumbnailUrl_", "pagesImageUrl_", "startPosition_", "ifLeftStart_", "ltrDirection_", "titleNameKana_", "titlePurchasedTimestamp_", "volumeNumber_", "scrollDirection_"});
                 case 5: // default instance
                     return DEFAULT_INSTANCE;
                 case 6: // parser
-                    u1_2<BookshelfMangaVolumeDownloadDataV3> parser = PARSER;
+                    Parser<BookshelfMangaVolumeDownloadDataV3> parser = PARSER;
                     if (parser == null) {
                         synchronized (BookshelfMangaVolumeDownloadDataV3.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new f0_2<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -917,7 +913,7 @@ public final class BookshelfMangaVolumeDownloadDataV3OuterClass {
         static {
             BookshelfMangaVolumeDownloadDataV3 bookshelfMangaVolumeDownloadDataV3 = new BookshelfMangaVolumeDownloadDataV3();
             DEFAULT_INSTANCE = bookshelfMangaVolumeDownloadDataV3;
-            j0_2.registerDefaultInstance(BookshelfMangaVolumeDownloadDataV3.class, bookshelfMangaVolumeDownloadDataV3);
+            GeneratedMessageLite.registerDefaultInstance(BookshelfMangaVolumeDownloadDataV3.class, bookshelfMangaVolumeDownloadDataV3);
         }
     }
 }

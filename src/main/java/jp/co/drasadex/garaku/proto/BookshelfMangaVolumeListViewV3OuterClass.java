@@ -1,7 +1,6 @@
 package jp.co.drasadex.garaku.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -80,7 +79,7 @@ public final class BookshelfMangaVolumeListViewV3OuterClass {
         private void ensureVolumesIsMutable() {
             Internal.ProtobufList tmp = this.volumes_;
 
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            if (!tmp.isModifiable()) {
                 this.volumes_ = GeneratedMessageLite.mutableCopy(tmp);
             }
 

@@ -1,28 +1,24 @@
 package jp.co.drasadex.garaku.proto;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.b_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.u0_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 public final class BookshelfNovelTitleListViewV3OuterClass {
   private BookshelfNovelTitleListViewV3OuterClass() {}
   public static void registerAllExtensions(
-      x_2 registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface BookshelfNovelTitleListViewV3OrBuilder extends
-      o1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -84,14 +80,14 @@ public final class BookshelfNovelTitleListViewV3OuterClass {
      * <code>string pageName = 3;</code>
      * @return The bytes for pageName.
      */
-    l_2
+    ByteString
         getPageNameBytes();
   }
   /**
    * Protobuf type {@code BookshelfNovelTitleListViewV3}
    */
   public  static final class BookshelfNovelTitleListViewV3 extends
-      j0_2 implements
+      GeneratedMessageLite implements
       // @@protoc_insertion_point(message_implements:BookshelfNovelTitleListViewV3)
       BookshelfNovelTitleListViewV3OrBuilder {
     private BookshelfNovelTitleListViewV3() {
@@ -164,7 +160,7 @@ public final class BookshelfNovelTitleListViewV3OuterClass {
     }
 
     public static final int TITLES_FIELD_NUMBER = 2;
-    private u0_2 titles_;
+    private Internal.ProtobufList titles_;
     /**
      * <pre>
      * 小説リスト
@@ -221,10 +217,10 @@ public final class BookshelfNovelTitleListViewV3OuterClass {
       return (jp.co.drasadex.garaku.proto.TitleV3OuterClass.TitleV3OrBuilder) titles_.get(index);
     }
     private void ensureTitlesIsMutable() {
-      u0_2 tmp = titles_;
-      if (!((c_2) tmp).a) {
+      Internal.ProtobufList tmp = titles_;
+      if (!tmp.isModifiable()) {
         titles_ =
-            j0_2.mutableCopy(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
        }
     }
     /**
@@ -275,7 +271,7 @@ public final class BookshelfNovelTitleListViewV3OuterClass {
     private void addAllTitles(
         Iterable<? extends jp.co.drasadex.garaku.proto.TitleV3OuterClass.TitleV3> values) {
       ensureTitlesIsMutable();
-      b_2.addAll(
+      AbstractMessageLite.addAll(
           values, titles_);
     }
     /**
@@ -323,9 +319,9 @@ public final class BookshelfNovelTitleListViewV3OuterClass {
      * @return The bytes for pageName.
      */
     @java.lang.Override
-    public l_2
+    public ByteString
         getPageNameBytes() {
-      return l_2.f(pageName_);
+      return ByteString.copyFromUtf8(pageName_);
     }
     /**
      * <pre>
@@ -361,80 +357,80 @@ public final class BookshelfNovelTitleListViewV3OuterClass {
      * @param value The bytes for pageName to set.
      */
     private void setPageNameBytes(
-        l_2 value) {
-      b_2.checkByteStringIsUtf8(value);
-      pageName_ = value.u();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      pageName_ = value.toStringUtf8();
       
     }
 
     public static BookshelfNovelTitleListViewV3 parseFrom(
         java.nio.ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return j0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static BookshelfNovelTitleListViewV3 parseFrom(
         java.nio.ByteBuffer data,
-        x_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return j0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static BookshelfNovelTitleListViewV3 parseFrom(
-        l_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return j0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static BookshelfNovelTitleListViewV3 parseFrom(
-        l_2 data,
-        x_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return j0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static BookshelfNovelTitleListViewV3 parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return j0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static BookshelfNovelTitleListViewV3 parseFrom(
         byte[] data,
-        x_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return j0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static BookshelfNovelTitleListViewV3 parseFrom(java.io.InputStream input)
         throws IOException {
-      return j0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static BookshelfNovelTitleListViewV3 parseFrom(
         java.io.InputStream input,
-        x_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return j0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static BookshelfNovelTitleListViewV3 parseDelimitedFrom(java.io.InputStream input)
         throws IOException {
-      return j0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static BookshelfNovelTitleListViewV3 parseDelimitedFrom(
         java.io.InputStream input,
-        x_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return j0_2.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static BookshelfNovelTitleListViewV3 parseFrom(
-        p_2 input)
+        CodedInputStream input)
         throws IOException {
-      return j0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static BookshelfNovelTitleListViewV3 parseFrom(
-        p_2 input,
-        x_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return j0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -449,7 +445,7 @@ public final class BookshelfNovelTitleListViewV3OuterClass {
      * Protobuf type {@code BookshelfNovelTitleListViewV3}
      */
     public static final class Builder extends
-        e0_2 implements
+        GeneratedMessageLite.Builder implements
         // @@protoc_insertion_point(builder_implements:BookshelfNovelTitleListViewV3)
         BookshelfNovelTitleListViewV3OrBuilder {
       // Construct using jp.co.drasadex.garaku.proto.BookshelfNovelTitleListViewV3OuterClass.BookshelfNovelTitleListViewV3.newBuilder()
@@ -503,7 +499,7 @@ public final class BookshelfNovelTitleListViewV3OuterClass {
           jp.co.drasadex.garaku.proto.ErrorOuterClass.Error.Builder builderForValue) {
         copyOnWrite();
         ((BookshelfNovelTitleListViewV3) instance).setError(
-            (jp.co.drasadex.garaku.proto.ErrorOuterClass.Error) builderForValue.build_2());
+            (jp.co.drasadex.garaku.proto.ErrorOuterClass.Error) builderForValue.build());
         return this;
       }
       /**
@@ -587,7 +583,7 @@ public final class BookshelfNovelTitleListViewV3OuterClass {
           int index, jp.co.drasadex.garaku.proto.TitleV3OuterClass.TitleV3.Builder builderForValue) {
         copyOnWrite();
         ((BookshelfNovelTitleListViewV3) instance).setTitles(index,
-            (jp.co.drasadex.garaku.proto.TitleV3OuterClass.TitleV3) builderForValue.build_2());
+            (jp.co.drasadex.garaku.proto.TitleV3OuterClass.TitleV3) builderForValue.build());
         return this;
       }
       /**
@@ -626,7 +622,7 @@ public final class BookshelfNovelTitleListViewV3OuterClass {
           jp.co.drasadex.garaku.proto.TitleV3OuterClass.TitleV3.Builder builderForValue) {
         copyOnWrite();
         ((BookshelfNovelTitleListViewV3) instance).addTitles(
-            (jp.co.drasadex.garaku.proto.TitleV3OuterClass.TitleV3) builderForValue.build_2());
+            (jp.co.drasadex.garaku.proto.TitleV3OuterClass.TitleV3) builderForValue.build());
         return this;
       }
       /**
@@ -640,7 +636,7 @@ public final class BookshelfNovelTitleListViewV3OuterClass {
           int index, jp.co.drasadex.garaku.proto.TitleV3OuterClass.TitleV3.Builder builderForValue) {
         copyOnWrite();
         ((BookshelfNovelTitleListViewV3) instance).addTitles(index,
-            (jp.co.drasadex.garaku.proto.TitleV3OuterClass.TitleV3) builderForValue.build_2());
+            (jp.co.drasadex.garaku.proto.TitleV3OuterClass.TitleV3) builderForValue.build());
         return this;
       }
       /**
@@ -702,7 +698,7 @@ public final class BookshelfNovelTitleListViewV3OuterClass {
        * @return The bytes for pageName.
        */
       @java.lang.Override
-      public l_2
+      public ByteString
           getPageNameBytes() {
         return ((BookshelfNovelTitleListViewV3) instance).getPageNameBytes();
       }
@@ -743,7 +739,7 @@ public final class BookshelfNovelTitleListViewV3OuterClass {
        * @return This builder for chaining.
        */
       public Builder setPageNameBytes(
-          l_2 value) {
+          ByteString value) {
         copyOnWrite();
         ((BookshelfNovelTitleListViewV3) instance).setPageNameBytes(value);
         return this;
@@ -754,7 +750,7 @@ public final class BookshelfNovelTitleListViewV3OuterClass {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked"})
     public final java.lang.Object dynamicMethod(
-        i0_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method.ordinal()) {
         case 3: { // new mutable instance
@@ -773,19 +769,19 @@ public final class BookshelfNovelTitleListViewV3OuterClass {
             java.lang.String info =
                 "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\t\u0002\u001b" +
                 "\u0003\u0208";
-            return j0_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case 5: { // default instance
           return DEFAULT_INSTANCE;
         }
         case 6: { // parser, created lazily
-          u1_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (BookshelfNovelTitleListViewV3.class) {
               parser = PARSER;
               if (parser == null) {
                 PARSER =
-                    parser = new f0_2(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -809,7 +805,7 @@ public final class BookshelfNovelTitleListViewV3OuterClass {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
-      j0_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         BookshelfNovelTitleListViewV3.class, defaultInstance);
     }
 
@@ -817,9 +813,9 @@ public final class BookshelfNovelTitleListViewV3OuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile u1_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static u1_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

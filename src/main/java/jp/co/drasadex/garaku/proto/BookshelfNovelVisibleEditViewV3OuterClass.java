@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -83,7 +82,7 @@ public final class BookshelfNovelVisibleEditViewV3OuterClass {
     }
     private void ensureTitlesIsMutable() {
       Internal.ProtobufList<BookshelfVisibleEditTitleOuterClass.BookshelfVisibleEditTitle> tmp = titles_;
-      if (!((c_2) tmp).a) {
+      if (!tmp.isModifiable()) {
         titles_ =
             GeneratedMessageLite.mutableCopy(tmp);
        }

@@ -58,9 +58,9 @@ public final class CampaignTitleList {
        * @return The bytes for titleId.
        */
       @java.lang.Override
-      public ec.d_2
+      public com.google.protobuf.ByteString
           getTitleIdBytes() {
-        return ec.d_2.f(titleId_);
+        return com.google.protobuf.ByteString.copyFromUtf8(titleId_);
       }
       /**
        * <pre>
@@ -96,9 +96,9 @@ public final class CampaignTitleList {
        * @param value The bytes for titleId to set.
        */
       private void setTitleIdBytes(
-          ec.d_2 value) {
+          com.google.protobuf.ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        titleId_ = value.t();
+        titleId_ = value.toStringUtf8();
       }
   
       public static final int THUMBNAIL_URL_FIELD_NUMBER = 2;
@@ -124,9 +124,9 @@ public final class CampaignTitleList {
        * @return The bytes for thumbnailUrl.
        */
       @java.lang.Override
-      public ec.d_2
+      public com.google.protobuf.ByteString
           getThumbnailUrlBytes() {
-        return ec.d_2.f(thumbnailUrl_);
+        return com.google.protobuf.ByteString.copyFromUtf8(thumbnailUrl_);
       }
       /**
        * <pre>
@@ -162,9 +162,9 @@ public final class CampaignTitleList {
        * @param value The bytes for thumbnailUrl to set.
        */
       private void setThumbnailUrlBytes(
-          ec.d_2 value) {
+          com.google.protobuf.ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        thumbnailUrl_ = value.t();
+        thumbnailUrl_ = value.toStringUtf8();
       }
   
       public static final int MAIN_TEXT_FIELD_NUMBER = 3;
@@ -190,9 +190,9 @@ public final class CampaignTitleList {
        * @return The bytes for mainText.
        */
       @java.lang.Override
-      public ec.d_2
+      public com.google.protobuf.ByteString
           getMainTextBytes() {
-        return ec.d_2.f(mainText_);
+        return com.google.protobuf.ByteString.copyFromUtf8(mainText_);
       }
       /**
        * <pre>
@@ -228,9 +228,9 @@ public final class CampaignTitleList {
        * @param value The bytes for mainText to set.
        */
       private void setMainTextBytes(
-          ec.d_2 value) {
+          com.google.protobuf.ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        mainText_ = value.t();
+        mainText_ = value.toStringUtf8();
       }
   
       public static final int SUB_TEXT_FIELD_NUMBER = 4;
@@ -256,9 +256,9 @@ public final class CampaignTitleList {
        * @return The bytes for subText.
        */
       @java.lang.Override
-      public ec.d_2
+      public com.google.protobuf.ByteString
           getSubTextBytes() {
-        return ec.d_2.f(subText_);
+        return com.google.protobuf.ByteString.copyFromUtf8(subText_);
       }
       /**
        * <pre>
@@ -294,9 +294,9 @@ public final class CampaignTitleList {
        * @param value The bytes for subText to set.
        */
       private void setSubTextBytes(
-          ec.d_2 value) {
+          com.google.protobuf.ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        subText_ = value.t();
+        subText_ = value.toStringUtf8();
       }
   
       public static final int DESCRIPTION_FIELD_NUMBER = 5;
@@ -322,9 +322,9 @@ public final class CampaignTitleList {
        * @return The bytes for description.
        */
       @java.lang.Override
-      public ec.d_2
+      public com.google.protobuf.ByteString
           getDescriptionBytes() {
-        return ec.d_2.f(description_);
+        return com.google.protobuf.ByteString.copyFromUtf8(description_);
       }
       /**
        * <pre>
@@ -360,9 +360,9 @@ public final class CampaignTitleList {
        * @param value The bytes for description to set.
        */
       private void setDescriptionBytes(
-          ec.d_2 value) {
+          com.google.protobuf.ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        description_ = value.t();
+        description_ = value.toStringUtf8();
       }
   
       public static final int CATCHPHRASE_FIELD_NUMBER = 6;
@@ -388,9 +388,9 @@ public final class CampaignTitleList {
        * @return The bytes for catchphrase.
        */
       @java.lang.Override
-      public ec.d_2
+      public com.google.protobuf.ByteString
           getCatchphraseBytes() {
-        return ec.d_2.f(catchphrase_);
+        return com.google.protobuf.ByteString.copyFromUtf8(catchphrase_);
       }
       /**
        * <pre>
@@ -426,9 +426,9 @@ public final class CampaignTitleList {
        * @param value The bytes for catchphrase to set.
        */
       private void setCatchphraseBytes(
-          ec.d_2 value) {
+          com.google.protobuf.ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        catchphrase_ = value.t();
+        catchphrase_ = value.toStringUtf8();
       }
   
       public static final int PICKUP_TEXT_FIELD_NUMBER = 7;
@@ -454,9 +454,9 @@ public final class CampaignTitleList {
        * @return The bytes for pickupText.
        */
       @java.lang.Override
-      public ec.d_2
+      public com.google.protobuf.ByteString
           getPickupTextBytes() {
-        return ec.d_2.f(pickupText_);
+        return com.google.protobuf.ByteString.copyFromUtf8(pickupText_);
       }
       /**
        * <pre>
@@ -492,9 +492,9 @@ public final class CampaignTitleList {
        * @param value The bytes for pickupText to set.
        */
       private void setPickupTextBytes(
-          ec.d_2 value) {
+          com.google.protobuf.ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        pickupText_ = value.t();
+        pickupText_ = value.toStringUtf8();
       }
   
       public static final int KOMA_IMAGE_FIELD_NUMBER = 8;
@@ -520,9 +520,9 @@ public final class CampaignTitleList {
        * @return The bytes for komaImage.
        */
       @java.lang.Override
-      public ec.d_2
+      public com.google.protobuf.ByteString
           getKomaImageBytes() {
-        return ec.d_2.f(komaImage_);
+        return com.google.protobuf.ByteString.copyFromUtf8(komaImage_);
       }
       /**
        * <pre>
@@ -558,9 +558,9 @@ public final class CampaignTitleList {
        * @param value The bytes for komaImage to set.
        */
       private void setKomaImageBytes(
-          ec.d_2 value) {
+          com.google.protobuf.ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        komaImage_ = value.t();
+        komaImage_ = value.toStringUtf8();
       }
   
       public static final int BACKGROUND_COLOR_FIELD_NUMBER = 9;
@@ -586,9 +586,9 @@ public final class CampaignTitleList {
        * @return The bytes for backgroundColor.
        */
       @java.lang.Override
-      public ec.d_2
+      public com.google.protobuf.ByteString
           getBackgroundColorBytes() {
-        return ec.d_2.f(backgroundColor_);
+        return com.google.protobuf.ByteString.copyFromUtf8(backgroundColor_);
       }
       /**
        * <pre>
@@ -624,9 +624,9 @@ public final class CampaignTitleList {
        * @param value The bytes for backgroundColor to set.
        */
       private void setBackgroundColorBytes(
-          ec.d_2 value) {
+          com.google.protobuf.ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        backgroundColor_ = value.t();
+        backgroundColor_ = value.toStringUtf8();
       }
   
       public static FeaturedTitle parseFrom(
@@ -643,13 +643,13 @@ public final class CampaignTitleList {
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static FeaturedTitle parseFrom(
-          ec.d_2 data)
+          com.google.protobuf.ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static FeaturedTitle parseFrom(
-          ec.d_2 data,
+          com.google.protobuf.ByteString data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -741,7 +741,7 @@ public final class CampaignTitleList {
          * @return The bytes for titleId.
          */
         @java.lang.Override
-        public ec.d_2
+        public com.google.protobuf.ByteString
             getTitleIdBytes() {
           return instance.getTitleIdBytes();
         }
@@ -783,7 +783,7 @@ public final class CampaignTitleList {
          * @return This builder for chaining.
          */
         public Builder setTitleIdBytes(
-            ec.d_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setTitleIdBytes(value);
           return this;
@@ -810,7 +810,7 @@ public final class CampaignTitleList {
          * @return The bytes for thumbnailUrl.
          */
         @java.lang.Override
-        public ec.d_2
+        public com.google.protobuf.ByteString
             getThumbnailUrlBytes() {
           return instance.getThumbnailUrlBytes();
         }
@@ -852,7 +852,7 @@ public final class CampaignTitleList {
          * @return This builder for chaining.
          */
         public Builder setThumbnailUrlBytes(
-            ec.d_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setThumbnailUrlBytes(value);
           return this;
@@ -879,7 +879,7 @@ public final class CampaignTitleList {
          * @return The bytes for mainText.
          */
         @java.lang.Override
-        public ec.d_2
+        public com.google.protobuf.ByteString
             getMainTextBytes() {
           return instance.getMainTextBytes();
         }
@@ -921,7 +921,7 @@ public final class CampaignTitleList {
          * @return This builder for chaining.
          */
         public Builder setMainTextBytes(
-            ec.d_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setMainTextBytes(value);
           return this;
@@ -948,7 +948,7 @@ public final class CampaignTitleList {
          * @return The bytes for subText.
          */
         @java.lang.Override
-        public ec.d_2
+        public com.google.protobuf.ByteString
             getSubTextBytes() {
           return instance.getSubTextBytes();
         }
@@ -990,7 +990,7 @@ public final class CampaignTitleList {
          * @return This builder for chaining.
          */
         public Builder setSubTextBytes(
-            ec.d_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setSubTextBytes(value);
           return this;
@@ -1017,7 +1017,7 @@ public final class CampaignTitleList {
          * @return The bytes for description.
          */
         @java.lang.Override
-        public ec.d_2
+        public com.google.protobuf.ByteString
             getDescriptionBytes() {
           return instance.getDescriptionBytes();
         }
@@ -1059,7 +1059,7 @@ public final class CampaignTitleList {
          * @return This builder for chaining.
          */
         public Builder setDescriptionBytes(
-            ec.d_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setDescriptionBytes(value);
           return this;
@@ -1086,7 +1086,7 @@ public final class CampaignTitleList {
          * @return The bytes for catchphrase.
          */
         @java.lang.Override
-        public ec.d_2
+        public com.google.protobuf.ByteString
             getCatchphraseBytes() {
           return instance.getCatchphraseBytes();
         }
@@ -1128,7 +1128,7 @@ public final class CampaignTitleList {
          * @return This builder for chaining.
          */
         public Builder setCatchphraseBytes(
-            ec.d_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setCatchphraseBytes(value);
           return this;
@@ -1155,7 +1155,7 @@ public final class CampaignTitleList {
          * @return The bytes for pickupText.
          */
         @java.lang.Override
-        public ec.d_2
+        public com.google.protobuf.ByteString
             getPickupTextBytes() {
           return instance.getPickupTextBytes();
         }
@@ -1197,7 +1197,7 @@ public final class CampaignTitleList {
          * @return This builder for chaining.
          */
         public Builder setPickupTextBytes(
-            ec.d_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setPickupTextBytes(value);
           return this;
@@ -1224,7 +1224,7 @@ public final class CampaignTitleList {
          * @return The bytes for komaImage.
          */
         @java.lang.Override
-        public ec.d_2
+        public com.google.protobuf.ByteString
             getKomaImageBytes() {
           return instance.getKomaImageBytes();
         }
@@ -1266,7 +1266,7 @@ public final class CampaignTitleList {
          * @return This builder for chaining.
          */
         public Builder setKomaImageBytes(
-            ec.d_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setKomaImageBytes(value);
           return this;
@@ -1293,7 +1293,7 @@ public final class CampaignTitleList {
          * @return The bytes for backgroundColor.
          */
         @java.lang.Override
-        public ec.d_2
+        public com.google.protobuf.ByteString
             getBackgroundColorBytes() {
           return instance.getBackgroundColorBytes();
         }
@@ -1335,7 +1335,7 @@ public final class CampaignTitleList {
          * @return This builder for chaining.
          */
         public Builder setBackgroundColorBytes(
-            ec.d_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setBackgroundColorBytes(value);
           return this;
@@ -1375,7 +1375,7 @@ public final class CampaignTitleList {
             return DEFAULT_INSTANCE;
           }
           case GET_PARSER: {
-            ec.s_2<FeaturedTitle> parser = PARSER;
+            com.google.protobuf.Parser<FeaturedTitle> parser = PARSER;
             if (parser == null) {
               synchronized (FeaturedTitle.class) {
                 parser = PARSER;
@@ -1412,16 +1412,16 @@ public final class CampaignTitleList {
         return DEFAULT_INSTANCE;
       }
   
-      private static volatile ec.s_2<FeaturedTitle> PARSER;
+      private static volatile com.google.protobuf.Parser<FeaturedTitle> PARSER;
   
-      public static ec.s_2<FeaturedTitle> parser() {
+      public static com.google.protobuf.Parser<FeaturedTitle> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
 
 
     public interface FeaturedTitleOrBuilder extends
-          ec.p_2 {
+          com.google.protobuf.MessageLiteOrBuilder {
 
         /**
          * <pre>
@@ -1440,7 +1440,7 @@ public final class CampaignTitleList {
          * <code>string title_id = 1;</code>
          * @return The bytes for titleId.
          */
-        ec.d_2
+        com.google.protobuf.ByteString
             getTitleIdBytes();
 
         /**
@@ -1460,7 +1460,7 @@ public final class CampaignTitleList {
          * <code>string thumbnail_url = 2;</code>
          * @return The bytes for thumbnailUrl.
          */
-        ec.d_2
+        com.google.protobuf.ByteString
             getThumbnailUrlBytes();
 
         /**
@@ -1480,7 +1480,7 @@ public final class CampaignTitleList {
          * <code>string main_text = 3;</code>
          * @return The bytes for mainText.
          */
-        ec.d_2
+        com.google.protobuf.ByteString
             getMainTextBytes();
 
         /**
@@ -1500,7 +1500,7 @@ public final class CampaignTitleList {
          * <code>string sub_text = 4;</code>
          * @return The bytes for subText.
          */
-        ec.d_2
+        com.google.protobuf.ByteString
             getSubTextBytes();
 
         /**
@@ -1520,7 +1520,7 @@ public final class CampaignTitleList {
          * <code>string description = 5;</code>
          * @return The bytes for description.
          */
-        ec.d_2
+        com.google.protobuf.ByteString
             getDescriptionBytes();
 
         /**
@@ -1540,7 +1540,7 @@ public final class CampaignTitleList {
          * <code>string catchphrase = 6;</code>
          * @return The bytes for catchphrase.
          */
-        ec.d_2
+        com.google.protobuf.ByteString
             getCatchphraseBytes();
 
         /**
@@ -1560,7 +1560,7 @@ public final class CampaignTitleList {
          * <code>string pickup_text = 7;</code>
          * @return The bytes for pickupText.
          */
-        ec.d_2
+        com.google.protobuf.ByteString
             getPickupTextBytes();
 
         /**
@@ -1580,7 +1580,7 @@ public final class CampaignTitleList {
          * <code>string koma_image = 8;</code>
          * @return The bytes for komaImage.
          */
-        ec.d_2
+        com.google.protobuf.ByteString
             getKomaImageBytes();
 
         /**
@@ -1600,7 +1600,7 @@ public final class CampaignTitleList {
          * <code>string background_color = 9;</code>
          * @return The bytes for backgroundColor.
          */
-        ec.d_2
+        com.google.protobuf.ByteString
             getBackgroundColorBytes();
 
         @java.lang.Override
@@ -1632,9 +1632,9 @@ public final class CampaignTitleList {
      * @return The bytes for headerImageUrl.
      */
     @java.lang.Override
-    public ec.d_2
+    public com.google.protobuf.ByteString
         getHeaderImageUrlBytes() {
-      return ec.d_2.f(headerImageUrl_);
+      return com.google.protobuf.ByteString.copyFromUtf8(headerImageUrl_);
     }
     /**
      * <pre>
@@ -1670,9 +1670,9 @@ public final class CampaignTitleList {
      * @param value The bytes for headerImageUrl to set.
      */
     private void setHeaderImageUrlBytes(
-        ec.d_2 value) {
+        com.google.protobuf.ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      headerImageUrl_ = value.t();
+      headerImageUrl_ = value.toStringUtf8();
     }
 
     public static final int PICKUP_TITLES_FIELD_NUMBER = 2;
@@ -1980,9 +1980,9 @@ public final class CampaignTitleList {
      * @return The bytes for notPickupTitleBgColor.
      */
     @java.lang.Override
-    public ec.d_2
+    public com.google.protobuf.ByteString
         getNotPickupTitleBgColorBytes() {
-      return ec.d_2.f(notPickupTitleBgColor_);
+      return com.google.protobuf.ByteString.copyFromUtf8(notPickupTitleBgColor_);
     }
     /**
      * <pre>
@@ -2018,9 +2018,9 @@ public final class CampaignTitleList {
      * @param value The bytes for notPickupTitleBgColor to set.
      */
     private void setNotPickupTitleBgColorBytes(
-        ec.d_2 value) {
+        com.google.protobuf.ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      notPickupTitleBgColor_ = value.t();
+      notPickupTitleBgColor_ = value.toStringUtf8();
     }
 
     public static final int COPYRIGHT_FIELD_NUMBER = 5;
@@ -2046,9 +2046,9 @@ public final class CampaignTitleList {
      * @return The bytes for copyright.
      */
     @java.lang.Override
-    public ec.d_2
+    public com.google.protobuf.ByteString
         getCopyrightBytes() {
-      return ec.d_2.f(copyright_);
+      return com.google.protobuf.ByteString.copyFromUtf8(copyright_);
     }
     /**
      * <pre>
@@ -2084,9 +2084,9 @@ public final class CampaignTitleList {
      * @param value The bytes for copyright to set.
      */
     private void setCopyrightBytes(
-        ec.d_2 value) {
+        com.google.protobuf.ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      copyright_ = value.t();
+      copyright_ = value.toStringUtf8();
     }
 
     public static final int ERROR_FIELD_NUMBER = 6;
@@ -2148,13 +2148,13 @@ public final class CampaignTitleList {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FeaturedTitleList parseFrom(
-        ec.d_2 data)
+        com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static FeaturedTitleList parseFrom(
-        ec.d_2 data,
+        com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -2246,7 +2246,7 @@ public final class CampaignTitleList {
        * @return The bytes for headerImageUrl.
        */
       @java.lang.Override
-      public ec.d_2
+      public com.google.protobuf.ByteString
           getHeaderImageUrlBytes() {
         return instance.getHeaderImageUrlBytes();
       }
@@ -2288,7 +2288,7 @@ public final class CampaignTitleList {
        * @return This builder for chaining.
        */
       public Builder setHeaderImageUrlBytes(
-          ec.d_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setHeaderImageUrlBytes(value);
         return this;
@@ -2617,7 +2617,7 @@ public final class CampaignTitleList {
        * @return The bytes for notPickupTitleBgColor.
        */
       @java.lang.Override
-      public ec.d_2
+      public com.google.protobuf.ByteString
           getNotPickupTitleBgColorBytes() {
         return instance.getNotPickupTitleBgColorBytes();
       }
@@ -2659,7 +2659,7 @@ public final class CampaignTitleList {
        * @return This builder for chaining.
        */
       public Builder setNotPickupTitleBgColorBytes(
-          ec.d_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setNotPickupTitleBgColorBytes(value);
         return this;
@@ -2686,7 +2686,7 @@ public final class CampaignTitleList {
        * @return The bytes for copyright.
        */
       @java.lang.Override
-      public ec.d_2
+      public com.google.protobuf.ByteString
           getCopyrightBytes() {
         return instance.getCopyrightBytes();
       }
@@ -2728,7 +2728,7 @@ public final class CampaignTitleList {
        * @return This builder for chaining.
        */
       public Builder setCopyrightBytes(
-          ec.d_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setCopyrightBytes(value);
         return this;
@@ -2814,7 +2814,7 @@ public final class CampaignTitleList {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          ec.s_2<FeaturedTitleList> parser = PARSER;
+          com.google.protobuf.Parser<FeaturedTitleList> parser = PARSER;
           if (parser == null) {
             synchronized (FeaturedTitleList.class) {
               parser = PARSER;
@@ -2851,16 +2851,16 @@ public final class CampaignTitleList {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile ec.s_2<FeaturedTitleList> PARSER;
+    private static volatile com.google.protobuf.Parser<FeaturedTitleList> PARSER;
 
-    public static ec.s_2<FeaturedTitleList> parser() {
+    public static com.google.protobuf.Parser<FeaturedTitleList> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
   public interface FeaturedTitleListOrBuilder extends
-        ec.p_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
       /**
        * <pre>
@@ -2879,7 +2879,7 @@ public final class CampaignTitleList {
        * <code>string header_image_url = 1;</code>
        * @return The bytes for headerImageUrl.
        */
-      ec.d_2
+      com.google.protobuf.ByteString
           getHeaderImageUrlBytes();
 
       /**
@@ -2951,7 +2951,7 @@ public final class CampaignTitleList {
        * <code>string not_pickup_title_bg_color = 4;</code>
        * @return The bytes for notPickupTitleBgColor.
        */
-      ec.d_2
+      com.google.protobuf.ByteString
           getNotPickupTitleBgColorBytes();
 
       /**
@@ -2971,7 +2971,7 @@ public final class CampaignTitleList {
        * <code>string copyright = 5;</code>
        * @return The bytes for copyright.
        */
-      ec.d_2
+      com.google.protobuf.ByteString
           getCopyrightBytes();
 
       /**

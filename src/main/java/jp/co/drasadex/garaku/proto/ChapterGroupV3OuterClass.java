@@ -30,9 +30,9 @@ public  final class ChapterGroupV3OuterClass {
      * <code>string thumbnail_url = 1;</code>
      */
     @java.lang.Override
-    public ec.d_2
+    public com.google.protobuf.ByteString
         getThumbnailUrlBytes() {
-      return ec.d_2.f(thumbnailUrl_);
+      return com.google.protobuf.ByteString.copyFromUtf8(thumbnailUrl_);
     }
     /**
      * <code>string thumbnail_url = 1;</code>
@@ -53,9 +53,9 @@ public  final class ChapterGroupV3OuterClass {
      * <code>string thumbnail_url = 1;</code>
      */
     private void setThumbnailUrlBytes(
-        ec.d_2 value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
-      thumbnailUrl_ = value.t();
+      thumbnailUrl_ = value.toStringUtf8();
     }
     public static final int VOLUME_ID_FIELD_NUMBER = 2;
     private int volumeId_;
@@ -188,13 +188,13 @@ public  final class ChapterGroupV3OuterClass {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static jp.co.drasadex.garaku.proto.ChapterGroupV3OuterClass.ChapterGroupV3 parseFrom(
-        ec.d_2 data)
+        com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static jp.co.drasadex.garaku.proto.ChapterGroupV3OuterClass.ChapterGroupV3 parseFrom(
-        ec.d_2 data,
+        com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -280,7 +280,7 @@ public  final class ChapterGroupV3OuterClass {
        * <code>string thumbnail_url = 1;</code>
        */
       @java.lang.Override
-      public ec.d_2
+      public com.google.protobuf.ByteString
           getThumbnailUrlBytes() {
         return instance.getThumbnailUrlBytes();
       }
@@ -305,7 +305,7 @@ public  final class ChapterGroupV3OuterClass {
        * <code>string thumbnail_url = 1;</code>
        */
       public Builder setThumbnailUrlBytes(
-          ec.d_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setThumbnailUrlBytes(value);
         return this;
@@ -465,7 +465,7 @@ public  final class ChapterGroupV3OuterClass {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          ec.s_2<jp.co.drasadex.garaku.proto.ChapterGroupV3OuterClass.ChapterGroupV3> parser = PARSER;
+          com.google.protobuf.Parser<jp.co.drasadex.garaku.proto.ChapterGroupV3OuterClass.ChapterGroupV3> parser = PARSER;
           if (parser == null) {
             synchronized (jp.co.drasadex.garaku.proto.ChapterGroupV3OuterClass.ChapterGroupV3.class) {
               parser = PARSER;
@@ -501,9 +501,9 @@ public  final class ChapterGroupV3OuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile ec.s_2<ChapterGroupV3> PARSER;
+    private static volatile com.google.protobuf.Parser<ChapterGroupV3> PARSER;
 
-    public static ec.s_2<ChapterGroupV3> parser() {
+    public static com.google.protobuf.Parser<ChapterGroupV3> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -511,7 +511,7 @@ public  final class ChapterGroupV3OuterClass {
 
   public interface ChapterGroupV3OrBuilder extends
       // @@protoc_insertion_point(interface_extends:ChapterGroupV3)
-      ec.p_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>string thumbnail_url = 1;</code>
@@ -520,7 +520,7 @@ public  final class ChapterGroupV3OuterClass {
     /**
      * <code>string thumbnail_url = 1;</code>
      */
-    ec.d_2
+    com.google.protobuf.ByteString
         getThumbnailUrlBytes();
 
     /**

@@ -14,7 +14,7 @@ public final class ChapterOuterClass {
       com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface ChapterOrBuilder extends
-      ec.p_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -41,7 +41,7 @@ public final class ChapterOuterClass {
      * メイン表示
      * </pre>
      */
-    ec.d_2
+    com.google.protobuf.ByteString
         getMainNameBytes();
 
     /**
@@ -89,7 +89,7 @@ public final class ChapterOuterClass {
      * キャンペーンラベル
      * </pre>
      */
-    ec.d_2
+    com.google.protobuf.ByteString
         getCampaignLabelBytes();
 
     /**
@@ -204,9 +204,9 @@ public final class ChapterOuterClass {
      * </pre>
      */
     @Override
-    public ec.d_2
+    public com.google.protobuf.ByteString
         getMainNameBytes() {
-      return ec.d_2.f(mainName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(mainName_);
     }
     /**
      * <pre>
@@ -234,9 +234,9 @@ public final class ChapterOuterClass {
      * </pre>
      */
     private void setMainNameBytes(
-        ec.d_2 value) {
+        com.google.protobuf.ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      mainName_ = value.t();
+      mainName_ = value.toStringUtf8();
     }
 
     public static final int POINT_CONSUMPTION_FIELD_NUMBER = 4;
@@ -401,9 +401,9 @@ public final class ChapterOuterClass {
      * </pre>
      */
     @Override
-    public ec.d_2
+    public com.google.protobuf.ByteString
         getCampaignLabelBytes() {
-      return ec.d_2.f(campaignLabel_);
+      return com.google.protobuf.ByteString.copyFromUtf8(campaignLabel_);
     }
     /**
      * <pre>
@@ -431,9 +431,9 @@ public final class ChapterOuterClass {
      * </pre>
      */
     private void setCampaignLabelBytes(
-        ec.d_2 value) {
+        com.google.protobuf.ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      campaignLabel_ = value.t();
+      campaignLabel_ = value.toStringUtf8();
     }
 
     public static final int IS_UPDATED_FIELD_NUMBER = 14;
@@ -527,13 +527,13 @@ public final class ChapterOuterClass {
     }
 
     public static Chapter parseFrom(
-        ec.d_2 data)
+        com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Chapter parseFrom(
-        ec.d_2 data,
+        com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -691,7 +691,7 @@ public final class ChapterOuterClass {
        * </pre>
        */
       @Override
-      public ec.d_2
+      public com.google.protobuf.ByteString
           getMainNameBytes() {
         return instance.getMainNameBytes();
       }
@@ -722,7 +722,7 @@ public final class ChapterOuterClass {
        * </pre>
        */
       public Builder setMainNameBytes(
-          ec.d_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setMainNameBytes(value);
         return this;
@@ -892,7 +892,7 @@ public final class ChapterOuterClass {
        * </pre>
        */
       @Override
-      public ec.d_2
+      public com.google.protobuf.ByteString
           getCampaignLabelBytes() {
         return instance.getCampaignLabelBytes();
       }
@@ -923,7 +923,7 @@ public final class ChapterOuterClass {
        * </pre>
        */
       public Builder setCampaignLabelBytes(
-          ec.d_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setCampaignLabelBytes(value);
         return this;
@@ -1052,7 +1052,7 @@ public final class ChapterOuterClass {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          ec.s_2<Chapter> parser = PARSER;
+          com.google.protobuf.Parser<Chapter> parser = PARSER;
           if (parser == null) {    synchronized (Chapter.class) {
               parser = PARSER;
               if (parser == null) {
@@ -1080,9 +1080,9 @@ public final class ChapterOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile ec.s_2<Chapter> PARSER;
+    private static volatile com.google.protobuf.Parser<Chapter> PARSER;
 
-    public static ec.s_2<Chapter> parser() {
+    public static com.google.protobuf.Parser<Chapter> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -5,9 +5,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
-import ec.d_2;
-import ec.p_2;
-import ec.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +21,7 @@ public final class ChapterPageV3OuterClass {
 
     static public void registerAllExtensions(ExtensionRegistryLite register) {}
 
-    public interface ChapterPageV3OrBuilder extends p_2 {
+    public interface ChapterPageV3OrBuilder extends MessageLiteOrBuilder {
 
         boolean hasImage();
 
@@ -56,7 +56,7 @@ public final class ChapterPageV3OuterClass {
         private int contentCase_ = 0;
         private Object content_;
         static private final ChapterPageV3 DEFAULT_INSTANCE;
-        static private volatile s_2<ChapterPageV3> PARSER;
+        static private volatile Parser<ChapterPageV3> PARSER;
         static final public int IMAGE_FIELD_NUMBER = 1;
         static final public int TRANSITION_IMAGE_FIELD_NUMBER = 2;
         static final public int VOLUME_LAST_PAGE_FIELD_NUMBER = 3;
@@ -259,11 +259,11 @@ public final class ChapterPageV3OuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ChapterPageV3OuterClass.ChapterPageV3 parseFrom(d_2 data) throws InvalidProtocolBufferException {
+        public static ChapterPageV3OuterClass.ChapterPageV3 parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ChapterPageV3OuterClass.ChapterPageV3 parseFrom(d_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static ChapterPageV3OuterClass.ChapterPageV3 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -311,7 +311,7 @@ public final class ChapterPageV3OuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        static public s_2<ChapterPageV3OuterClass.ChapterPageV3> parser() {
+        static public Parser<ChapterPageV3OuterClass.ChapterPageV3> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -330,7 +330,7 @@ public final class ChapterPageV3OuterClass {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    s_2 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(ChapterPageV3OuterClass.ChapterPageV3.class) {
                             parser = PARSER;

@@ -2,10 +2,9 @@ package jp.co.drasadex.garaku.proto;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.MessageLite;
-
-import ec.ByteString;
-import ec.MessageLiteOrBuilder;
-import ec.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.util.Objects;
 

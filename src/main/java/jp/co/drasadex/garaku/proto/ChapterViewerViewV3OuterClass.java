@@ -6,8 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
-
-import ec.Parser;
+import com.google.protobuf.Parser;
 
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -174,9 +173,9 @@ public final class ChapterViewerViewV3OuterClass {
         }
 
         @Override
-        public ec.ByteString
+        public com.google.protobuf.ByteString
         getChapterNameBytes() {
-            return ec.ByteString.copyFromUtf8(chapterName_);
+            return com.google.protobuf.ByteString.copyFromUtf8(chapterName_);
         }
 
         private void setChapterName(
@@ -191,7 +190,7 @@ public final class ChapterViewerViewV3OuterClass {
         }
 
         private void setChapterNameBytes(
-                ec.ByteString value) {
+                com.google.protobuf.ByteString value) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
             chapterName_ = value.toStringUtf8();
@@ -420,9 +419,9 @@ public final class ChapterViewerViewV3OuterClass {
         }
 
         @Override
-        public ec.ByteString
+        public com.google.protobuf.ByteString
         getPublisherBytes() {
-            return ec.ByteString.copyFromUtf8(publisher_);
+            return com.google.protobuf.ByteString.copyFromUtf8(publisher_);
         }
 
         private void setPublisher(
@@ -437,7 +436,7 @@ public final class ChapterViewerViewV3OuterClass {
         }
 
         private void setPublisherBytes(
-                ec.ByteString value) {
+                com.google.protobuf.ByteString value) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
             publisher_ = value.toStringUtf8();
@@ -449,9 +448,9 @@ public final class ChapterViewerViewV3OuterClass {
         }
 
         @Override
-        public ec.ByteString
+        public com.google.protobuf.ByteString
         getLabelBytes() {
-            return ec.ByteString.copyFromUtf8(label_);
+            return com.google.protobuf.ByteString.copyFromUtf8(label_);
         }
 
         private void setLabel(
@@ -466,7 +465,7 @@ public final class ChapterViewerViewV3OuterClass {
         }
 
         private void setLabelBytes(
-                ec.ByteString value) {
+                com.google.protobuf.ByteString value) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
             label_ = value.toStringUtf8();
@@ -586,14 +585,14 @@ public final class ChapterViewerViewV3OuterClass {
         }
 
         public static ChapterViewerViewV3 parseFrom(
-                ec.ByteString data)
+                com.google.protobuf.ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
         public static ChapterViewerViewV3 parseFrom(
-                ec.ByteString data,
+                com.google.protobuf.ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -875,7 +874,7 @@ public final class ChapterViewerViewV3OuterClass {
             }
 
             @Override
-            public ec.ByteString
+            public com.google.protobuf.ByteString
             getChapterNameBytes() {
                 return instance.getChapterNameBytes();
             }
@@ -894,7 +893,7 @@ public final class ChapterViewerViewV3OuterClass {
             }
 
             public Builder setChapterNameBytes(
-                    ec.ByteString value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setChapterNameBytes(value);
                 return this;
@@ -1151,7 +1150,7 @@ public final class ChapterViewerViewV3OuterClass {
             }
 
             @Override
-            public ec.ByteString
+            public com.google.protobuf.ByteString
             getPublisherBytes() {
                 return instance.getPublisherBytes();
             }
@@ -1170,7 +1169,7 @@ public final class ChapterViewerViewV3OuterClass {
             }
 
             public Builder setPublisherBytes(
-                    ec.ByteString value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setPublisherBytes(value);
                 return this;
@@ -1182,7 +1181,7 @@ public final class ChapterViewerViewV3OuterClass {
             }
 
             @Override
-            public ec.ByteString
+            public com.google.protobuf.ByteString
             getLabelBytes() {
                 return instance.getLabelBytes();
             }
@@ -1201,7 +1200,7 @@ public final class ChapterViewerViewV3OuterClass {
             }
 
             public Builder setLabelBytes(
-                    ec.ByteString value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setLabelBytes(value);
                 return this;
@@ -1341,7 +1340,7 @@ public final class ChapterViewerViewV3OuterClass {
         }
     }
 
-    public interface ChapterViewerViewV3OrBuilder extends ec.MessageLiteOrBuilder {
+    public interface ChapterViewerViewV3OrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
         List<ChapterPageV3OuterClass.ChapterPageV3>
         getPagesList();
 
@@ -1357,7 +1356,7 @@ public final class ChapterViewerViewV3OuterClass {
 
         String getChapterName();
 
-        ec.ByteString
+        com.google.protobuf.ByteString
         getChapterNameBytes();
 
         boolean hasConsumptionDialog();
@@ -1392,7 +1391,7 @@ public final class ChapterViewerViewV3OuterClass {
         /**
          * 出版社
          */
-        ec.ByteString
+        com.google.protobuf.ByteString
         getPublisherBytes();
 
         /**
@@ -1403,7 +1402,7 @@ public final class ChapterViewerViewV3OuterClass {
         /**
          * レーベル
          */
-        ec.ByteString
+        com.google.protobuf.ByteString
         getLabelBytes();
 
         /**

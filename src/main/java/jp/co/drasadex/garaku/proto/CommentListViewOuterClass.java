@@ -7,13 +7,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import jp.co.drasadex.garaku.proto.CommentOuterClass.Comment;
 import jp.co.drasadex.garaku.proto.CommentOuterClass.CommentOrBuilder;
-
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -76,7 +75,7 @@ public final class CommentListViewOuterClass {
         }
 
         public ByteString getTitleNameBytes() {
-            return ByteString.f(this.titleName_);
+            return ByteString.copyFromUtf8(this.titleName_);
         }
 
         private void setTitleName(String value) {
@@ -90,7 +89,7 @@ public final class CommentListViewOuterClass {
 
         private void setTitleNameBytes(ByteString value) {
             checkByteStringIsUtf8(value);
-            this.titleName_ = value.t();
+            this.titleName_ = value.toStringUtf8();
         }
 
         public String getPublisher() {
@@ -98,7 +97,7 @@ public final class CommentListViewOuterClass {
         }
 
         public ByteString getPublisherBytes() {
-            return ByteString.f(this.publisher_);
+            return ByteString.copyFromUtf8(this.publisher_);
         }
 
         private void setPublisher(String value) {
@@ -112,7 +111,7 @@ public final class CommentListViewOuterClass {
 
         private void setPublisherBytes(ByteString value) {
             checkByteStringIsUtf8(value);
-            this.publisher_ = value.t();
+            this.publisher_ = value.toStringUtf8();
         }
 
         public String getChapterName() {
@@ -120,7 +119,7 @@ public final class CommentListViewOuterClass {
         }
 
         public ByteString getChapterNameBytes() {
-            return ByteString.f(this.chapterName_);
+            return ByteString.copyFromUtf8(this.chapterName_);
         }
 
         private void setChapterName(String value) {
@@ -134,7 +133,7 @@ public final class CommentListViewOuterClass {
 
         private void setChapterNameBytes(ByteString value) {
             checkByteStringIsUtf8(value);
-            this.chapterName_ = value.t();
+            this.chapterName_ = value.toStringUtf8();
         }
 
         public List<Comment> getCommentsList() {

@@ -1,10 +1,9 @@
 package jp.co.drasadex.garaku.proto;
 
-import codec.ByteSequence;
-import codec.MessageAccessor;
-import codec.MessageParser;
-
 import com.google.protobuf.MessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.util.Objects;
 
@@ -122,9 +121,9 @@ public final class CommentOuterClass {
     /**
      * <code>string title_name = 3;</code>
      */
-    public ByteSequence
+    public ByteString
         getTitleNameBytes() {
-      return ByteSequence.fromUtf8(titleName_);
+      return ByteString.copyFromUtf8(titleName_);
     }
     /**
      * <code>string title_name = 3;</code>
@@ -138,9 +137,9 @@ public final class CommentOuterClass {
      * <code>string title_name = 3;</code>
      */
     private void setTitleNameBytes(
-        ByteSequence value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
-      titleName_ = value.toUtf8String();
+      titleName_ = value.toStringUtf8();
 
     }
     /**
@@ -162,9 +161,9 @@ public final class CommentOuterClass {
     /**
      * <code>string chapter_name = 4;</code>
      */
-    public ByteSequence
+    public ByteString
         getChapterNameBytes() {
-      return ByteSequence.fromUtf8(chapterName_);
+      return ByteString.copyFromUtf8(chapterName_);
     }
     /**
      * <code>string chapter_name = 4;</code>
@@ -178,9 +177,9 @@ public final class CommentOuterClass {
      * <code>string chapter_name = 4;</code>
      */
     private void setChapterNameBytes(
-        ByteSequence value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
-      chapterName_ = value.toUtf8String();
+      chapterName_ = value.toStringUtf8();
 
     }
     /**
@@ -203,12 +202,12 @@ public final class CommentOuterClass {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static jp.co.drasadex.garaku.proto.CommentOuterClass.CommentHistory parseFrom(
-            ByteSequence data)
+            ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static jp.co.drasadex.garaku.proto.CommentOuterClass.CommentHistory parseFrom(
-            ByteSequence data,
+            ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -374,7 +373,7 @@ public final class CommentOuterClass {
       /**
        * <code>string title_name = 3;</code>
        */
-      public ByteSequence
+      public ByteString
           getTitleNameBytes() {
         return instance.getTitleNameBytes();
       }
@@ -391,7 +390,7 @@ public final class CommentOuterClass {
        * <code>string title_name = 3;</code>
        */
       public Builder setTitleNameBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTitleNameBytes(value);
         return this;
@@ -413,7 +412,7 @@ public final class CommentOuterClass {
       /**
        * <code>string chapter_name = 4;</code>
        */
-      public ByteSequence
+      public ByteString
           getChapterNameBytes() {
         return instance.getChapterNameBytes();
       }
@@ -430,7 +429,7 @@ public final class CommentOuterClass {
        * <code>string chapter_name = 4;</code>
        */
       public Builder setChapterNameBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setChapterNameBytes(value);
         return this;
@@ -472,7 +471,7 @@ public final class CommentOuterClass {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<jp.co.drasadex.garaku.proto.CommentOuterClass.CommentHistory> parser = PARSER;
+          Parser<jp.co.drasadex.garaku.proto.CommentOuterClass.CommentHistory> parser = PARSER;
           if (parser == null) {
             synchronized (jp.co.drasadex.garaku.proto.CommentOuterClass.CommentHistory.class) {
               parser = PARSER;
@@ -509,14 +508,14 @@ public final class CommentOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<CommentHistory> PARSER;
+    private static volatile Parser<CommentHistory> PARSER;
 
-    public static MessageParser<CommentHistory> parser() {
+    public static Parser<CommentHistory> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface CommentHistoryOrBuilder extends
-           MessageAccessor {
+           MessageLiteOrBuilder {
 
     /**
      * <code>Comment comment = 1;</code>
@@ -543,7 +542,7 @@ public final class CommentOuterClass {
     /**
      * <code>string title_name = 3;</code>
      */
-    ByteSequence
+    ByteString
         getTitleNameBytes();
 
     /**
@@ -553,7 +552,7 @@ public final class CommentOuterClass {
     /**
      * <code>string chapter_name = 4;</code>
      */
-    ByteSequence
+    ByteString
         getChapterNameBytes();
 
     @Override
@@ -719,9 +718,9 @@ public final class CommentOuterClass {
     /**
      * <code>string body = 6;</code>
      */
-    public ByteSequence
+    public ByteString
         getBodyBytes() {
-      return ByteSequence.fromUtf8(body_);
+      return ByteString.copyFromUtf8(body_);
     }
     /**
      * <code>string body = 6;</code>
@@ -735,9 +734,9 @@ public final class CommentOuterClass {
      * <code>string body = 6;</code>
      */
     private void setBodyBytes(
-        ByteSequence value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
-      body_ = value.toUtf8String();
+      body_ = value.toStringUtf8();
 
     }
     /**
@@ -806,12 +805,12 @@ public final class CommentOuterClass {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static jp.co.drasadex.garaku.proto.CommentOuterClass.Comment parseFrom(
-            ByteSequence data)
+            ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static jp.co.drasadex.garaku.proto.CommentOuterClass.Comment parseFrom(
-            ByteSequence data,
+            ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1020,7 +1019,7 @@ public final class CommentOuterClass {
       /**
        * <code>string body = 6;</code>
        */
-      public ByteSequence
+      public ByteString
           getBodyBytes() {
         return instance.getBodyBytes();
       }
@@ -1037,7 +1036,7 @@ public final class CommentOuterClass {
        * <code>string body = 6;</code>
        */
       public Builder setBodyBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setBodyBytes(value);
         return this;
@@ -1127,7 +1126,7 @@ public final class CommentOuterClass {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<jp.co.drasadex.garaku.proto.CommentOuterClass.Comment> parser = PARSER;
+          Parser<jp.co.drasadex.garaku.proto.CommentOuterClass.Comment> parser = PARSER;
           if (parser == null) {
             synchronized (jp.co.drasadex.garaku.proto.CommentOuterClass.Comment.class) {
               parser = PARSER;
@@ -1164,15 +1163,15 @@ public final class CommentOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<Comment> PARSER;
+    private static volatile Parser<Comment> PARSER;
 
-    public static MessageParser<Comment> parser() {
+    public static Parser<Comment> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface CommentOrBuilder extends
-           MessageAccessor {
+           MessageLiteOrBuilder {
 
     /**
      * <code>uint32 chapter_id = 1;</code>
@@ -1210,7 +1209,7 @@ public final class CommentOuterClass {
     /**
      * <code>string body = 6;</code>
      */
-    ByteSequence
+    ByteString
         getBodyBytes();
 
     /**

@@ -7,10 +7,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
-
-import protolite.ByteData;
-import protolite.LiteMessageOrBuilder;
-import protolite.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,22 +23,22 @@ public final class EntertainmentSpaceMediaItemOuterClass {
    public static void registerAllExtensions(ExtensionRegistryLite registry) {
    }
 
-   public interface EntertainmentSpaceMediaItemOrBuilder extends LiteMessageOrBuilder {
+   public interface EntertainmentSpaceMediaItemOrBuilder extends MessageLiteOrBuilder {
       String getThumbnail();
 
-      ByteData getThumbnailBytes();
+      ByteString getThumbnailBytes();
 
       String getTransitionUrl();
 
-      ByteData getTransitionUrlBytes();
+      ByteString getTransitionUrlBytes();
 
       String getTitle();
 
-      ByteData getTitleBytes();
+      ByteString getTitleBytes();
 
       String getAuthor();
 
-      ByteData getAuthorBytes();
+      ByteString getAuthorBytes();
 
       int getBookId();
 
@@ -51,7 +50,7 @@ public final class EntertainmentSpaceMediaItemOuterClass {
 
       String getPrice();
 
-      ByteData getPriceBytes();
+      ByteString getPriceBytes();
 
       int getProgress();
 
@@ -76,7 +75,7 @@ public final class EntertainmentSpaceMediaItemOuterClass {
       public static final int PROGRESS_FIELD_NUMBER = 9;
       public static final int LAST_ENGAGEMENT_TIME_MILLIS_FIELD_NUMBER = 10;
       private static final EntertainmentSpaceMediaItemOuterClass.EntertainmentSpaceMediaItem DEFAULT_INSTANCE = new EntertainmentSpaceMediaItemOuterClass.EntertainmentSpaceMediaItem();
-      private static volatile MessageParser<EntertainmentSpaceMediaItemOuterClass.EntertainmentSpaceMediaItem> PARSER;
+      private static volatile Parser<EntertainmentSpaceMediaItemOuterClass.EntertainmentSpaceMediaItem> PARSER;
       private String thumbnail_;
       private String transitionUrl_;
       private String title_;
@@ -102,8 +101,8 @@ public final class EntertainmentSpaceMediaItemOuterClass {
       }
 
       @Override
-      public ByteData getThumbnailBytes() {
-         return ByteData.fromUtf8(this.thumbnail_);
+      public ByteString getThumbnailBytes() {
+         return ByteString.copyFromUtf8(this.thumbnail_);
       }
 
       private void setThumbnail(String value) {
@@ -111,9 +110,9 @@ public final class EntertainmentSpaceMediaItemOuterClass {
          this.thumbnail_ = value;
       }
 
-      private void setThumbnailBytes(ByteData value) {
+      private void setThumbnailBytes(ByteString value) {
          AbstractMessageLite.checkByteStringIsUtf8(value);
-         this.thumbnail_ = value.toUtf8();
+         this.thumbnail_ = value.toStringUtf8();
       }
 
       private void clearThumbnail() {
@@ -126,8 +125,8 @@ public final class EntertainmentSpaceMediaItemOuterClass {
       }
 
       @Override
-      public ByteData getTransitionUrlBytes() {
-         return ByteData.fromUtf8(this.transitionUrl_);
+      public ByteString getTransitionUrlBytes() {
+         return ByteString.copyFromUtf8(this.transitionUrl_);
       }
 
       private void setTransitionUrl(String value) {
@@ -135,9 +134,9 @@ public final class EntertainmentSpaceMediaItemOuterClass {
          this.transitionUrl_ = value;
       }
 
-      private void setTransitionUrlBytes(ByteData value) {
+      private void setTransitionUrlBytes(ByteString value) {
          AbstractMessageLite.checkByteStringIsUtf8(value);
-         this.transitionUrl_ = value.toUtf8();
+         this.transitionUrl_ = value.toStringUtf8();
       }
 
       private void clearTransitionUrl() {
@@ -150,8 +149,8 @@ public final class EntertainmentSpaceMediaItemOuterClass {
       }
 
       @Override
-      public ByteData getTitleBytes() {
-         return ByteData.fromUtf8(this.title_);
+      public ByteString getTitleBytes() {
+         return ByteString.copyFromUtf8(this.title_);
       }
 
       private void setTitle(String value) {
@@ -159,9 +158,9 @@ public final class EntertainmentSpaceMediaItemOuterClass {
          this.title_ = value;
       }
 
-      private void setTitleBytes(ByteData value) {
+      private void setTitleBytes(ByteString value) {
          AbstractMessageLite.checkByteStringIsUtf8(value);
-         this.title_ = value.toUtf8();
+         this.title_ = value.toStringUtf8();
       }
 
       private void clearTitle() {
@@ -174,8 +173,8 @@ public final class EntertainmentSpaceMediaItemOuterClass {
       }
 
       @Override
-      public ByteData getAuthorBytes() {
-         return ByteData.fromUtf8(this.author_);
+      public ByteString getAuthorBytes() {
+         return ByteString.copyFromUtf8(this.author_);
       }
 
       private void setAuthor(String value) {
@@ -183,9 +182,9 @@ public final class EntertainmentSpaceMediaItemOuterClass {
          this.author_ = value;
       }
 
-      private void setAuthorBytes(ByteData value) {
+      private void setAuthorBytes(ByteString value) {
          AbstractMessageLite.checkByteStringIsUtf8(value);
-         this.author_ = value.toUtf8();
+         this.author_ = value.toStringUtf8();
       }
 
       private void clearAuthor() {
@@ -247,8 +246,8 @@ public final class EntertainmentSpaceMediaItemOuterClass {
       }
 
       @Override
-      public ByteData getPriceBytes() {
-         return ByteData.fromUtf8(this.price_);
+      public ByteString getPriceBytes() {
+         return ByteString.copyFromUtf8(this.price_);
       }
 
       private void setPrice(String value) {
@@ -256,9 +255,9 @@ public final class EntertainmentSpaceMediaItemOuterClass {
          this.price_ = value;
       }
 
-      private void setPriceBytes(ByteData value) {
+      private void setPriceBytes(ByteString value) {
          AbstractMessageLite.checkByteStringIsUtf8(value);
-         this.price_ = value.toUtf8();
+         this.price_ = value.toStringUtf8();
       }
 
       private void clearPrice() {
@@ -299,11 +298,11 @@ public final class EntertainmentSpaceMediaItemOuterClass {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static EntertainmentSpaceMediaItemOuterClass.EntertainmentSpaceMediaItem parseFrom(ByteData data) throws InvalidProtocolBufferException {
+      public static EntertainmentSpaceMediaItemOuterClass.EntertainmentSpaceMediaItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static EntertainmentSpaceMediaItemOuterClass.EntertainmentSpaceMediaItem parseFrom(ByteData data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public static EntertainmentSpaceMediaItemOuterClass.EntertainmentSpaceMediaItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -351,7 +350,7 @@ public final class EntertainmentSpaceMediaItemOuterClass {
          return DEFAULT_INSTANCE;
       }
 
-      public static MessageParser<EntertainmentSpaceMediaItemOuterClass.EntertainmentSpaceMediaItem> parser() {
+      public static Parser<EntertainmentSpaceMediaItemOuterClass.EntertainmentSpaceMediaItem> parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -378,7 +377,7 @@ public final class EntertainmentSpaceMediaItemOuterClass {
             case 5:
                return DEFAULT_INSTANCE;
             case 6: {
-               MessageParser<EntertainmentSpaceMediaItemOuterClass.EntertainmentSpaceMediaItem> parser = PARSER;
+               Parser<EntertainmentSpaceMediaItemOuterClass.EntertainmentSpaceMediaItem> parser = PARSER;
                if (parser == null) {
                   synchronized (EntertainmentSpaceMediaItemOuterClass.EntertainmentSpaceMediaItem.class) {
                      parser = PARSER;
@@ -410,7 +409,7 @@ public final class EntertainmentSpaceMediaItemOuterClass {
          }
 
          @Override
-         public ByteData getThumbnailBytes() {
+         public ByteString getThumbnailBytes() {
             return ((EntertainmentSpaceMediaItemOuterClass.EntertainmentSpaceMediaItem)this.instance).getThumbnailBytes();
          }
 
@@ -420,7 +419,7 @@ public final class EntertainmentSpaceMediaItemOuterClass {
             return this;
          }
 
-         public EntertainmentSpaceMediaItemOuterClass.EntertainmentSpaceMediaItem.Builder setThumbnailBytes(ByteData value) {
+         public EntertainmentSpaceMediaItemOuterClass.EntertainmentSpaceMediaItem.Builder setThumbnailBytes(ByteString value) {
             this.copyOnWrite();
             ((EntertainmentSpaceMediaItemOuterClass.EntertainmentSpaceMediaItem)this.instance).setThumbnailBytes(value);
             return this;
@@ -438,7 +437,7 @@ public final class EntertainmentSpaceMediaItemOuterClass {
          }
 
          @Override
-         public ByteData getTransitionUrlBytes() {
+         public ByteString getTransitionUrlBytes() {
             return ((EntertainmentSpaceMediaItemOuterClass.EntertainmentSpaceMediaItem)this.instance).getTransitionUrlBytes();
          }
 
@@ -448,7 +447,7 @@ public final class EntertainmentSpaceMediaItemOuterClass {
             return this;
          }
 
-         public EntertainmentSpaceMediaItemOuterClass.EntertainmentSpaceMediaItem.Builder setTransitionUrlBytes(ByteData value) {
+         public EntertainmentSpaceMediaItemOuterClass.EntertainmentSpaceMediaItem.Builder setTransitionUrlBytes(ByteString value) {
             this.copyOnWrite();
             ((EntertainmentSpaceMediaItemOuterClass.EntertainmentSpaceMediaItem)this.instance).setTransitionUrlBytes(value);
             return this;
@@ -466,7 +465,7 @@ public final class EntertainmentSpaceMediaItemOuterClass {
          }
 
          @Override
-         public ByteData getTitleBytes() {
+         public ByteString getTitleBytes() {
             return ((EntertainmentSpaceMediaItemOuterClass.EntertainmentSpaceMediaItem)this.instance).getTitleBytes();
          }
 
@@ -476,7 +475,7 @@ public final class EntertainmentSpaceMediaItemOuterClass {
             return this;
          }
 
-         public EntertainmentSpaceMediaItemOuterClass.EntertainmentSpaceMediaItem.Builder setTitleBytes(ByteData value) {
+         public EntertainmentSpaceMediaItemOuterClass.EntertainmentSpaceMediaItem.Builder setTitleBytes(ByteString value) {
             this.copyOnWrite();
             ((EntertainmentSpaceMediaItemOuterClass.EntertainmentSpaceMediaItem)this.instance).setTitleBytes(value);
             return this;
@@ -494,7 +493,7 @@ public final class EntertainmentSpaceMediaItemOuterClass {
          }
 
          @Override
-         public ByteData getAuthorBytes() {
+         public ByteString getAuthorBytes() {
             return ((EntertainmentSpaceMediaItemOuterClass.EntertainmentSpaceMediaItem)this.instance).getAuthorBytes();
          }
 
@@ -504,7 +503,7 @@ public final class EntertainmentSpaceMediaItemOuterClass {
             return this;
          }
 
-         public EntertainmentSpaceMediaItemOuterClass.EntertainmentSpaceMediaItem.Builder setAuthorBytes(ByteData value) {
+         public EntertainmentSpaceMediaItemOuterClass.EntertainmentSpaceMediaItem.Builder setAuthorBytes(ByteString value) {
             this.copyOnWrite();
             ((EntertainmentSpaceMediaItemOuterClass.EntertainmentSpaceMediaItem)this.instance).setAuthorBytes(value);
             return this;
@@ -584,7 +583,7 @@ public final class EntertainmentSpaceMediaItemOuterClass {
          }
 
          @Override
-         public ByteData getPriceBytes() {
+         public ByteString getPriceBytes() {
             return ((EntertainmentSpaceMediaItemOuterClass.EntertainmentSpaceMediaItem)this.instance).getPriceBytes();
          }
 
@@ -594,7 +593,7 @@ public final class EntertainmentSpaceMediaItemOuterClass {
             return this;
          }
 
-         public EntertainmentSpaceMediaItemOuterClass.EntertainmentSpaceMediaItem.Builder setPriceBytes(ByteData value) {
+         public EntertainmentSpaceMediaItemOuterClass.EntertainmentSpaceMediaItem.Builder setPriceBytes(ByteString value) {
             this.copyOnWrite();
             ((EntertainmentSpaceMediaItemOuterClass.EntertainmentSpaceMediaItem)this.instance).setPriceBytes(value);
             return this;

@@ -4,11 +4,10 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
-
-import ec.a0_2;
-import ec.d_2;
-import ec.p_2;
-import ec.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
 import java.util.Map;
 
@@ -37,9 +36,9 @@ public  final class FormEventOuterClass {
       return eventName_;
     }
     @Override
-    public d_2
+    public ByteString
         getEventNameBytes() {
-      return d_2.f(eventName_);
+      return ByteString.copyFromUtf8(eventName_);
     }
     private void setEventName(
         String value) {
@@ -54,9 +53,9 @@ public  final class FormEventOuterClass {
       eventName_ = getDefaultInstance().getEventName();
     }
     private void setEventNameBytes(
-        d_2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      eventName_ = value.t();
+      eventName_ = value.toStringUtf8();
     }
 
     public static final int APPLICATION_REQUIREMENT_FIELD_NUMBER = 2;
@@ -66,9 +65,9 @@ public  final class FormEventOuterClass {
       return applicationRequirement_;
     }
     @Override
-    public d_2
+    public ByteString
         getApplicationRequirementBytes() {
-      return d_2.f(applicationRequirement_);
+      return ByteString.copyFromUtf8(applicationRequirement_);
     }
     private void setApplicationRequirement(
         String value) {
@@ -83,9 +82,9 @@ public  final class FormEventOuterClass {
       applicationRequirement_ = getDefaultInstance().getApplicationRequirement();
     }
     private void setApplicationRequirementBytes(
-        d_2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      applicationRequirement_ = value.t();
+      applicationRequirement_ = value.toStringUtf8();
     }
 
     public static final int AVAILABLE_FIELD_NUMBER = 3;
@@ -110,9 +109,9 @@ public  final class FormEventOuterClass {
       return eventEndText_;
     }
     @Override
-    public d_2
+    public ByteString
         getEventEndTextBytes() {
-      return d_2.f(eventEndText_);
+      return ByteString.copyFromUtf8(eventEndText_);
     }
     private void setEventEndText(
         String value) {
@@ -127,9 +126,9 @@ public  final class FormEventOuterClass {
       eventEndText_ = getDefaultInstance().getEventEndText();
     }
     private void setEventEndTextBytes(
-        d_2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      eventEndText_ = value.t();
+      eventEndText_ = value.toStringUtf8();
     }
 
     public static final int TRANSITION_URL_FIELD_NUMBER = 5;
@@ -139,9 +138,9 @@ public  final class FormEventOuterClass {
       return transitionUrl_;
     }
     @Override
-    public d_2
+    public ByteString
         getTransitionUrlBytes() {
-      return d_2.f(transitionUrl_);
+      return ByteString.copyFromUtf8(transitionUrl_);
     }
     private void setTransitionUrl(
         String value) {
@@ -156,9 +155,9 @@ public  final class FormEventOuterClass {
       transitionUrl_ = getDefaultInstance().getTransitionUrl();
     }
     private void setTransitionUrlBytes(
-        d_2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      transitionUrl_ = value.t();
+      transitionUrl_ = value.toStringUtf8();
     }
 
     public static final int BUTTON_TEXT_FIELD_NUMBER = 6;
@@ -168,9 +167,9 @@ public  final class FormEventOuterClass {
       return buttonText_;
     }
     @Override
-    public d_2
+    public ByteString
         getButtonTextBytes() {
-      return d_2.f(buttonText_);
+      return ByteString.copyFromUtf8(buttonText_);
     }
     private void setButtonText(
         String value) {
@@ -185,9 +184,9 @@ public  final class FormEventOuterClass {
       buttonText_ = getDefaultInstance().getButtonText();
     }
     private void setButtonTextBytes(
-        d_2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      buttonText_ = value.t();
+      buttonText_ = value.toStringUtf8();
     }
 
     public static final int KARTE_EVENT_FIELD_NUMBER = 99;
@@ -237,13 +236,13 @@ public  final class FormEventOuterClass {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static FormEvent parseFrom(d_2 data)
+    public static FormEvent parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static FormEvent parseFrom(
-        d_2 data,
+        ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -321,7 +320,7 @@ public  final class FormEventOuterClass {
         return instance.getEventName();
       }
       @Override
-      public d_2
+      public ByteString
           getEventNameBytes() {
         return instance.getEventNameBytes();
       }
@@ -337,7 +336,7 @@ public  final class FormEventOuterClass {
         return this;
       }
       public Builder setEventNameBytes(
-          d_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setEventNameBytes(value);
         return this;
@@ -348,7 +347,7 @@ public  final class FormEventOuterClass {
         return instance.getApplicationRequirement();
       }
       @Override
-      public d_2
+      public ByteString
           getApplicationRequirementBytes() {
         return instance.getApplicationRequirementBytes();
       }
@@ -364,7 +363,7 @@ public  final class FormEventOuterClass {
         return this;
       }
       public Builder setApplicationRequirementBytes(
-          d_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setApplicationRequirementBytes(value);
         return this;
@@ -390,7 +389,7 @@ public  final class FormEventOuterClass {
         return instance.getEventEndText();
       }
       @Override
-      public d_2
+      public ByteString
           getEventEndTextBytes() {
         return instance.getEventEndTextBytes();
       }
@@ -406,7 +405,7 @@ public  final class FormEventOuterClass {
         return this;
       }
       public Builder setEventEndTextBytes(
-          d_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setEventEndTextBytes(value);
         return this;
@@ -417,7 +416,7 @@ public  final class FormEventOuterClass {
         return instance.getTransitionUrl();
       }
       @Override
-      public d_2
+      public ByteString
           getTransitionUrlBytes() {
         return instance.getTransitionUrlBytes();
       }
@@ -433,7 +432,7 @@ public  final class FormEventOuterClass {
         return this;
       }
       public Builder setTransitionUrlBytes(
-          d_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTransitionUrlBytes(value);
         return this;
@@ -444,7 +443,7 @@ public  final class FormEventOuterClass {
         return instance.getButtonText();
       }
       @Override
-      public d_2
+      public ByteString
           getButtonTextBytes() {
         return instance.getButtonTextBytes();
       }
@@ -460,7 +459,7 @@ public  final class FormEventOuterClass {
         return this;
       }
       public Builder setButtonTextBytes(
-          d_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setButtonTextBytes(value);
         return this;
@@ -533,7 +532,7 @@ public  final class FormEventOuterClass {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          s_2<FormEvent> parser = PARSER;
+          Parser<FormEvent> parser = PARSER;
           if (parser == null) {
             synchronized (FormEvent.class) {
               parser = PARSER;
@@ -567,9 +566,9 @@ public  final class FormEventOuterClass {
         return karteEventName_;
       }
       @Override
-      public d_2
+      public ByteString
           getKarteEventNameBytes() {
-        return d_2.f(karteEventName_);
+        return ByteString.copyFromUtf8(karteEventName_);
       }
       private void setKarteEventName(
           String value) {
@@ -584,18 +583,18 @@ public  final class FormEventOuterClass {
         karteEventName_ = getDefaultInstance().getKarteEventName();
       }
       private void setKarteEventNameBytes(
-          d_2 value) {
+          ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        karteEventName_ = value.t();
+        karteEventName_ = value.toStringUtf8();
       }
 
       public static final int KARTE_EVENT_PARAMETERS_FIELD_NUMBER = 2;
       public static final class KarteEventParametersDefaultEntryHolder {
         public static final com.google.protobuf.MapEntryLite<
             String, String> defaultEntry =
-                new com.google.protobuf.MapEntryLite<>(
-                    a0_2.k,
-                    a0_2.k,
+                com.google.protobuf.MapEntryLite.newDefaultInstance(
+                    WireFormat.FieldType.STRING, "",
+                    WireFormat.FieldType.STRING,
                     "");
 
         private KarteEventParametersDefaultEntryHolder() {
@@ -603,7 +602,7 @@ public  final class FormEventOuterClass {
       }
       private com.google.protobuf.MapFieldLite<
           String, String> karteEventParameters_ =
-              (com.google.protobuf.MapFieldLite<String, String>) com.google.protobuf.MapFieldLite.b;
+              com.google.protobuf.MapFieldLite.emptyMapField();
       private com.google.protobuf.MapFieldLite<String, String>
       internalGetKarteEventParameters() {
         return karteEventParameters_;
@@ -611,8 +610,8 @@ public  final class FormEventOuterClass {
       private com.google.protobuf.MapFieldLite<String, String>
       internalGetMutableKarteEventParameters() {
         // Replace the shared read-only map with a writable copy before the first change.
-        if (!karteEventParameters_.a) {
-          karteEventParameters_ = karteEventParameters_.d();
+        if (!karteEventParameters_.isMutable()) {
+          karteEventParameters_ = karteEventParameters_.mutableCopy();
         }
         return karteEventParameters_;
       }
@@ -686,13 +685,13 @@ public  final class FormEventOuterClass {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static KarteEvent parseFrom(d_2 data)
+      public static KarteEvent parseFrom(ByteString data)
           throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static KarteEvent parseFrom(
-          d_2 data,
+          ByteString data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -770,7 +769,7 @@ public  final class FormEventOuterClass {
           return instance.getKarteEventName();
         }
         @Override
-        public d_2
+        public ByteString
             getKarteEventNameBytes() {
           return instance.getKarteEventNameBytes();
         }
@@ -786,7 +785,7 @@ public  final class FormEventOuterClass {
           return this;
         }
         public Builder setKarteEventNameBytes(
-            d_2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setKarteEventNameBytes(value);
           return this;
@@ -908,7 +907,7 @@ public  final class FormEventOuterClass {
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            s_2<KarteEvent> parser = PARSER;
+            Parser<KarteEvent> parser = PARSER;
             if (parser == null) {
               synchronized (KarteEvent.class) {
                 parser = PARSER;
@@ -941,18 +940,18 @@ public  final class FormEventOuterClass {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile s_2<KarteEvent> PARSER;
+      private static volatile Parser<KarteEvent> PARSER;
 
-      public static s_2<KarteEvent> parser() {
+      public static Parser<KarteEvent> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
 
     public interface KarteEventOrBuilder extends
-        p_2 {
+        MessageLiteOrBuilder {
 
       String getKarteEventName();
-      d_2
+      ByteString
           getKarteEventNameBytes();
 
       int getKarteEventParametersCount();
@@ -993,36 +992,36 @@ public  final class FormEventOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile s_2<FormEvent> PARSER;
+    private static volatile Parser<FormEvent> PARSER;
 
-    public static s_2<FormEvent> parser() {
+    public static Parser<FormEvent> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface FormEventOrBuilder extends
-      p_2 {
+      MessageLiteOrBuilder {
 
     String getEventName();
-    d_2
+    ByteString
         getEventNameBytes();
 
     String getApplicationRequirement();
-    d_2
+    ByteString
         getApplicationRequirementBytes();
 
     boolean getAvailable();
 
     String getEventEndText();
-    d_2
+    ByteString
         getEventEndTextBytes();
 
     String getTransitionUrl();
-    d_2
+    ByteString
         getTransitionUrlBytes();
 
     String getButtonText();
-    d_2
+    ByteString
         getButtonTextBytes();
 
     boolean hasKarteEvent();

@@ -7,10 +7,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
-
-import ec.ByteString;
-import ec.MessageLiteOrBuilder;
-import ec.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import jp.co.drasadex.garaku.proto.TitleOuterClass.ExtendedTitle;
 import jp.co.drasadex.garaku.proto.TitleOuterClass.ExtendedTitleOrBuilder;

@@ -5,9 +5,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
-
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +16,7 @@ public final class FreeByWaitingOuterClass {
     private FreeByWaitingOuterClass() {
     }
 
-    public static final class FreeByWaiting extends GeneratedMessageLite<FreeByWaiting, Builder> implements FreeByWaitingOrBuilder {
+    public static final class FreeByWaiting extends GeneratedMessageLite<FreeByWaiting, FreeByWaiting.Builder> implements FreeByWaitingOrBuilder {
         private boolean isSubscribedNotification_;
         private int remainingRecoveryTime_;
         private int ticketCount_;
@@ -96,11 +95,11 @@ public final class FreeByWaitingOuterClass {
             return (FreeByWaiting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static FreeByWaiting parseFrom(protobuf.ByteString data) throws InvalidProtocolBufferException {
+        public static FreeByWaiting parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return (FreeByWaiting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static FreeByWaiting parseFrom(protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static FreeByWaiting parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (FreeByWaiting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -264,7 +263,7 @@ public final class FreeByWaitingOuterClass {
     }
 
     public interface FreeByWaitingOrBuilder extends MessageLiteOrBuilder {
-        @Override // protobuf.MessageLiteOrBuilder
+        @Override // com.google.protobuf.MessageLiteOrBuilder
         MessageLite getDefaultInstanceForType();
 
         boolean getIsSubscribedNotification();
@@ -275,7 +274,7 @@ public final class FreeByWaitingOuterClass {
 
         int getTotalRecoveryTime();
 
-        @Override // protobuf.MessageLiteOrBuilder
+        @Override // com.google.protobuf.MessageLiteOrBuilder
         boolean isInitialized();
     }
 

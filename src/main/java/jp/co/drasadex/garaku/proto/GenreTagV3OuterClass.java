@@ -5,9 +5,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
-
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,7 +17,7 @@ public final class GenreTagV3OuterClass {
     private GenreTagV3OuterClass() {
     }
 
-    public static final class GenreTagV3 extends GeneratedMessageLite<GenreTagV3, Builder> implements GenreTagV3OrBuilder {
+    public static final class GenreTagV3 extends GeneratedMessageLite<GenreTagV3, GenreTagV3.Builder> implements GenreTagV3OrBuilder {
         private int id_;
         private String name_ = "";
         private String iconImageUrl_ = "";
@@ -47,8 +46,8 @@ public final class GenreTagV3OuterClass {
     }
 
     @Override // jp.co.drasadex.garaku.proto.GenreTagV3OuterClass.GenreTagV3OrBuilder
-    public protobuf.ByteString getNameBytes() {
-        return protobuf.ByteString.copyFromUtf8(this.name_);
+    public com.google.protobuf.ByteString getNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.name_);
     }
 
     private void setName(String value) {
@@ -56,7 +55,7 @@ public final class GenreTagV3OuterClass {
         this.name_ = value;
     }
 
-    private void setNameBytes(protobuf.ByteString value) {
+    private void setNameBytes(com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
         this.name_ = value.toStringUtf8();
     }
@@ -71,8 +70,8 @@ public final class GenreTagV3OuterClass {
     }
 
     @Override // jp.co.drasadex.garaku.proto.GenreTagV3OuterClass.GenreTagV3OrBuilder
-    public protobuf.ByteString getIconImageUrlBytes() {
-        return protobuf.ByteString.copyFromUtf8(this.iconImageUrl_);
+    public com.google.protobuf.ByteString getIconImageUrlBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.iconImageUrl_);
     }
 
     private void setIconImageUrl(String value) {
@@ -80,7 +79,7 @@ public final class GenreTagV3OuterClass {
         this.iconImageUrl_ = value;
     }
 
-    private void setIconImageUrlBytes(protobuf.ByteString value) {
+    private void setIconImageUrlBytes(com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
         this.iconImageUrl_ = value.toStringUtf8();
     }
@@ -104,11 +103,11 @@ public final class GenreTagV3OuterClass {
             return (GenreTagV3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GenreTagV3 parseFrom(protobuf.ByteString data) throws InvalidProtocolBufferException {
+        public static GenreTagV3 parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return (GenreTagV3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GenreTagV3 parseFrom(protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static GenreTagV3 parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GenreTagV3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -180,7 +179,7 @@ public final class GenreTagV3OuterClass {
             }
 
             @Override // jp.co.drasadex.garaku.proto.GenreTagV3OuterClass.GenreTagV3OrBuilder
-            public protobuf.ByteString getNameBytes() {
+            public com.google.protobuf.ByteString getNameBytes() {
                 return ((GenreTagV3) this.instance).getNameBytes();
             }
 
@@ -190,7 +189,7 @@ public final class GenreTagV3OuterClass {
                 return this;
             }
 
-            public Builder setNameBytes(protobuf.ByteString value) {
+            public Builder setNameBytes(com.google.protobuf.ByteString value) {
                 copyOnWrite();
             ((GenreTagV3) this.instance).setNameBytes(value);
                 return this;
@@ -208,7 +207,7 @@ public final class GenreTagV3OuterClass {
             }
 
             @Override // jp.co.drasadex.garaku.proto.GenreTagV3OuterClass.GenreTagV3OrBuilder
-            public protobuf.ByteString getIconImageUrlBytes() {
+            public com.google.protobuf.ByteString getIconImageUrlBytes() {
                 return ((GenreTagV3) this.instance).getIconImageUrlBytes();
             }
 
@@ -218,7 +217,7 @@ public final class GenreTagV3OuterClass {
                 return this;
             }
 
-            public Builder setIconImageUrlBytes(protobuf.ByteString value) {
+            public Builder setIconImageUrlBytes(com.google.protobuf.ByteString value) {
                 copyOnWrite();
             ((GenreTagV3) this.instance).setIconImageUrlBytes(value);
                 return this;
@@ -277,20 +276,20 @@ public final class GenreTagV3OuterClass {
     }
 
     public interface GenreTagV3OrBuilder extends MessageLiteOrBuilder {
-        @Override // protobuf.MessageLiteOrBuilder
+        @Override // com.google.protobuf.MessageLiteOrBuilder
         MessageLite getDefaultInstanceForType();
 
         String getIconImageUrl();
 
-        protobuf.ByteString getIconImageUrlBytes();
+        com.google.protobuf.ByteString getIconImageUrlBytes();
 
         int getId();
 
         String getName();
 
-        protobuf.ByteString getNameBytes();
+        com.google.protobuf.ByteString getNameBytes();
 
-        @Override // protobuf.MessageLiteOrBuilder
+        @Override // com.google.protobuf.MessageLiteOrBuilder
         boolean isInitialized();
     }
 

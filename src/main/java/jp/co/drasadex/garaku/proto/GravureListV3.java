@@ -7,7 +7,7 @@ public final class GravureListV3 {
   }
 
   public interface GravureListViewV3OrBuilder extends
-      protobuf.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @java.lang.Override
     com.google.protobuf.MessageLite getDefaultInstanceForType();
@@ -132,13 +132,13 @@ public final class GravureListV3 {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static jp.co.drasadex.garaku.proto.GravureListV3.GravureListViewV3 parseFrom(
-        protobuf.ByteString data)
+        com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static jp.co.drasadex.garaku.proto.GravureListV3.GravureListViewV3 parseFrom(
-        protobuf.ByteString data,
+        com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -329,7 +329,7 @@ public final class GravureListV3 {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          protobuf.Parser<jp.co.drasadex.garaku.proto.GravureListV3.GravureListViewV3> parser = PARSER;
+          com.google.protobuf.Parser<jp.co.drasadex.garaku.proto.GravureListV3.GravureListViewV3> parser = PARSER;
           if (parser == null) {
             synchronized (jp.co.drasadex.garaku.proto.GravureListV3.GravureListViewV3.class) {
               parser = PARSER;
@@ -366,9 +366,9 @@ public final class GravureListV3 {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile protobuf.Parser<GravureListViewV3> PARSER;
+    private static volatile com.google.protobuf.Parser<GravureListViewV3> PARSER;
 
-    public static protobuf.Parser<GravureListViewV3> parser() {
+    public static com.google.protobuf.Parser<GravureListViewV3> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

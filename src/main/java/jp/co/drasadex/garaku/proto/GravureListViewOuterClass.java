@@ -7,7 +7,7 @@ public final class GravureListViewOuterClass {
   }
 
   public interface GravureListViewOrBuilder extends
-      protobuf.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @java.lang.Override
     com.google.protobuf.MessageLite getDefaultInstanceForType();
@@ -102,13 +102,13 @@ public final class GravureListViewOuterClass {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static jp.co.drasadex.garaku.proto.GravureListViewOuterClass.GravureListView parseFrom(
-        protobuf.ByteString data)
+        com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static jp.co.drasadex.garaku.proto.GravureListViewOuterClass.GravureListView parseFrom(
-        protobuf.ByteString data,
+        com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -269,7 +269,7 @@ public final class GravureListViewOuterClass {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          protobuf.Parser<jp.co.drasadex.garaku.proto.GravureListViewOuterClass.GravureListView> parser = PARSER;
+          com.google.protobuf.Parser<jp.co.drasadex.garaku.proto.GravureListViewOuterClass.GravureListView> parser = PARSER;
           if (parser == null) {
             synchronized (jp.co.drasadex.garaku.proto.GravureListViewOuterClass.GravureListView.class) {
               parser = PARSER;
@@ -306,9 +306,9 @@ public final class GravureListViewOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile protobuf.Parser<GravureListView> PARSER;
+    private static volatile com.google.protobuf.Parser<GravureListView> PARSER;
 
-    public static protobuf.Parser<GravureListView> parser() {
+    public static com.google.protobuf.Parser<GravureListView> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

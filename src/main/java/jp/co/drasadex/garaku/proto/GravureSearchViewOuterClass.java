@@ -1,8 +1,8 @@
 package jp.co.drasadex.garaku.proto;
 
-import ec.ByteString;
-import ec.MessageLiteOrBuilder;
-import ec.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class GravureSearchViewOuterClass {
   private GravureSearchViewOuterClass() {}

@@ -51,9 +51,9 @@ public final class GravureV3OuterClass {
      * <code>string name = 2;</code>
      */
     @java.lang.Override
-    public ec.ByteString
+    public com.google.protobuf.ByteString
         getNameBytes() {
-      return ec.ByteString.copyFromUtf8(name_);
+      return com.google.protobuf.ByteString.copyFromUtf8(name_);
     }
     /**
      * <pre>
@@ -89,7 +89,7 @@ public final class GravureV3OuterClass {
      * @param value The bytes for name to set.
      */
     private void setNameBytes(
-        ec.ByteString value) {
+        com.google.protobuf.ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       name_ = value.toStringUtf8();
     }
@@ -108,9 +108,9 @@ public final class GravureV3OuterClass {
      * <code>string thumbnail = 3;</code>
      */
     @java.lang.Override
-    public ec.ByteString
+    public com.google.protobuf.ByteString
         getThumbnailBytes() {
-      return ec.ByteString.copyFromUtf8(thumbnail_);
+      return com.google.protobuf.ByteString.copyFromUtf8(thumbnail_);
     }
     /**
      * <pre>
@@ -146,7 +146,7 @@ public final class GravureV3OuterClass {
      * @param value The bytes for thumbnail to set.
      */
     private void setThumbnailBytes(
-        ec.ByteString value) {
+        com.google.protobuf.ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       thumbnail_ = value.toStringUtf8();
     }
@@ -165,9 +165,9 @@ public final class GravureV3OuterClass {
      * <code>string model = 4;</code>
      */
     @java.lang.Override
-    public ec.ByteString
+    public com.google.protobuf.ByteString
         getModelBytes() {
-      return ec.ByteString.copyFromUtf8(model_);
+      return com.google.protobuf.ByteString.copyFromUtf8(model_);
     }
     /**
      * <pre>
@@ -203,7 +203,7 @@ public final class GravureV3OuterClass {
      * @param value The bytes for model to set.
      */
     private void setModelBytes(
-        ec.ByteString value) {
+        com.google.protobuf.ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       model_ = value.toStringUtf8();
     }
@@ -222,9 +222,9 @@ public final class GravureV3OuterClass {
      * <code>string photographer = 5;</code>
      */
     @java.lang.Override
-    public ec.ByteString
+    public com.google.protobuf.ByteString
         getPhotographerBytes() {
-      return ec.ByteString.copyFromUtf8(photographer_);
+      return com.google.protobuf.ByteString.copyFromUtf8(photographer_);
     }
     /**
      * <pre>
@@ -260,7 +260,7 @@ public final class GravureV3OuterClass {
      * @param value The bytes for photographer to set.
      */
     private void setPhotographerBytes(
-        ec.ByteString value) {
+        com.google.protobuf.ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       photographer_ = value.toStringUtf8();
     }
@@ -279,9 +279,9 @@ public final class GravureV3OuterClass {
      * <code>string published_date = 6;</code>
      */
     @java.lang.Override
-    public ec.ByteString
+    public com.google.protobuf.ByteString
         getPublishedDateBytes() {
-      return ec.ByteString.copyFromUtf8(publishedDate_);
+      return com.google.protobuf.ByteString.copyFromUtf8(publishedDate_);
     }
     /**
      * <pre>
@@ -317,7 +317,7 @@ public final class GravureV3OuterClass {
      * @param value The bytes for publishedDate to set.
      */
     private void setPublishedDateBytes(
-        ec.ByteString value) {
+        com.google.protobuf.ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       publishedDate_ = value.toStringUtf8();
     }
@@ -396,9 +396,9 @@ public final class GravureV3OuterClass {
      * <code>string publisher = 11;</code>
      */
     @java.lang.Override
-    public ec.ByteString
+    public com.google.protobuf.ByteString
         getPublisherBytes() {
-      return ec.ByteString.copyFromUtf8(publisher_);
+      return com.google.protobuf.ByteString.copyFromUtf8(publisher_);
     }
     /**
      * <pre>
@@ -434,7 +434,7 @@ public final class GravureV3OuterClass {
      * @param value The bytes for publisher to set.
      */
     private void setPublisherBytes(
-        ec.ByteString value) {
+        com.google.protobuf.ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       publisher_ = value.toStringUtf8();
     }
@@ -453,9 +453,9 @@ public final class GravureV3OuterClass {
      * <code>string series = 12;</code>
      */
     @java.lang.Override
-    public ec.ByteString
+    public com.google.protobuf.ByteString
         getSeriesBytes() {
-      return ec.ByteString.copyFromUtf8(series_);
+      return com.google.protobuf.ByteString.copyFromUtf8(series_);
     }
     /**
      * <pre>
@@ -491,7 +491,7 @@ public final class GravureV3OuterClass {
      * @param value The bytes for series to set.
      */
     private void setSeriesBytes(
-        ec.ByteString value) {
+        com.google.protobuf.ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       series_ = value.toStringUtf8();
     }
@@ -510,9 +510,9 @@ public final class GravureV3OuterClass {
      * <code>string short_description = 13;</code>
      */
     @java.lang.Override
-    public ec.ByteString
+    public com.google.protobuf.ByteString
         getShortDescriptionBytes() {
-      return ec.ByteString.copyFromUtf8(shortDescription_);
+      return com.google.protobuf.ByteString.copyFromUtf8(shortDescription_);
     }
     /**
      * <pre>
@@ -548,7 +548,7 @@ public final class GravureV3OuterClass {
      * @param value The bytes for shortDescription to set.
      */
     private void setShortDescriptionBytes(
-        ec.ByteString value) {
+        com.google.protobuf.ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       shortDescription_ = value.toStringUtf8();
     }
@@ -567,9 +567,9 @@ public final class GravureV3OuterClass {
      * <code>string campaign_label = 14;</code>
      */
     @java.lang.Override
-    public ec.ByteString
+    public com.google.protobuf.ByteString
         getCampaignLabelBytes() {
-      return ec.ByteString.copyFromUtf8(campaignLabel_);
+      return com.google.protobuf.ByteString.copyFromUtf8(campaignLabel_);
     }
     /**
      * <pre>
@@ -605,7 +605,7 @@ public final class GravureV3OuterClass {
      * @param value The bytes for campaignLabel to set.
      */
     private void setCampaignLabelBytes(
-        ec.ByteString value) {
+        com.google.protobuf.ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       campaignLabel_ = value.toStringUtf8();
     }
@@ -624,13 +624,13 @@ public final class GravureV3OuterClass {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GravureV3 parseFrom(
-        ec.ByteString data)
+        com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GravureV3 parseFrom(
-        ec.ByteString data,
+        com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -749,7 +749,7 @@ public final class GravureV3OuterClass {
        * @return The name.
        */
       @java.lang.Override
-      public ec.ByteString
+      public com.google.protobuf.ByteString
           getNameBytes() {
         return instance.getNameBytes();
       }
@@ -791,7 +791,7 @@ public final class GravureV3OuterClass {
        * @return This builder for chaining.
        */
       public Builder setNameBytes(
-          ec.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setNameBytes(value);
         return this;
@@ -818,7 +818,7 @@ public final class GravureV3OuterClass {
        * @return The thumbnail.
        */
       @java.lang.Override
-      public ec.ByteString
+      public com.google.protobuf.ByteString
           getThumbnailBytes() {
         return instance.getThumbnailBytes();
       }
@@ -860,7 +860,7 @@ public final class GravureV3OuterClass {
        * @return This builder for chaining.
        */
       public Builder setThumbnailBytes(
-          ec.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setThumbnailBytes(value);
         return this;
@@ -887,7 +887,7 @@ public final class GravureV3OuterClass {
        * @return The model.
        */
       @java.lang.Override
-      public ec.ByteString
+      public com.google.protobuf.ByteString
           getModelBytes() {
         return instance.getModelBytes();
       }
@@ -929,7 +929,7 @@ public final class GravureV3OuterClass {
        * @return This builder for chaining.
        */
       public Builder setModelBytes(
-          ec.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setModelBytes(value);
         return this;
@@ -956,7 +956,7 @@ public final class GravureV3OuterClass {
        * @return The photographer.
        */
       @java.lang.Override
-      public ec.ByteString
+      public com.google.protobuf.ByteString
           getPhotographerBytes() {
         return instance.getPhotographerBytes();
       }
@@ -998,7 +998,7 @@ public final class GravureV3OuterClass {
        * @return This builder for chaining.
        */
       public Builder setPhotographerBytes(
-          ec.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setPhotographerBytes(value);
         return this;
@@ -1025,7 +1025,7 @@ public final class GravureV3OuterClass {
        * @return The publishedDate.
        */
       @java.lang.Override
-      public ec.ByteString
+      public com.google.protobuf.ByteString
           getPublishedDateBytes() {
         return instance.getPublishedDateBytes();
       }
@@ -1067,7 +1067,7 @@ public final class GravureV3OuterClass {
        * @return This builder for chaining.
        */
       public Builder setPublishedDateBytes(
-          ec.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setPublishedDateBytes(value);
         return this;
@@ -1206,7 +1206,7 @@ public final class GravureV3OuterClass {
        * @return The publisher.
        */
       @java.lang.Override
-      public ec.ByteString
+      public com.google.protobuf.ByteString
           getPublisherBytes() {
         return instance.getPublisherBytes();
       }
@@ -1248,7 +1248,7 @@ public final class GravureV3OuterClass {
        * @return This builder for chaining.
        */
       public Builder setPublisherBytes(
-          ec.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setPublisherBytes(value);
         return this;
@@ -1275,7 +1275,7 @@ public final class GravureV3OuterClass {
        * @return The series.
        */
       @java.lang.Override
-      public ec.ByteString
+      public com.google.protobuf.ByteString
           getSeriesBytes() {
         return instance.getSeriesBytes();
       }
@@ -1317,7 +1317,7 @@ public final class GravureV3OuterClass {
        * @return This builder for chaining.
        */
       public Builder setSeriesBytes(
-          ec.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setSeriesBytes(value);
         return this;
@@ -1344,7 +1344,7 @@ public final class GravureV3OuterClass {
        * @return The shortDescription.
        */
       @java.lang.Override
-      public ec.ByteString
+      public com.google.protobuf.ByteString
           getShortDescriptionBytes() {
         return instance.getShortDescriptionBytes();
       }
@@ -1386,7 +1386,7 @@ public final class GravureV3OuterClass {
        * @return This builder for chaining.
        */
       public Builder setShortDescriptionBytes(
-          ec.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setShortDescriptionBytes(value);
         return this;
@@ -1413,7 +1413,7 @@ public final class GravureV3OuterClass {
        * @return The campaignLabel.
        */
       @java.lang.Override
-      public ec.ByteString
+      public com.google.protobuf.ByteString
           getCampaignLabelBytes() {
         return instance.getCampaignLabelBytes();
       }
@@ -1455,7 +1455,7 @@ public final class GravureV3OuterClass {
        * @return This builder for chaining.
        */
       public Builder setCampaignLabelBytes(
-          ec.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setCampaignLabelBytes(value);
         return this;
@@ -1500,7 +1500,7 @@ public final class GravureV3OuterClass {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          ec.Parser<GravureV3> parser = PARSER;
+          com.google.protobuf.Parser<GravureV3> parser = PARSER;
           if (parser == null) {
             synchronized (GravureV3.class) {
               parser = PARSER;
@@ -1537,20 +1537,20 @@ public final class GravureV3OuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile ec.Parser<GravureV3> PARSER;
+    private static volatile com.google.protobuf.Parser<GravureV3> PARSER;
 
-    public static ec.Parser<GravureV3> parser() {
+    public static com.google.protobuf.Parser<GravureV3> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface GravureV3OrBuilder extends
-      ec.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
     int getAmount();
 
     java.lang.String getCampaignLabel();
 
-    ec.ByteString getCampaignLabelBytes();
+    com.google.protobuf.ByteString getCampaignLabelBytes();
 
     @java.lang.Override
     com.google.protobuf.MessageLite getDefaultInstanceForType();
@@ -1563,35 +1563,35 @@ public final class GravureV3OuterClass {
 
     java.lang.String getModel();
 
-    ec.ByteString getModelBytes();
+    com.google.protobuf.ByteString getModelBytes();
 
     java.lang.String getName();
 
-    ec.ByteString getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
 
     java.lang.String getPhotographer();
 
-    ec.ByteString getPhotographerBytes();
+    com.google.protobuf.ByteString getPhotographerBytes();
 
     java.lang.String getPublishedDate();
 
-    ec.ByteString getPublishedDateBytes();
+    com.google.protobuf.ByteString getPublishedDateBytes();
 
     java.lang.String getPublisher();
 
-    ec.ByteString getPublisherBytes();
+    com.google.protobuf.ByteString getPublisherBytes();
 
     java.lang.String getSeries();
 
-    ec.ByteString getSeriesBytes();
+    com.google.protobuf.ByteString getSeriesBytes();
 
     java.lang.String getShortDescription();
 
-    ec.ByteString getShortDescriptionBytes();
+    com.google.protobuf.ByteString getShortDescriptionBytes();
 
     java.lang.String getThumbnail();
 
-    ec.ByteString getThumbnailBytes();
+    com.google.protobuf.ByteString getThumbnailBytes();
 
     boolean getTrialable();
 

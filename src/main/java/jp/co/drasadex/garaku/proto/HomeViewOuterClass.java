@@ -1,11 +1,10 @@
 package jp.co.drasadex.garaku.proto;
 
 import com.google.protobuf.MessageLite;
-
-import protolite.ByteString;
-import protolite.DefaultFieldValue;
-import protolite.MessageLiteOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
 public final class HomeViewOuterClass {
     private HomeViewOuterClass() {}
@@ -306,8 +305,8 @@ public final class HomeViewOuterClass {
                                 String, String> defaultEntry;
 
                         static {
-                            DefaultFieldValue stringType = DefaultFieldValue.STRING;
-                            defaultEntry = new com.google.protobuf.MapEntryLite<>(stringType, stringType, "");
+                            WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
+                            defaultEntry = com.google.protobuf.MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
                         }
 
                         private FirebaseEventParamsDefaultEntryHolder() {}
@@ -315,15 +314,14 @@ public final class HomeViewOuterClass {
                     @SuppressWarnings("unchecked")
                     private com.google.protobuf.MapFieldLite<
                             String, String> firebaseEventParams_ =
-                            (com.google.protobuf.MapFieldLite<String, String>)
-                                    com.google.protobuf.MapFieldLite.EMPTY_MAP_FIELD;
+                            com.google.protobuf.MapFieldLite.emptyMapField();
                     private com.google.protobuf.MapFieldLite<String, String>
                     internalGetFirebaseEventParams() {
                         return firebaseEventParams_;
                     }
                     private com.google.protobuf.MapFieldLite<String, String>
                     internalGetMutableFirebaseEventParams() {
-                        if (!firebaseEventParams_.isMutable) {
+                        if (!firebaseEventParams_.isMutable()) {
                             firebaseEventParams_ = firebaseEventParams_.mutableCopy();
                         }
                         return firebaseEventParams_;

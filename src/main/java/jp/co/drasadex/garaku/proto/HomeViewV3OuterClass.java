@@ -1,11 +1,10 @@
 package jp.co.drasadex.garaku.proto;
 
 import com.google.protobuf.MessageLite;
-
-import ec.ByteString;
-import ec.MessageLiteOrBuilder;
-import ec.Parser;
-import ec.a0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
 public final class HomeViewV3OuterClass {
   private HomeViewV3OuterClass() {}
@@ -2467,8 +2466,8 @@ public final class HomeViewV3OuterClass {
                 java.lang.String, java.lang.String> defaultEntry;
 
             static {
-              a0_2 fieldType = a0_2.k;
-              defaultEntry = new com.google.protobuf.MapEntryLite<>(fieldType, fieldType, "");
+              WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
+              defaultEntry = com.google.protobuf.MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
             }
 
             private FirebaseEventParamsDefaultEntryHolder() {}
@@ -2476,15 +2475,14 @@ public final class HomeViewV3OuterClass {
           @SuppressWarnings("unchecked")
           private com.google.protobuf.MapFieldLite<
               java.lang.String, java.lang.String> firebaseEventParams_ = 
-              (com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>)
-                  com.google.protobuf.MapFieldLite.EMPTY_MAP_FIELD;
+              com.google.protobuf.MapFieldLite.emptyMapField();
           private com.google.protobuf.MapFieldLite<String, String>
           internalGetFirebaseEventParams() {
             return firebaseEventParams_;
           }
           private com.google.protobuf.MapFieldLite<String, String>
           internalGetMutableFirebaseEventParams() {
-            if (!firebaseEventParams_.isMutable) {
+            if (!firebaseEventParams_.isMutable()) {
               firebaseEventParams_ = firebaseEventParams_.mutableCopy();
             }
             return firebaseEventParams_;

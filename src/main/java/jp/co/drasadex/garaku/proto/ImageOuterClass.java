@@ -8,11 +8,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLite;
-
-import protobuf.ByteString;
-import protobuf.DefaultFieldValue;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -112,7 +111,7 @@ public final class ImageOuterClass {
      */
     public ByteString
         getTransitionUrlBytes() {
-      return ByteString.f(transitionUrl_);
+      return ByteString.copyFromUtf8(transitionUrl_);
     }
     /**
      * <code>string transition_url = 2;</code>
@@ -136,7 +135,7 @@ public final class ImageOuterClass {
     private void setTransitionUrlBytes(
         ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      transitionUrl_ = value.t();
+      transitionUrl_ = value.toStringUtf8();
 
     }
 
@@ -189,15 +188,15 @@ public final class ImageOuterClass {
     public static final class TraceParameterDefaultEntryHolder {
       public static final MapEntryLite<
           String, String> defaultEntry =
-              new MapEntryLite<>(
-                  DefaultFieldValue.STRING,
-                  DefaultFieldValue.STRING,
+              MapEntryLite.newDefaultInstance(
+                  WireFormat.FieldType.STRING, "",
+                  WireFormat.FieldType.STRING,
                   "");
 
       private TraceParameterDefaultEntryHolder() {}
     }
     private MapFieldLite<
-        String, String> traceParameter_ = (MapFieldLite<String, String>) MapFieldLite.b;
+        String, String> traceParameter_ = MapFieldLite.emptyMapField();
     private MapFieldLite<String, String>
     internalGetTraceParameter() {
       return traceParameter_;
@@ -265,8 +264,8 @@ public final class ImageOuterClass {
     }
     private MapFieldLite<String, String>
     internalGetMutableTraceParameter() {
-      if (!traceParameter_.a) {
-        traceParameter_ = traceParameter_.d();
+      if (!traceParameter_.isMutable()) {
+        traceParameter_ = traceParameter_.mutableCopy();
       }
       return traceParameter_;
     }
@@ -691,7 +690,7 @@ public final class ImageOuterClass {
     @Override
     public ByteString
         getImageUrlBytes() {
-      return ByteString.f(imageUrl_);
+      return ByteString.copyFromUtf8(imageUrl_);
     }
     /**
      * <code>string image_url = 1;</code>
@@ -715,7 +714,7 @@ public final class ImageOuterClass {
     private void setImageUrlBytes(
         ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      imageUrl_ = value.t();
+      imageUrl_ = value.toStringUtf8();
 
     }
 
@@ -734,7 +733,7 @@ public final class ImageOuterClass {
     @Override
     public ByteString
         getNameBytes() {
-      return ByteString.f(name_);
+      return ByteString.copyFromUtf8(name_);
     }
     /**
      * <code>string name = 2;</code>
@@ -758,7 +757,7 @@ public final class ImageOuterClass {
     private void setNameBytes(
         ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      name_ = value.t();
+      name_ = value.toStringUtf8();
 
     }
 
@@ -777,7 +776,7 @@ public final class ImageOuterClass {
     @Override
     public ByteString
         getEncryptionKeyBytes() {
-      return ByteString.f(encryptionKey_);
+      return ByteString.copyFromUtf8(encryptionKey_);
     }
     /**
      * <code>string encryption_key = 3;</code>
@@ -801,7 +800,7 @@ public final class ImageOuterClass {
     private void setEncryptionKeyBytes(
         ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      encryptionKey_ = value.t();
+      encryptionKey_ = value.toStringUtf8();
 
     }
 
@@ -820,7 +819,7 @@ public final class ImageOuterClass {
     @Override
     public ByteString
         getAlternativeImageUrlBytes() {
-      return ByteString.f(alternativeImageUrl_);
+      return ByteString.copyFromUtf8(alternativeImageUrl_);
     }
     /**
      * <code>string alternative_image_url = 4;</code>
@@ -844,7 +843,7 @@ public final class ImageOuterClass {
     private void setAlternativeImageUrlBytes(
         ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      alternativeImageUrl_ = value.t();
+      alternativeImageUrl_ = value.toStringUtf8();
 
     }
 

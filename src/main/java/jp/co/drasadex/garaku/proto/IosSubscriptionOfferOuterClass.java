@@ -177,9 +177,9 @@ public final class IosSubscriptionOfferOuterClass {
      * @return The bytes for signature.
      */
     @java.lang.Override
-    public ec.d_2
+    public com.google.protobuf.ByteString
         getSignatureBytes() {
-      return ec.d_2.f(signature_);
+      return com.google.protobuf.ByteString.copyFromUtf8(signature_);
     }
     /**
      * <code>string signature = 2;</code>
@@ -202,9 +202,9 @@ public final class IosSubscriptionOfferOuterClass {
      * @param value The bytes for signature to set.
      */
     private void setSignatureBytes(
-        ec.d_2 value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
-      signature_ = value.t();
+      signature_ = value.toStringUtf8();
       
     }
 
@@ -223,9 +223,9 @@ public final class IosSubscriptionOfferOuterClass {
      * @return The bytes for appleKey.
      */
     @java.lang.Override
-    public ec.d_2
+    public com.google.protobuf.ByteString
         getAppleKeyBytes() {
-      return ec.d_2.f(appleKey_);
+      return com.google.protobuf.ByteString.copyFromUtf8(appleKey_);
     }
     /**
      * <code>string apple_key = 3;</code>
@@ -248,9 +248,9 @@ public final class IosSubscriptionOfferOuterClass {
      * @param value The bytes for appleKey to set.
      */
     private void setAppleKeyBytes(
-        ec.d_2 value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
-      appleKey_ = value.t();
+      appleKey_ = value.toStringUtf8();
       
     }
 
@@ -269,9 +269,9 @@ public final class IosSubscriptionOfferOuterClass {
      * @return The bytes for nonce.
      */
     @java.lang.Override
-    public ec.d_2
+    public com.google.protobuf.ByteString
         getNonceBytes() {
-      return ec.d_2.f(nonce_);
+      return com.google.protobuf.ByteString.copyFromUtf8(nonce_);
     }
     /**
      * <code>string nonce = 4;</code>
@@ -294,9 +294,9 @@ public final class IosSubscriptionOfferOuterClass {
      * @param value The bytes for nonce to set.
      */
     private void setNonceBytes(
-        ec.d_2 value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
-      nonce_ = value.t();
+      nonce_ = value.toStringUtf8();
       
     }
 
@@ -315,9 +315,9 @@ public final class IosSubscriptionOfferOuterClass {
      * @return The bytes for timestamp.
      */
     @java.lang.Override
-    public ec.d_2
+    public com.google.protobuf.ByteString
         getTimestampBytes() {
-      return ec.d_2.f(timestamp_);
+      return com.google.protobuf.ByteString.copyFromUtf8(timestamp_);
     }
     /**
      * <code>string timestamp = 5;</code>
@@ -340,20 +340,20 @@ public final class IosSubscriptionOfferOuterClass {
      * @param value The bytes for timestamp to set.
      */
     private void setTimestampBytes(
-        ec.d_2 value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
-      timestamp_ = value.t();
+      timestamp_ = value.toStringUtf8();
       
     }
 
     public static IosSubscriptionOffer parseFrom(
-        ec.d_2 data)
+        com.google.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static IosSubscriptionOffer parseFrom(
-        ec.d_2 data,
+        com.google.protobuf.ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -496,7 +496,7 @@ public final class IosSubscriptionOfferOuterClass {
        * @return The bytes for signature.
        */
       @java.lang.Override
-      public ec.d_2
+      public com.google.protobuf.ByteString
           getSignatureBytes() {
         return instance.getSignatureBytes();
       }
@@ -526,7 +526,7 @@ public final class IosSubscriptionOfferOuterClass {
        * @return This builder for chaining.
        */
       public Builder setSignatureBytes(
-          ec.d_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setSignatureBytes(value);
         return this;
@@ -545,7 +545,7 @@ public final class IosSubscriptionOfferOuterClass {
        * @return The bytes for appleKey.
        */
       @java.lang.Override
-      public ec.d_2
+      public com.google.protobuf.ByteString
           getAppleKeyBytes() {
         return instance.getAppleKeyBytes();
       }
@@ -575,7 +575,7 @@ public final class IosSubscriptionOfferOuterClass {
        * @return This builder for chaining.
        */
       public Builder setAppleKeyBytes(
-          ec.d_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setAppleKeyBytes(value);
         return this;
@@ -594,7 +594,7 @@ public final class IosSubscriptionOfferOuterClass {
        * @return The bytes for nonce.
        */
       @java.lang.Override
-      public ec.d_2
+      public com.google.protobuf.ByteString
           getNonceBytes() {
         return instance.getNonceBytes();
       }
@@ -624,7 +624,7 @@ public final class IosSubscriptionOfferOuterClass {
        * @return This builder for chaining.
        */
       public Builder setNonceBytes(
-          ec.d_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setNonceBytes(value);
         return this;
@@ -643,7 +643,7 @@ public final class IosSubscriptionOfferOuterClass {
        * @return The bytes for timestamp.
        */
       @java.lang.Override
-      public ec.d_2
+      public com.google.protobuf.ByteString
           getTimestampBytes() {
         return instance.getTimestampBytes();
       }
@@ -673,7 +673,7 @@ public final class IosSubscriptionOfferOuterClass {
        * @return This builder for chaining.
        */
       public Builder setTimestampBytes(
-          ec.d_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setTimestampBytes(value);
         return this;
@@ -708,7 +708,7 @@ public final class IosSubscriptionOfferOuterClass {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          ec.s_2<jp.co.drasadex.garaku.proto.IosSubscriptionOfferOuterClass.IosSubscriptionOffer> parser = PARSER;
+          com.google.protobuf.Parser<jp.co.drasadex.garaku.proto.IosSubscriptionOfferOuterClass.IosSubscriptionOffer> parser = PARSER;
           if (parser == null) {
             synchronized (jp.co.drasadex.garaku.proto.IosSubscriptionOfferOuterClass.IosSubscriptionOffer.class) {
               parser = PARSER;
@@ -745,16 +745,16 @@ public final class IosSubscriptionOfferOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile ec.s_2<jp.co.drasadex.garaku.proto.IosSubscriptionOfferOuterClass.IosSubscriptionOffer> PARSER;
+    private static volatile com.google.protobuf.Parser<jp.co.drasadex.garaku.proto.IosSubscriptionOfferOuterClass.IosSubscriptionOffer> PARSER;
 
-    public static ec.s_2<IosSubscriptionOffer> parser() {
+    public static com.google.protobuf.Parser<IosSubscriptionOffer> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
   public interface IosSubscriptionOfferOrBuilder extends
-      ec.p_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @java.lang.Override
     MessageLite getDefaultInstanceForType();
@@ -782,7 +782,7 @@ public final class IosSubscriptionOfferOuterClass {
      * <code>string signature = 2;</code>
      * @return The bytes for signature.
      */
-    ec.d_2
+    com.google.protobuf.ByteString
         getSignatureBytes();
 
     /**
@@ -794,7 +794,7 @@ public final class IosSubscriptionOfferOuterClass {
      * <code>string apple_key = 3;</code>
      * @return The bytes for appleKey.
      */
-    ec.d_2
+    com.google.protobuf.ByteString
         getAppleKeyBytes();
 
     /**
@@ -806,7 +806,7 @@ public final class IosSubscriptionOfferOuterClass {
      * <code>string nonce = 4;</code>
      * @return The bytes for nonce.
      */
-    ec.d_2
+    com.google.protobuf.ByteString
         getNonceBytes();
 
     /**
@@ -818,7 +818,7 @@ public final class IosSubscriptionOfferOuterClass {
      * <code>string timestamp = 5;</code>
      * @return The bytes for timestamp.
      */
-    ec.d_2
+    com.google.protobuf.ByteString
         getTimestampBytes();
   }
 }

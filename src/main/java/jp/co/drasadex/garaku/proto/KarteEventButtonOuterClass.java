@@ -8,11 +8,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLite;
-
-import ec.ByteString;
-import ec.FieldType;
-import ec.MessageLiteOrBuilder;
-import ec.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +31,7 @@ public final class KarteEventButtonOuterClass {
           KarteEventButton, KarteEventButton.Builder> implements
       KarteEventButtonOrBuilder {
     private KarteEventButton() {
-      karteEventParameters_ = (MapFieldLite<String, String>) MapFieldLite.EMPTY_MAP_FIELD;
+      karteEventParameters_ = MapFieldLite.emptyMapField();
       text_ = "";
       karteEventName_ = "";
     }
@@ -160,23 +159,23 @@ public final class KarteEventButtonOuterClass {
     public static final class KarteEventParametersDefaultEntryHolder {
       public static final MapEntryLite<
           String, String> defaultEntry =
-              new MapEntryLite<>(
-                  FieldType.STRING,
-                  FieldType.STRING,
+              MapEntryLite.newDefaultInstance(
+                  WireFormat.FieldType.STRING, "",
+                  WireFormat.FieldType.STRING,
                   "");
 
       private KarteEventParametersDefaultEntryHolder() {
       }
     }
     private MapFieldLite<
-        String, String> karteEventParameters_ =  (MapFieldLite<String, String>) MapFieldLite.EMPTY_MAP_FIELD;
+        String, String> karteEventParameters_ =  MapFieldLite.emptyMapField();
     private MapFieldLite<String, String>
     internalGetKarteEventParameters() {
       return karteEventParameters_;
     }
     private MapFieldLite<String, String>
     internalGetMutableKarteEventParameters() {
-      if (!karteEventParameters_.isMutable) {
+      if (!karteEventParameters_.isMutable()) {
         karteEventParameters_ = karteEventParameters_.mutableCopy();
       }
       return karteEventParameters_;

@@ -5,9 +5,9 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
-import runtime.ByteData;
-import runtime.LiteMessageOrBuilder;
-import runtime.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +21,7 @@ public final class LayoutSectionOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 
-    public interface LayoutSectionOrBuilder extends LiteMessageOrBuilder {
+    public interface LayoutSectionOrBuilder extends MessageLiteOrBuilder {
         BannerOuterClass.Banner getBanner();
 
         ListSection.BannerCarouselSection getBannerCarousel();
@@ -51,7 +51,7 @@ public final class LayoutSectionOuterClass {
         public static final int BANNER_CAROUSEL_FIELD_NUMBER = 9;
         public static final int BANNER_FIELD_NUMBER = 7;
         private static final LayoutSection DEFAULT_INSTANCE = new LayoutSection();
-        private static volatile MessageParser<LayoutSection> PARSER = null;
+        private static volatile Parser<LayoutSection> PARSER = null;
         public static final int TITLE_LIST_FIELD_NUMBER = 6;
         public static final int TITLE_RANKING_FIELD_NUMBER = 8;
         private Object contents_;
@@ -266,11 +266,11 @@ public final class LayoutSectionOuterClass {
             return (LayoutSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static LayoutSection parseFrom(ByteData byteString) throws InvalidProtocolBufferException {
+        public static LayoutSection parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (LayoutSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static LayoutSection parseFrom(ByteData byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static LayoutSection parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (LayoutSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
@@ -480,7 +480,7 @@ public final class LayoutSectionOuterClass {
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
                     // Lazily create the shared parser with double-checked locking.
-                    MessageParser<LayoutSection> parserForType = PARSER;
+                    Parser<LayoutSection> parserForType = PARSER;
                     if (parserForType == null) {
                         synchronized (LayoutSection.class) {
                             parserForType = PARSER;
@@ -504,7 +504,7 @@ public final class LayoutSectionOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser<LayoutSection> parser() {
+        public static Parser<LayoutSection> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

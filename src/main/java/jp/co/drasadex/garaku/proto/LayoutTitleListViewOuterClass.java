@@ -36,7 +36,7 @@ public final class LayoutTitleListViewOuterClass {
                 Item, Item.Builder> implements
             ItemOrBuilder {
           private Item() {
-            firebaseEventParams_ = (com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>) com.google.protobuf.MapFieldLite.b;
+            firebaseEventParams_ = com.google.protobuf.MapFieldLite.emptyMapField();
             thumbnail_ = "";
             transitionUrl_ = "";
             mainText_ = "";
@@ -51,9 +51,9 @@ public final class LayoutTitleListViewOuterClass {
             return thumbnail_;
           }
           @java.lang.Override
-          public ec.ByteString
+          public com.google.protobuf.ByteString
               getThumbnailBytes() {
-            return ec.ByteString.f(thumbnail_);
+            return com.google.protobuf.ByteString.copyFromUtf8(thumbnail_);
           }
           private void setThumbnail(
               java.lang.String value) {
@@ -65,9 +65,9 @@ public final class LayoutTitleListViewOuterClass {
             thumbnail_ = getDefaultInstance().getThumbnail();
           }
           private void setThumbnailBytes(
-              ec.ByteString value) {
+              com.google.protobuf.ByteString value) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-            thumbnail_ = value.t();
+            thumbnail_ = value.toStringUtf8();
           }
 
           public static final int TRANSITION_URL_FIELD_NUMBER = 2;
@@ -77,9 +77,9 @@ public final class LayoutTitleListViewOuterClass {
             return transitionUrl_;
           }
           @java.lang.Override
-          public ec.ByteString
+          public com.google.protobuf.ByteString
               getTransitionUrlBytes() {
-            return ec.ByteString.f(transitionUrl_);
+            return com.google.protobuf.ByteString.copyFromUtf8(transitionUrl_);
           }
           private void setTransitionUrl(
               java.lang.String value) {
@@ -91,9 +91,9 @@ public final class LayoutTitleListViewOuterClass {
             transitionUrl_ = getDefaultInstance().getTransitionUrl();
           }
           private void setTransitionUrlBytes(
-              ec.ByteString value) {
+              com.google.protobuf.ByteString value) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-            transitionUrl_ = value.t();
+            transitionUrl_ = value.toStringUtf8();
           }
 
           public static final int MAIN_TEXT_FIELD_NUMBER = 3;
@@ -103,9 +103,9 @@ public final class LayoutTitleListViewOuterClass {
             return mainText_;
           }
           @java.lang.Override
-          public ec.ByteString
+          public com.google.protobuf.ByteString
               getMainTextBytes() {
-            return ec.ByteString.f(mainText_);
+            return com.google.protobuf.ByteString.copyFromUtf8(mainText_);
           }
           private void setMainText(
               java.lang.String value) {
@@ -117,9 +117,9 @@ public final class LayoutTitleListViewOuterClass {
             mainText_ = getDefaultInstance().getMainText();
           }
           private void setMainTextBytes(
-              ec.ByteString value) {
+              com.google.protobuf.ByteString value) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-            mainText_ = value.t();
+            mainText_ = value.toStringUtf8();
           }
 
           public static final int SUB_TEXT_FIELD_NUMBER = 4;
@@ -129,9 +129,9 @@ public final class LayoutTitleListViewOuterClass {
             return subText_;
           }
           @java.lang.Override
-          public ec.ByteString
+          public com.google.protobuf.ByteString
               getSubTextBytes() {
-            return ec.ByteString.f(subText_);
+            return com.google.protobuf.ByteString.copyFromUtf8(subText_);
           }
           private void setSubText(
               java.lang.String value) {
@@ -143,9 +143,9 @@ public final class LayoutTitleListViewOuterClass {
             subText_ = getDefaultInstance().getSubText();
           }
           private void setSubTextBytes(
-              ec.ByteString value) {
+              com.google.protobuf.ByteString value) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-            subText_ = value.t();
+            subText_ = value.toStringUtf8();
           }
 
           public static final int LABEL_TEXT_FIELD_NUMBER = 5;
@@ -155,9 +155,9 @@ public final class LayoutTitleListViewOuterClass {
             return labelText_;
           }
           @java.lang.Override
-          public ec.ByteString
+          public com.google.protobuf.ByteString
               getLabelTextBytes() {
-            return ec.ByteString.f(labelText_);
+            return com.google.protobuf.ByteString.copyFromUtf8(labelText_);
           }
           private void setLabelText(
               java.lang.String value) {
@@ -169,9 +169,9 @@ public final class LayoutTitleListViewOuterClass {
             labelText_ = getDefaultInstance().getLabelText();
           }
           private void setLabelTextBytes(
-              ec.ByteString value) {
+              com.google.protobuf.ByteString value) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-            labelText_ = value.t();
+            labelText_ = value.toStringUtf8();
           }
 
           public static final int LABEL_COLOR_FIELD_NUMBER = 6;
@@ -181,9 +181,9 @@ public final class LayoutTitleListViewOuterClass {
             return labelColor_;
           }
           @java.lang.Override
-          public ec.ByteString
+          public com.google.protobuf.ByteString
               getLabelColorBytes() {
-            return ec.ByteString.f(labelColor_);
+            return com.google.protobuf.ByteString.copyFromUtf8(labelColor_);
           }
           private void setLabelColor(
               java.lang.String value) {
@@ -195,9 +195,9 @@ public final class LayoutTitleListViewOuterClass {
             labelColor_ = getDefaultInstance().getLabelColor();
           }
           private void setLabelColorBytes(
-              ec.ByteString value) {
+              com.google.protobuf.ByteString value) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-            labelColor_ = value.t();
+            labelColor_ = value.toStringUtf8();
           }
 
           public static final int FIREBASE_EVENT_PARAMS_FIELD_NUMBER = 7;
@@ -206,8 +206,8 @@ public final class LayoutTitleListViewOuterClass {
                 java.lang.String, java.lang.String> defaultEntry;
 
             static {
-              ec.DefaultFieldValue fieldType = ec.DefaultFieldValue.k;
-              defaultEntry = new com.google.protobuf.MapEntryLite<>(fieldType, fieldType, "");
+              com.google.protobuf.WireFormat.FieldType fieldType = com.google.protobuf.WireFormat.FieldType.STRING;
+              defaultEntry = com.google.protobuf.MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
             }
 
             private FirebaseEventParamsDefaultEntryHolder() {}
@@ -221,8 +221,8 @@ public final class LayoutTitleListViewOuterClass {
           }
           private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>
           internalGetMutableFirebaseEventParams() {
-            if (!firebaseEventParams_.a) {
-              firebaseEventParams_ = firebaseEventParams_.d();
+            if (!firebaseEventParams_.isMutable()) {
+              firebaseEventParams_ = firebaseEventParams_.mutableCopy();
             }
             return firebaseEventParams_;
           }
@@ -294,13 +294,13 @@ public final class LayoutTitleListViewOuterClass {
                 DEFAULT_INSTANCE, data, extensionRegistry);
           }
           public static jp.co.drasadex.garaku.proto.LayoutTitleListViewOuterClass.LayoutTitleListView.Section.List.Item parseFrom(
-              ec.ByteString data)
+              com.google.protobuf.ByteString data)
               throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
           }
           public static jp.co.drasadex.garaku.proto.LayoutTitleListViewOuterClass.LayoutTitleListView.Section.List.Item parseFrom(
-              ec.ByteString data,
+              com.google.protobuf.ByteString data,
               com.google.protobuf.ExtensionRegistryLite extensionRegistry)
               throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -376,7 +376,7 @@ public final class LayoutTitleListViewOuterClass {
               return instance.getThumbnail();
             }
             @java.lang.Override
-            public ec.ByteString
+            public com.google.protobuf.ByteString
                 getThumbnailBytes() {
               return instance.getThumbnailBytes();
             }
@@ -392,7 +392,7 @@ public final class LayoutTitleListViewOuterClass {
               return this;
             }
             public Builder setThumbnailBytes(
-                ec.ByteString value) {
+                com.google.protobuf.ByteString value) {
               copyOnWrite();
               instance.setThumbnailBytes(value);
               return this;
@@ -403,7 +403,7 @@ public final class LayoutTitleListViewOuterClass {
               return instance.getTransitionUrl();
             }
             @java.lang.Override
-            public ec.ByteString
+            public com.google.protobuf.ByteString
                 getTransitionUrlBytes() {
               return instance.getTransitionUrlBytes();
             }
@@ -419,7 +419,7 @@ public final class LayoutTitleListViewOuterClass {
               return this;
             }
             public Builder setTransitionUrlBytes(
-                ec.ByteString value) {
+                com.google.protobuf.ByteString value) {
               copyOnWrite();
               instance.setTransitionUrlBytes(value);
               return this;
@@ -430,7 +430,7 @@ public final class LayoutTitleListViewOuterClass {
               return instance.getMainText();
             }
             @java.lang.Override
-            public ec.ByteString
+            public com.google.protobuf.ByteString
                 getMainTextBytes() {
               return instance.getMainTextBytes();
             }
@@ -446,7 +446,7 @@ public final class LayoutTitleListViewOuterClass {
               return this;
             }
             public Builder setMainTextBytes(
-                ec.ByteString value) {
+                com.google.protobuf.ByteString value) {
               copyOnWrite();
               instance.setMainTextBytes(value);
               return this;
@@ -457,7 +457,7 @@ public final class LayoutTitleListViewOuterClass {
               return instance.getSubText();
             }
             @java.lang.Override
-            public ec.ByteString
+            public com.google.protobuf.ByteString
                 getSubTextBytes() {
               return instance.getSubTextBytes();
             }
@@ -473,7 +473,7 @@ public final class LayoutTitleListViewOuterClass {
               return this;
             }
             public Builder setSubTextBytes(
-                ec.ByteString value) {
+                com.google.protobuf.ByteString value) {
               copyOnWrite();
               instance.setSubTextBytes(value);
               return this;
@@ -484,7 +484,7 @@ public final class LayoutTitleListViewOuterClass {
               return instance.getLabelText();
             }
             @java.lang.Override
-            public ec.ByteString
+            public com.google.protobuf.ByteString
                 getLabelTextBytes() {
               return instance.getLabelTextBytes();
             }
@@ -500,7 +500,7 @@ public final class LayoutTitleListViewOuterClass {
               return this;
             }
             public Builder setLabelTextBytes(
-                ec.ByteString value) {
+                com.google.protobuf.ByteString value) {
               copyOnWrite();
               instance.setLabelTextBytes(value);
               return this;
@@ -511,7 +511,7 @@ public final class LayoutTitleListViewOuterClass {
               return instance.getLabelColor();
             }
             @java.lang.Override
-            public ec.ByteString
+            public com.google.protobuf.ByteString
                 getLabelColorBytes() {
               return instance.getLabelColorBytes();
             }
@@ -527,7 +527,7 @@ public final class LayoutTitleListViewOuterClass {
               return this;
             }
             public Builder setLabelColorBytes(
-                ec.ByteString value) {
+                com.google.protobuf.ByteString value) {
               copyOnWrite();
               instance.setLabelColorBytes(value);
               return this;
@@ -644,7 +644,7 @@ public final class LayoutTitleListViewOuterClass {
                 return DEFAULT_INSTANCE;
               }
               case GET_PARSER: {
-                ec.Parser<jp.co.drasadex.garaku.proto.LayoutTitleListViewOuterClass.LayoutTitleListView.Section.List.Item> parser = PARSER;
+                com.google.protobuf.Parser<jp.co.drasadex.garaku.proto.LayoutTitleListViewOuterClass.LayoutTitleListView.Section.List.Item> parser = PARSER;
                 if (parser == null) {
                   synchronized (jp.co.drasadex.garaku.proto.LayoutTitleListViewOuterClass.LayoutTitleListView.Section.List.Item.class) {
                     parser = PARSER;
@@ -680,40 +680,40 @@ public final class LayoutTitleListViewOuterClass {
             return DEFAULT_INSTANCE;
           }
 
-          private static volatile ec.Parser<Item> PARSER;
+          private static volatile com.google.protobuf.Parser<Item> PARSER;
 
-          public static ec.Parser<Item> parser() {
+          public static com.google.protobuf.Parser<Item> parser() {
             return DEFAULT_INSTANCE.getParserForType();
           }
         }
         public interface ItemOrBuilder extends
-            ec.MessageLiteOrBuilder {
+            com.google.protobuf.MessageLiteOrBuilder {
 
           @java.lang.Override
           com.google.protobuf.MessageLite getDefaultInstanceForType();
 
           java.lang.String getThumbnail();
-          ec.ByteString
+          com.google.protobuf.ByteString
               getThumbnailBytes();
 
           java.lang.String getTransitionUrl();
-          ec.ByteString
+          com.google.protobuf.ByteString
               getTransitionUrlBytes();
 
           java.lang.String getMainText();
-          ec.ByteString
+          com.google.protobuf.ByteString
               getMainTextBytes();
 
           java.lang.String getSubText();
-          ec.ByteString
+          com.google.protobuf.ByteString
               getSubTextBytes();
 
           java.lang.String getLabelText();
-          ec.ByteString
+          com.google.protobuf.ByteString
               getLabelTextBytes();
 
           java.lang.String getLabelColor();
-          ec.ByteString
+          com.google.protobuf.ByteString
               getLabelColorBytes();
 
           int getFirebaseEventParamsCount();
@@ -755,9 +755,9 @@ public final class LayoutTitleListViewOuterClass {
             return text_;
           }
           @java.lang.Override
-          public ec.ByteString
+          public com.google.protobuf.ByteString
               getTextBytes() {
-            return ec.ByteString.f(text_);
+            return com.google.protobuf.ByteString.copyFromUtf8(text_);
           }
           private void setText(
               java.lang.String value) {
@@ -769,9 +769,9 @@ public final class LayoutTitleListViewOuterClass {
             text_ = getDefaultInstance().getText();
           }
           private void setTextBytes(
-              ec.ByteString value) {
+              com.google.protobuf.ByteString value) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-            text_ = value.t();
+            text_ = value.toStringUtf8();
           }
 
           public static final int TRANSITION_URL_FIELD_NUMBER = 2;
@@ -781,9 +781,9 @@ public final class LayoutTitleListViewOuterClass {
             return transitionUrl_;
           }
           @java.lang.Override
-          public ec.ByteString
+          public com.google.protobuf.ByteString
               getTransitionUrlBytes() {
-            return ec.ByteString.f(transitionUrl_);
+            return com.google.protobuf.ByteString.copyFromUtf8(transitionUrl_);
           }
           private void setTransitionUrl(
               java.lang.String value) {
@@ -795,9 +795,9 @@ public final class LayoutTitleListViewOuterClass {
             transitionUrl_ = getDefaultInstance().getTransitionUrl();
           }
           private void setTransitionUrlBytes(
-              ec.ByteString value) {
+              com.google.protobuf.ByteString value) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-            transitionUrl_ = value.t();
+            transitionUrl_ = value.toStringUtf8();
           }
 
           public static jp.co.drasadex.garaku.proto.LayoutTitleListViewOuterClass.LayoutTitleListView.Section.List.Button parseFrom(
@@ -814,13 +814,13 @@ public final class LayoutTitleListViewOuterClass {
                 DEFAULT_INSTANCE, data, extensionRegistry);
           }
           public static jp.co.drasadex.garaku.proto.LayoutTitleListViewOuterClass.LayoutTitleListView.Section.List.Button parseFrom(
-              ec.ByteString data)
+              com.google.protobuf.ByteString data)
               throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
           }
           public static jp.co.drasadex.garaku.proto.LayoutTitleListViewOuterClass.LayoutTitleListView.Section.List.Button parseFrom(
-              ec.ByteString data,
+              com.google.protobuf.ByteString data,
               com.google.protobuf.ExtensionRegistryLite extensionRegistry)
               throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -896,7 +896,7 @@ public final class LayoutTitleListViewOuterClass {
               return instance.getText();
             }
             @java.lang.Override
-            public ec.ByteString
+            public com.google.protobuf.ByteString
                 getTextBytes() {
               return instance.getTextBytes();
             }
@@ -912,7 +912,7 @@ public final class LayoutTitleListViewOuterClass {
               return this;
             }
             public Builder setTextBytes(
-                ec.ByteString value) {
+                com.google.protobuf.ByteString value) {
               copyOnWrite();
               instance.setTextBytes(value);
               return this;
@@ -923,7 +923,7 @@ public final class LayoutTitleListViewOuterClass {
               return instance.getTransitionUrl();
             }
             @java.lang.Override
-            public ec.ByteString
+            public com.google.protobuf.ByteString
                 getTransitionUrlBytes() {
               return instance.getTransitionUrlBytes();
             }
@@ -939,7 +939,7 @@ public final class LayoutTitleListViewOuterClass {
               return this;
             }
             public Builder setTransitionUrlBytes(
-                ec.ByteString value) {
+                com.google.protobuf.ByteString value) {
               copyOnWrite();
               instance.setTransitionUrlBytes(value);
               return this;
@@ -971,7 +971,7 @@ public final class LayoutTitleListViewOuterClass {
                 return DEFAULT_INSTANCE;
               }
               case GET_PARSER: {
-                ec.Parser<jp.co.drasadex.garaku.proto.LayoutTitleListViewOuterClass.LayoutTitleListView.Section.List.Button> parser = PARSER;
+                com.google.protobuf.Parser<jp.co.drasadex.garaku.proto.LayoutTitleListViewOuterClass.LayoutTitleListView.Section.List.Button> parser = PARSER;
                 if (parser == null) {
                   synchronized (jp.co.drasadex.garaku.proto.LayoutTitleListViewOuterClass.LayoutTitleListView.Section.List.Button.class) {
                     parser = PARSER;
@@ -1007,24 +1007,24 @@ public final class LayoutTitleListViewOuterClass {
             return DEFAULT_INSTANCE;
           }
 
-          private static volatile ec.Parser<Button> PARSER;
+          private static volatile com.google.protobuf.Parser<Button> PARSER;
 
-          public static ec.Parser<Button> parser() {
+          public static com.google.protobuf.Parser<Button> parser() {
             return DEFAULT_INSTANCE.getParserForType();
           }
         }
         public interface ButtonOrBuilder extends
-            ec.MessageLiteOrBuilder {
+            com.google.protobuf.MessageLiteOrBuilder {
 
           @java.lang.Override
           com.google.protobuf.MessageLite getDefaultInstanceForType();
 
           java.lang.String getText();
-          ec.ByteString
+          com.google.protobuf.ByteString
               getTextBytes();
 
           java.lang.String getTransitionUrl();
-          ec.ByteString
+          com.google.protobuf.ByteString
               getTransitionUrlBytes();
 
           @java.lang.Override
@@ -1130,9 +1130,9 @@ public final class LayoutTitleListViewOuterClass {
           return name_;
         }
         @java.lang.Override
-        public ec.ByteString
+        public com.google.protobuf.ByteString
             getNameBytes() {
-          return ec.ByteString.f(name_);
+          return com.google.protobuf.ByteString.copyFromUtf8(name_);
         }
         private void setName(
             java.lang.String value) {
@@ -1144,9 +1144,9 @@ public final class LayoutTitleListViewOuterClass {
           name_ = getDefaultInstance().getName();
         }
         private void setNameBytes(
-            ec.ByteString value) {
+            com.google.protobuf.ByteString value) {
           com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-          name_ = value.t();
+          name_ = value.toStringUtf8();
         }
 
         public static final int ITEMS_FIELD_NUMBER = 3;
@@ -1173,7 +1173,7 @@ public final class LayoutTitleListViewOuterClass {
         }
         private void ensureItemsIsMutable() {
           com.google.protobuf.Internal.ProtobufList<jp.co.drasadex.garaku.proto.LayoutTitleListViewOuterClass.LayoutTitleListView.Section.List.Item> tmp = items_;
-          if (!tmp.b0()) {
+          if (!tmp.isModifiable()) {
             items_ = 
                 com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
            }
@@ -1217,9 +1217,9 @@ public final class LayoutTitleListViewOuterClass {
           return bgColor_;
         }
         @java.lang.Override
-        public ec.ByteString
+        public com.google.protobuf.ByteString
             getBgColorBytes() {
-          return ec.ByteString.f(bgColor_);
+          return com.google.protobuf.ByteString.copyFromUtf8(bgColor_);
         }
         private void setBgColor(
             java.lang.String value) {
@@ -1231,9 +1231,9 @@ public final class LayoutTitleListViewOuterClass {
           bgColor_ = getDefaultInstance().getBgColor();
         }
         private void setBgColorBytes(
-            ec.ByteString value) {
+            com.google.protobuf.ByteString value) {
           com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-          bgColor_ = value.t();
+          bgColor_ = value.toStringUtf8();
         }
 
         public static final int MAIN_TEXT_COLOR_FIELD_NUMBER = 5;
@@ -1243,9 +1243,9 @@ public final class LayoutTitleListViewOuterClass {
           return mainTextColor_;
         }
         @java.lang.Override
-        public ec.ByteString
+        public com.google.protobuf.ByteString
             getMainTextColorBytes() {
-          return ec.ByteString.f(mainTextColor_);
+          return com.google.protobuf.ByteString.copyFromUtf8(mainTextColor_);
         }
         private void setMainTextColor(
             java.lang.String value) {
@@ -1257,9 +1257,9 @@ public final class LayoutTitleListViewOuterClass {
           mainTextColor_ = getDefaultInstance().getMainTextColor();
         }
         private void setMainTextColorBytes(
-            ec.ByteString value) {
+            com.google.protobuf.ByteString value) {
           com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-          mainTextColor_ = value.t();
+          mainTextColor_ = value.toStringUtf8();
         }
 
         public static final int SUB_TEXT_COLOR_FIELD_NUMBER = 6;
@@ -1269,9 +1269,9 @@ public final class LayoutTitleListViewOuterClass {
           return subTextColor_;
         }
         @java.lang.Override
-        public ec.ByteString
+        public com.google.protobuf.ByteString
             getSubTextColorBytes() {
-          return ec.ByteString.f(subTextColor_);
+          return com.google.protobuf.ByteString.copyFromUtf8(subTextColor_);
         }
         private void setSubTextColor(
             java.lang.String value) {
@@ -1283,9 +1283,9 @@ public final class LayoutTitleListViewOuterClass {
           subTextColor_ = getDefaultInstance().getSubTextColor();
         }
         private void setSubTextColorBytes(
-            ec.ByteString value) {
+            com.google.protobuf.ByteString value) {
           com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-          subTextColor_ = value.t();
+          subTextColor_ = value.toStringUtf8();
         }
 
         public static final int BUTTON_FIELD_NUMBER = 7;
@@ -1335,13 +1335,13 @@ public final class LayoutTitleListViewOuterClass {
               DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static jp.co.drasadex.garaku.proto.LayoutTitleListViewOuterClass.LayoutTitleListView.Section.List parseFrom(
-            ec.ByteString data)
+            com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
           return com.google.protobuf.GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
         }
         public static jp.co.drasadex.garaku.proto.LayoutTitleListViewOuterClass.LayoutTitleListView.Section.List parseFrom(
-            ec.ByteString data,
+            com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
           return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -1441,7 +1441,7 @@ public final class LayoutTitleListViewOuterClass {
             return instance.getName();
           }
           @java.lang.Override
-          public ec.ByteString
+          public com.google.protobuf.ByteString
               getNameBytes() {
             return instance.getNameBytes();
           }
@@ -1457,7 +1457,7 @@ public final class LayoutTitleListViewOuterClass {
             return this;
           }
           public Builder setNameBytes(
-              ec.ByteString value) {
+              com.google.protobuf.ByteString value) {
             copyOnWrite();
             instance.setNameBytes(value);
             return this;
@@ -1535,7 +1535,7 @@ public final class LayoutTitleListViewOuterClass {
             return instance.getBgColor();
           }
           @java.lang.Override
-          public ec.ByteString
+          public com.google.protobuf.ByteString
               getBgColorBytes() {
             return instance.getBgColorBytes();
           }
@@ -1551,7 +1551,7 @@ public final class LayoutTitleListViewOuterClass {
             return this;
           }
           public Builder setBgColorBytes(
-              ec.ByteString value) {
+              com.google.protobuf.ByteString value) {
             copyOnWrite();
             instance.setBgColorBytes(value);
             return this;
@@ -1562,7 +1562,7 @@ public final class LayoutTitleListViewOuterClass {
             return instance.getMainTextColor();
           }
           @java.lang.Override
-          public ec.ByteString
+          public com.google.protobuf.ByteString
               getMainTextColorBytes() {
             return instance.getMainTextColorBytes();
           }
@@ -1578,7 +1578,7 @@ public final class LayoutTitleListViewOuterClass {
             return this;
           }
           public Builder setMainTextColorBytes(
-              ec.ByteString value) {
+              com.google.protobuf.ByteString value) {
             copyOnWrite();
             instance.setMainTextColorBytes(value);
             return this;
@@ -1589,7 +1589,7 @@ public final class LayoutTitleListViewOuterClass {
             return instance.getSubTextColor();
           }
           @java.lang.Override
-          public ec.ByteString
+          public com.google.protobuf.ByteString
               getSubTextColorBytes() {
             return instance.getSubTextColorBytes();
           }
@@ -1605,7 +1605,7 @@ public final class LayoutTitleListViewOuterClass {
             return this;
           }
           public Builder setSubTextColorBytes(
-              ec.ByteString value) {
+              com.google.protobuf.ByteString value) {
             copyOnWrite();
             instance.setSubTextColorBytes(value);
             return this;
@@ -1673,7 +1673,7 @@ public final class LayoutTitleListViewOuterClass {
               return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-              ec.Parser<jp.co.drasadex.garaku.proto.LayoutTitleListViewOuterClass.LayoutTitleListView.Section.List> parser = PARSER;
+              com.google.protobuf.Parser<jp.co.drasadex.garaku.proto.LayoutTitleListViewOuterClass.LayoutTitleListView.Section.List> parser = PARSER;
               if (parser == null) {
                 synchronized (jp.co.drasadex.garaku.proto.LayoutTitleListViewOuterClass.LayoutTitleListView.Section.List.class) {
                   parser = PARSER;
@@ -1709,14 +1709,14 @@ public final class LayoutTitleListViewOuterClass {
           return DEFAULT_INSTANCE;
         }
 
-        private static volatile ec.Parser<List> PARSER;
+        private static volatile com.google.protobuf.Parser<List> PARSER;
 
-        public static ec.Parser<List> parser() {
+        public static com.google.protobuf.Parser<List> parser() {
           return DEFAULT_INSTANCE.getParserForType();
         }
       }
       public interface ListOrBuilder extends
-          ec.MessageLiteOrBuilder {
+          com.google.protobuf.MessageLiteOrBuilder {
 
         @java.lang.Override
         com.google.protobuf.MessageLite getDefaultInstanceForType();
@@ -1725,7 +1725,7 @@ public final class LayoutTitleListViewOuterClass {
         jp.co.drasadex.garaku.proto.LayoutTitleListViewOuterClass.LayoutTitleListView.Section.List.Layout getLayout();
 
         java.lang.String getName();
-        ec.ByteString
+        com.google.protobuf.ByteString
             getNameBytes();
 
         java.util.List<jp.co.drasadex.garaku.proto.LayoutTitleListViewOuterClass.LayoutTitleListView.Section.List.Item> 
@@ -1734,15 +1734,15 @@ public final class LayoutTitleListViewOuterClass {
         int getItemsCount();
 
         java.lang.String getBgColor();
-        ec.ByteString
+        com.google.protobuf.ByteString
             getBgColorBytes();
 
         java.lang.String getMainTextColor();
-        ec.ByteString
+        com.google.protobuf.ByteString
             getMainTextColorBytes();
 
         java.lang.String getSubTextColor();
-        ec.ByteString
+        com.google.protobuf.ByteString
             getSubTextColorBytes();
 
         boolean hasButton();
@@ -1884,13 +1884,13 @@ public final class LayoutTitleListViewOuterClass {
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static jp.co.drasadex.garaku.proto.LayoutTitleListViewOuterClass.LayoutTitleListView.Section parseFrom(
-          ec.ByteString data)
+          com.google.protobuf.ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static jp.co.drasadex.garaku.proto.LayoutTitleListViewOuterClass.LayoutTitleListView.Section parseFrom(
-          ec.ByteString data,
+          com.google.protobuf.ByteString data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -2061,7 +2061,7 @@ public final class LayoutTitleListViewOuterClass {
             return DEFAULT_INSTANCE;
           }
           case GET_PARSER: {
-            ec.Parser<jp.co.drasadex.garaku.proto.LayoutTitleListViewOuterClass.LayoutTitleListView.Section> parser = PARSER;
+            com.google.protobuf.Parser<jp.co.drasadex.garaku.proto.LayoutTitleListViewOuterClass.LayoutTitleListView.Section> parser = PARSER;
             if (parser == null) {
               synchronized (jp.co.drasadex.garaku.proto.LayoutTitleListViewOuterClass.LayoutTitleListView.Section.class) {
                 parser = PARSER;
@@ -2097,14 +2097,14 @@ public final class LayoutTitleListViewOuterClass {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile ec.Parser<Section> PARSER;
+      private static volatile com.google.protobuf.Parser<Section> PARSER;
 
-      public static ec.Parser<Section> parser() {
+      public static com.google.protobuf.Parser<Section> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
     public interface SectionOrBuilder extends
-        ec.MessageLiteOrBuilder {
+        com.google.protobuf.MessageLiteOrBuilder {
 
       @java.lang.Override
       com.google.protobuf.MessageLite getDefaultInstanceForType();
@@ -2176,7 +2176,7 @@ public final class LayoutTitleListViewOuterClass {
     }
     private void ensureSectionsIsMutable() {
       com.google.protobuf.Internal.ProtobufList<jp.co.drasadex.garaku.proto.LayoutTitleListViewOuterClass.LayoutTitleListView.Section> tmp = sections_;
-      if (!tmp.b0()) {
+      if (!tmp.isModifiable()) {
         sections_ = 
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -2220,9 +2220,9 @@ public final class LayoutTitleListViewOuterClass {
       return pageName_;
     }
     @java.lang.Override
-    public ec.ByteString
+    public com.google.protobuf.ByteString
         getPageNameBytes() {
-      return ec.ByteString.f(pageName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(pageName_);
     }
     private void setPageName(
         java.lang.String value) {
@@ -2234,9 +2234,9 @@ public final class LayoutTitleListViewOuterClass {
       pageName_ = getDefaultInstance().getPageName();
     }
     private void setPageNameBytes(
-        ec.ByteString value) {
+        com.google.protobuf.ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      pageName_ = value.t();
+      pageName_ = value.toStringUtf8();
     }
 
     public static final int TOP_LARGE_BANNER_FIELD_NUMBER = 4;
@@ -2285,13 +2285,13 @@ public final class LayoutTitleListViewOuterClass {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static jp.co.drasadex.garaku.proto.LayoutTitleListViewOuterClass.LayoutTitleListView parseFrom(
-        ec.ByteString data)
+        com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static jp.co.drasadex.garaku.proto.LayoutTitleListViewOuterClass.LayoutTitleListView parseFrom(
-        ec.ByteString data,
+        com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -2464,7 +2464,7 @@ public final class LayoutTitleListViewOuterClass {
         return instance.getPageName();
       }
       @java.lang.Override
-      public ec.ByteString
+      public com.google.protobuf.ByteString
           getPageNameBytes() {
         return instance.getPageNameBytes();
       }
@@ -2480,7 +2480,7 @@ public final class LayoutTitleListViewOuterClass {
         return this;
       }
       public Builder setPageNameBytes(
-          ec.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setPageNameBytes(value);
         return this;
@@ -2545,7 +2545,7 @@ public final class LayoutTitleListViewOuterClass {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          ec.Parser<jp.co.drasadex.garaku.proto.LayoutTitleListViewOuterClass.LayoutTitleListView> parser = PARSER;
+          com.google.protobuf.Parser<jp.co.drasadex.garaku.proto.LayoutTitleListViewOuterClass.LayoutTitleListView> parser = PARSER;
           if (parser == null) {
             synchronized (jp.co.drasadex.garaku.proto.LayoutTitleListViewOuterClass.LayoutTitleListView.class) {
               parser = PARSER;
@@ -2581,15 +2581,15 @@ public final class LayoutTitleListViewOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile ec.Parser<LayoutTitleListView> PARSER;
+    private static volatile com.google.protobuf.Parser<LayoutTitleListView> PARSER;
 
-    public static ec.Parser<LayoutTitleListView> parser() {
+    public static com.google.protobuf.Parser<LayoutTitleListView> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface LayoutTitleListViewOrBuilder extends
-      ec.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @java.lang.Override
     com.google.protobuf.MessageLite getDefaultInstanceForType();
@@ -2603,7 +2603,7 @@ public final class LayoutTitleListViewOuterClass {
     int getSectionsCount();
 
     java.lang.String getPageName();
-    ec.ByteString
+    com.google.protobuf.ByteString
         getPageNameBytes();
 
     boolean hasTopLargeBanner();

@@ -1,18 +1,15 @@
 package jp.co.drasadex.garaku.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
-
-import ec.MessageLiteOrBuilder;
-import ec.Parser;
-import ec.ByteString;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,25 +39,25 @@ public final class MagazineBacknumberViewOuterClass {
     }
     @Override
     public int getTabsCount() {
-      return ((IntArrayList) tabs_).size;
+      return tabs_.size();
     }
     @Override
     public int getTabs(int index) {
-      return ((IntArrayList) tabs_).getInt(index);
+      return tabs_.getInt(index);
     }
     private void ensureTabsIsMutable() {
       Internal.IntList tabs_ = this.tabs_;
-      if (!((AbstractProtobufList) tabs_).isMutable) {
+      if (!tabs_.isModifiable()) {
         this.tabs_ =
             GeneratedMessageLite.mutableCopy(tabs_);
        }
     }
     private void setTabs(
         int index, int value) {
-      ensureTabsIsMutable(); ((IntArrayList) tabs_).setInt(index, value);
+      ensureTabsIsMutable(); tabs_.setInt(index, value);
     }
     private void addTabs(int value) {
-      ensureTabsIsMutable(); ((IntArrayList) tabs_).addInt(value);    }
+      ensureTabsIsMutable(); tabs_.addInt(value);    }
     private void addAllTabs(
         Iterable<? extends Integer> values) {
       ensureTabsIsMutable();

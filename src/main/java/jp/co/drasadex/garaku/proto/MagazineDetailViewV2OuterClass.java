@@ -1,8 +1,8 @@
 package jp.co.drasadex.garaku.proto;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final  class MagazineDetailViewV2OuterClass {
   private MagazineDetailViewV2OuterClass() {}

@@ -7,11 +7,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLite;
-
-import ec.a0_2;
-import ec.d_2;
-import ec.p_2;
-import ec.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +28,7 @@ public final class MagazineKarteEventOuterClass {
   }
 
   public interface MagazineKarteEventOrBuilder extends
-          p_2 {
+          MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -48,7 +47,7 @@ public final class MagazineKarteEventOuterClass {
      * <code>string event_name = 1;</code>
      * @return The bytes for eventName.
      */
-    d_2
+    ByteString
     getEventNameBytes();
 
     /**
@@ -68,7 +67,7 @@ public final class MagazineKarteEventOuterClass {
      * <code>string karte_event_name = 2;</code>
      * @return The bytes for karteEventName.
      */
-    d_2
+    ByteString
     getKarteEventNameBytes();
 
     /**
@@ -140,7 +139,7 @@ public final class MagazineKarteEventOuterClass {
      * <code>string application_requirement = 4;</code>
      * @return The bytes for applicationRequirement.
      */
-    d_2
+    ByteString
     getApplicationRequirementBytes();
 
     /**
@@ -180,7 +179,7 @@ public final class MagazineKarteEventOuterClass {
      * <code>string purchase_button_text = 7;</code>
      * @return The bytes for purchaseButtonText.
      */
-    d_2
+    ByteString
     getPurchaseButtonTextBytes();
 
     /**
@@ -200,7 +199,7 @@ public final class MagazineKarteEventOuterClass {
      * <code>string purchase_transition_url = 8;</code>
      * @return The bytes for purchaseTransitionUrl.
      */
-    d_2
+    ByteString
     getPurchaseTransitionUrlBytes();
 
     /**
@@ -231,7 +230,7 @@ public final class MagazineKarteEventOuterClass {
     private MagazineKarteEvent() {
       eventName_ = "";
       karteEventName_ = "";
-      karteEventParameters_ = (MapFieldLite<String, String>) MapFieldLite.b;
+      karteEventParameters_ = MapFieldLite.emptyMapField();
       applicationRequirement_ = "";
       purchaseButtonText_ = "";
       purchaseTransitionUrl_ = "";
@@ -259,9 +258,9 @@ public final class MagazineKarteEventOuterClass {
      * @return The bytes for eventName.
      */
     @Override
-    public d_2
+    public ByteString
     getEventNameBytes() {
-      return d_2.f(eventName_);
+      return ByteString.copyFromUtf8(eventName_);
     }
     /**
      * <pre>
@@ -297,9 +296,9 @@ public final class MagazineKarteEventOuterClass {
      * @param value The bytes for eventName to set.
      */
     private void setEventNameBytes(
-            d_2 value) {
+            ByteString value) {
       checkByteStringIsUtf8(value);
-      eventName_ = value.t();
+      eventName_ = value.toStringUtf8();
 
     }
 
@@ -326,9 +325,9 @@ public final class MagazineKarteEventOuterClass {
      * @return The bytes for karteEventName.
      */
     @Override
-    public d_2
+    public ByteString
     getKarteEventNameBytes() {
-      return d_2.f(karteEventName_);
+      return ByteString.copyFromUtf8(karteEventName_);
     }
     /**
      * <pre>
@@ -364,9 +363,9 @@ public final class MagazineKarteEventOuterClass {
      * @param value The bytes for karteEventName to set.
      */
     private void setKarteEventNameBytes(
-            d_2 value) {
+            ByteString value) {
       checkByteStringIsUtf8(value);
-      karteEventName_ = value.t();
+      karteEventName_ = value.toStringUtf8();
 
     }
 
@@ -374,9 +373,9 @@ public final class MagazineKarteEventOuterClass {
     public static final class KarteEventParametersDefaultEntryHolder {
       public static final MapEntryLite<
               String, String> defaultEntry =
-              new MapEntryLite<>(
-                      a0_2.k,
-                      a0_2.k,
+              MapEntryLite.newDefaultInstance(
+                      WireFormat.FieldType.STRING, "",
+                      WireFormat.FieldType.STRING,
                       "");
 
       private KarteEventParametersDefaultEntryHolder() {
@@ -390,8 +389,8 @@ public final class MagazineKarteEventOuterClass {
     }
     private MapFieldLite<String, String>
     internalGetMutableKarteEventParameters() {
-      if (!karteEventParameters_.a) {
-        karteEventParameters_ = karteEventParameters_.d();
+      if (!karteEventParameters_.isMutable()) {
+        karteEventParameters_ = karteEventParameters_.mutableCopy();
       }
       return karteEventParameters_;
     }
@@ -502,9 +501,9 @@ public final class MagazineKarteEventOuterClass {
      * @return The bytes for applicationRequirement.
      */
     @Override
-    public d_2
+    public ByteString
     getApplicationRequirementBytes() {
-      return d_2.f(applicationRequirement_);
+      return ByteString.copyFromUtf8(applicationRequirement_);
     }
     /**
      * <pre>
@@ -540,9 +539,9 @@ public final class MagazineKarteEventOuterClass {
      * @param value The bytes for applicationRequirement to set.
      */
     private void setApplicationRequirementBytes(
-            d_2 value) {
+            ByteString value) {
       checkByteStringIsUtf8(value);
-      applicationRequirement_ = value.t();
+      applicationRequirement_ = value.toStringUtf8();
 
     }
 
@@ -645,9 +644,9 @@ public final class MagazineKarteEventOuterClass {
      * @return The bytes for purchaseButtonText.
      */
     @Override
-    public d_2
+    public ByteString
     getPurchaseButtonTextBytes() {
-      return d_2.f(purchaseButtonText_);
+      return ByteString.copyFromUtf8(purchaseButtonText_);
     }
     /**
      * <pre>
@@ -683,9 +682,9 @@ public final class MagazineKarteEventOuterClass {
      * @param value The bytes for purchaseButtonText to set.
      */
     private void setPurchaseButtonTextBytes(
-            d_2 value) {
+            ByteString value) {
       checkByteStringIsUtf8(value);
-      purchaseButtonText_ = value.t();
+      purchaseButtonText_ = value.toStringUtf8();
 
     }
 
@@ -712,9 +711,9 @@ public final class MagazineKarteEventOuterClass {
      * @return The bytes for purchaseTransitionUrl.
      */
     @Override
-    public d_2
+    public ByteString
     getPurchaseTransitionUrlBytes() {
-      return d_2.f(purchaseTransitionUrl_);
+      return ByteString.copyFromUtf8(purchaseTransitionUrl_);
     }
     /**
      * <pre>
@@ -750,9 +749,9 @@ public final class MagazineKarteEventOuterClass {
      * @param value The bytes for purchaseTransitionUrl to set.
      */
     private void setPurchaseTransitionUrlBytes(
-            d_2 value) {
+            ByteString value) {
       checkByteStringIsUtf8(value);
-      purchaseTransitionUrl_ = value.t();
+      purchaseTransitionUrl_ = value.toStringUtf8();
 
     }
 
@@ -795,13 +794,13 @@ public final class MagazineKarteEventOuterClass {
     }
 
     public static MagazineKarteEvent parseFrom(
-            d_2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
     }
     public static MagazineKarteEvent parseFrom(
-            d_2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -910,7 +909,7 @@ public final class MagazineKarteEventOuterClass {
        * @return The bytes for eventName.
        */
       @Override
-      public d_2
+      public ByteString
       getEventNameBytes() {
         return instance.getEventNameBytes();
       }
@@ -952,7 +951,7 @@ public final class MagazineKarteEventOuterClass {
        * @return This builder for chaining.
        */
       public Builder setEventNameBytes(
-              d_2 value) {
+              ByteString value) {
         copyOnWrite();
         instance.setEventNameBytes(value);
         return this;
@@ -979,7 +978,7 @@ public final class MagazineKarteEventOuterClass {
        * @return The bytes for karteEventName.
        */
       @Override
-      public d_2
+      public ByteString
       getKarteEventNameBytes() {
         return instance.getKarteEventNameBytes();
       }
@@ -1021,7 +1020,7 @@ public final class MagazineKarteEventOuterClass {
        * @return This builder for chaining.
        */
       public Builder setKarteEventNameBytes(
-              d_2 value) {
+              ByteString value) {
         copyOnWrite();
         instance.setKarteEventNameBytes(value);
         return this;
@@ -1178,7 +1177,7 @@ public final class MagazineKarteEventOuterClass {
        * @return The bytes for applicationRequirement.
        */
       @Override
-      public d_2
+      public ByteString
       getApplicationRequirementBytes() {
         return instance.getApplicationRequirementBytes();
       }
@@ -1220,7 +1219,7 @@ public final class MagazineKarteEventOuterClass {
        * @return This builder for chaining.
        */
       public Builder setApplicationRequirementBytes(
-              d_2 value) {
+              ByteString value) {
         copyOnWrite();
         instance.setApplicationRequirementBytes(value);
         return this;
@@ -1327,7 +1326,7 @@ public final class MagazineKarteEventOuterClass {
        * @return The bytes for purchaseButtonText.
        */
       @Override
-      public d_2
+      public ByteString
       getPurchaseButtonTextBytes() {
         return instance.getPurchaseButtonTextBytes();
       }
@@ -1369,7 +1368,7 @@ public final class MagazineKarteEventOuterClass {
        * @return This builder for chaining.
        */
       public Builder setPurchaseButtonTextBytes(
-              d_2 value) {
+              ByteString value) {
         copyOnWrite();
         instance.setPurchaseButtonTextBytes(value);
         return this;
@@ -1396,7 +1395,7 @@ public final class MagazineKarteEventOuterClass {
        * @return The bytes for purchaseTransitionUrl.
        */
       @Override
-      public d_2
+      public ByteString
       getPurchaseTransitionUrlBytes() {
         return instance.getPurchaseTransitionUrlBytes();
       }
@@ -1438,7 +1437,7 @@ public final class MagazineKarteEventOuterClass {
        * @return This builder for chaining.
        */
       public Builder setPurchaseTransitionUrlBytes(
-              d_2 value) {
+              ByteString value) {
         copyOnWrite();
         instance.setPurchaseTransitionUrlBytes(value);
         return this;
@@ -1521,7 +1520,7 @@ public final class MagazineKarteEventOuterClass {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          s_2<MagazineKarteEvent> parser = PARSER;
+          Parser<MagazineKarteEvent> parser = PARSER;
           if (parser == null) {
             synchronized (MagazineKarteEvent.class) {
               parser = PARSER;
@@ -1558,9 +1557,9 @@ public final class MagazineKarteEventOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile s_2<MagazineKarteEvent> PARSER;
+    private static volatile Parser<MagazineKarteEvent> PARSER;
 
-    public static s_2<MagazineKarteEvent> parser() {
+    public static Parser<MagazineKarteEvent> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -16,7 +16,7 @@ public final class MagazineOuterClass {
 
   public interface MagazineIndexOrBuilder extends
       // @@protoc_insertion_point(interface_extends:MagazineIndex)
-      ec.p_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @java.lang.Override
     MessageLite getDefaultInstanceForType();
@@ -27,15 +27,15 @@ public final class MagazineOuterClass {
     int getChapterId();
 
     java.lang.String getChapterName();
-    ec.d_2
+    com.google.protobuf.ByteString
         getChapterNameBytes();
 
     java.lang.String getTitleName();
-    ec.d_2
+    com.google.protobuf.ByteString
         getTitleNameBytes();
 
     java.lang.String getAuthorName();
-    ec.d_2
+    com.google.protobuf.ByteString
         getAuthorNameBytes();
 
     boolean hasTitleIcon();
@@ -79,9 +79,9 @@ public final class MagazineOuterClass {
       return chapterName_;
     }
     @java.lang.Override
-    public ec.d_2
+    public com.google.protobuf.ByteString
         getChapterNameBytes() {
-      return ec.d_2.f(chapterName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(chapterName_);
     }
     private void setChapterName(
         java.lang.String value) {
@@ -94,9 +94,9 @@ public final class MagazineOuterClass {
       chapterName_ = getDefaultInstance().getChapterName();
     }
     private void setChapterNameBytes(
-        ec.d_2 value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
-      chapterName_ = value.t();
+      chapterName_ = value.toStringUtf8();
     }
 
     public static final int TITLE_NAME_FIELD_NUMBER = 3;
@@ -106,9 +106,9 @@ public final class MagazineOuterClass {
       return titleName_;
     }
     @java.lang.Override
-    public ec.d_2
+    public com.google.protobuf.ByteString
         getTitleNameBytes() {
-      return ec.d_2.f(titleName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(titleName_);
     }
     private void setTitleName(
         java.lang.String value) {
@@ -121,9 +121,9 @@ public final class MagazineOuterClass {
       titleName_ = getDefaultInstance().getTitleName();
     }
     private void setTitleNameBytes(
-        ec.d_2 value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
-      titleName_ = value.t();
+      titleName_ = value.toStringUtf8();
     }
 
     public static final int AUTHOR_NAME_FIELD_NUMBER = 4;
@@ -133,9 +133,9 @@ public final class MagazineOuterClass {
       return authorName_;
     }
     @java.lang.Override
-    public ec.d_2
+    public com.google.protobuf.ByteString
         getAuthorNameBytes() {
-      return ec.d_2.f(authorName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(authorName_);
     }
     private void setAuthorName(
         java.lang.String value) {
@@ -148,9 +148,9 @@ public final class MagazineOuterClass {
       authorName_ = getDefaultInstance().getAuthorName();
     }
     private void setAuthorNameBytes(
-        ec.d_2 value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
-      authorName_ = value.t();
+      authorName_ = value.toStringUtf8();
     }
 
     public static final int TITLE_ICON_FIELD_NUMBER = 5;
@@ -242,13 +242,13 @@ public final class MagazineOuterClass {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MagazineIndex parseFrom(
-        ec.d_2 data)
+        com.google.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MagazineIndex parseFrom(
-        ec.d_2 data,
+        com.google.protobuf.ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -339,7 +339,7 @@ public final class MagazineOuterClass {
         return instance.getChapterName();
       }
       @java.lang.Override
-      public ec.d_2
+      public com.google.protobuf.ByteString
           getChapterNameBytes() {
         return instance.getChapterNameBytes();
       }
@@ -355,7 +355,7 @@ public final class MagazineOuterClass {
         return this;
       }
       public Builder setChapterNameBytes(
-          ec.d_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setChapterNameBytes(value);
         return this;
@@ -366,7 +366,7 @@ public final class MagazineOuterClass {
         return instance.getTitleName();
       }
       @java.lang.Override
-      public ec.d_2
+      public com.google.protobuf.ByteString
           getTitleNameBytes() {
         return instance.getTitleNameBytes();
       }
@@ -382,7 +382,7 @@ public final class MagazineOuterClass {
         return this;
       }
       public Builder setTitleNameBytes(
-          ec.d_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setTitleNameBytes(value);
         return this;
@@ -393,7 +393,7 @@ public final class MagazineOuterClass {
         return instance.getAuthorName();
       }
       @java.lang.Override
-      public ec.d_2
+      public com.google.protobuf.ByteString
           getAuthorNameBytes() {
         return instance.getAuthorNameBytes();
       }
@@ -409,7 +409,7 @@ public final class MagazineOuterClass {
         return this;
       }
       public Builder setAuthorNameBytes(
-          ec.d_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setAuthorNameBytes(value);
         return this;
@@ -524,7 +524,7 @@ public final class MagazineOuterClass {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          ec.s_2<MagazineIndex> parser = PARSER;
+          com.google.protobuf.Parser<MagazineIndex> parser = PARSER;
           if (parser == null) {
             synchronized (MagazineIndex.class) {
               parser = PARSER;
@@ -561,16 +561,16 @@ public final class MagazineOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile ec.s_2<MagazineIndex> PARSER;
+    private static volatile com.google.protobuf.Parser<MagazineIndex> PARSER;
 
-    public static ec.s_2<MagazineIndex> parser() {
+    public static com.google.protobuf.Parser<MagazineIndex> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface MagazineIssueOrBuilder extends
       // @@protoc_insertion_point(interface_extends:MagazineIssue)
-      ec.p_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @java.lang.Override
     MessageLite getDefaultInstanceForType();
@@ -584,11 +584,11 @@ public final class MagazineOuterClass {
     ImageOuterClass.Image getThumbnail();
 
     java.lang.String getMagazineName();
-    ec.d_2
+    com.google.protobuf.ByteString
         getMagazineNameBytes();
 
     java.lang.String getIssueName();
-    ec.d_2
+    com.google.protobuf.ByteString
         getIssueNameBytes();
 
     boolean getIsUpdated();
@@ -605,7 +605,7 @@ public final class MagazineOuterClass {
     int getMagazineId();
 
     java.lang.String getCampaignLabel();
-    ec.d_2
+    com.google.protobuf.ByteString
         getCampaignLabelBytes();
 
     boolean hasQuestionnaireButton();
@@ -676,9 +676,9 @@ public final class MagazineOuterClass {
       return magazineName_;
     }
     @java.lang.Override
-    public ec.d_2
+    public com.google.protobuf.ByteString
         getMagazineNameBytes() {
-      return ec.d_2.f(magazineName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(magazineName_);
     }
     private void setMagazineName(
         java.lang.String value) {
@@ -691,9 +691,9 @@ public final class MagazineOuterClass {
       magazineName_ = getDefaultInstance().getMagazineName();
     }
     private void setMagazineNameBytes(
-        ec.d_2 value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
-      magazineName_ = value.t();
+      magazineName_ = value.toStringUtf8();
     }
 
     public static final int ISSUE_NAME_FIELD_NUMBER = 4;
@@ -703,9 +703,9 @@ public final class MagazineOuterClass {
       return issueName_;
     }
     @java.lang.Override
-    public ec.d_2
+    public com.google.protobuf.ByteString
         getIssueNameBytes() {
-      return ec.d_2.f(issueName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(issueName_);
     }
     private void setIssueName(
         java.lang.String value) {
@@ -718,9 +718,9 @@ public final class MagazineOuterClass {
       issueName_ = getDefaultInstance().getIssueName();
     }
     private void setIssueNameBytes(
-        ec.d_2 value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
-      issueName_ = value.t();
+      issueName_ = value.toStringUtf8();
     }
 
     public static final int IS_UPDATED_FIELD_NUMBER = 5;
@@ -835,9 +835,9 @@ public final class MagazineOuterClass {
       return campaignLabel_;
     }
     @java.lang.Override
-    public ec.d_2
+    public com.google.protobuf.ByteString
         getCampaignLabelBytes() {
-      return ec.d_2.f(campaignLabel_);
+      return com.google.protobuf.ByteString.copyFromUtf8(campaignLabel_);
     }
     private void setCampaignLabel(
         java.lang.String value) {
@@ -850,9 +850,9 @@ public final class MagazineOuterClass {
       campaignLabel_ = getDefaultInstance().getCampaignLabel();
     }
     private void setCampaignLabelBytes(
-        ec.d_2 value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
-      campaignLabel_ = value.t();
+      campaignLabel_ = value.toStringUtf8();
     }
 
     public static final int QUESTIONNAIRE_BUTTON_FIELD_NUMBER = 12;
@@ -929,13 +929,13 @@ public final class MagazineOuterClass {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MagazineIssue parseFrom(
-        ec.d_2 data)
+        com.google.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MagazineIssue parseFrom(
-        ec.d_2 data,
+        com.google.protobuf.ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1056,7 +1056,7 @@ public final class MagazineOuterClass {
         return instance.getMagazineName();
       }
       @java.lang.Override
-      public ec.d_2
+      public com.google.protobuf.ByteString
           getMagazineNameBytes() {
         return instance.getMagazineNameBytes();
       }
@@ -1072,7 +1072,7 @@ public final class MagazineOuterClass {
         return this;
       }
       public Builder setMagazineNameBytes(
-          ec.d_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setMagazineNameBytes(value);
         return this;
@@ -1083,7 +1083,7 @@ public final class MagazineOuterClass {
         return instance.getIssueName();
       }
       @java.lang.Override
-      public ec.d_2
+      public com.google.protobuf.ByteString
           getIssueNameBytes() {
         return instance.getIssueNameBytes();
       }
@@ -1099,7 +1099,7 @@ public final class MagazineOuterClass {
         return this;
       }
       public Builder setIssueNameBytes(
-          ec.d_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setIssueNameBytes(value);
         return this;
@@ -1215,7 +1215,7 @@ public final class MagazineOuterClass {
         return instance.getCampaignLabel();
       }
       @java.lang.Override
-      public ec.d_2
+      public com.google.protobuf.ByteString
           getCampaignLabelBytes() {
         return instance.getCampaignLabelBytes();
       }
@@ -1231,7 +1231,7 @@ public final class MagazineOuterClass {
         return this;
       }
       public Builder setCampaignLabelBytes(
-          ec.d_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setCampaignLabelBytes(value);
         return this;
@@ -1336,7 +1336,7 @@ public final class MagazineOuterClass {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          ec.s_2<MagazineIssue> parser = PARSER;
+          com.google.protobuf.Parser<MagazineIssue> parser = PARSER;
           if (parser == null) {
             synchronized (MagazineIssue.class) {
               parser = PARSER;
@@ -1373,16 +1373,16 @@ public final class MagazineOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile ec.s_2<MagazineIssue> PARSER;
+    private static volatile com.google.protobuf.Parser<MagazineIssue> PARSER;
 
-    public static ec.s_2<MagazineIssue> parser() {
+    public static com.google.protobuf.Parser<MagazineIssue> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface MagazineOrBuilder extends
       // @@protoc_insertion_point(interface_extends:Magazine)
-      ec.p_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @java.lang.Override
     MessageLite getDefaultInstanceForType();
@@ -1401,15 +1401,15 @@ public final class MagazineOuterClass {
     boolean getIsUpdated();
 
     java.lang.String getUpdateTiming();
-    ec.d_2
+    com.google.protobuf.ByteString
         getUpdateTimingBytes();
 
     java.lang.String getName();
-    ec.d_2
+    com.google.protobuf.ByteString
         getNameBytes();
 
     java.lang.String getLabel();
-    ec.d_2
+    com.google.protobuf.ByteString
         getLabelBytes();
   }
   public  static final class Magazine extends
@@ -1519,9 +1519,9 @@ public final class MagazineOuterClass {
       return updateTiming_;
     }
     @java.lang.Override
-    public ec.d_2
+    public com.google.protobuf.ByteString
         getUpdateTimingBytes() {
-      return ec.d_2.f(updateTiming_);
+      return com.google.protobuf.ByteString.copyFromUtf8(updateTiming_);
     }
     private void setUpdateTiming(
         java.lang.String value) {
@@ -1534,9 +1534,9 @@ public final class MagazineOuterClass {
       updateTiming_ = getDefaultInstance().getUpdateTiming();
     }
     private void setUpdateTimingBytes(
-        ec.d_2 value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
-      updateTiming_ = value.t();
+      updateTiming_ = value.toStringUtf8();
     }
 
     public static final int NAME_FIELD_NUMBER = 6;
@@ -1546,9 +1546,9 @@ public final class MagazineOuterClass {
       return name_;
     }
     @java.lang.Override
-    public ec.d_2
+    public com.google.protobuf.ByteString
         getNameBytes() {
-      return ec.d_2.f(name_);
+      return com.google.protobuf.ByteString.copyFromUtf8(name_);
     }
     private void setName(
         java.lang.String value) {
@@ -1561,9 +1561,9 @@ public final class MagazineOuterClass {
       name_ = getDefaultInstance().getName();
     }
     private void setNameBytes(
-        ec.d_2 value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
-      name_ = value.t();
+      name_ = value.toStringUtf8();
     }
 
     public static final int LABEL_FIELD_NUMBER = 7;
@@ -1573,9 +1573,9 @@ public final class MagazineOuterClass {
       return label_;
     }
     @java.lang.Override
-    public ec.d_2
+    public com.google.protobuf.ByteString
         getLabelBytes() {
-      return ec.d_2.f(label_);
+      return com.google.protobuf.ByteString.copyFromUtf8(label_);
     }
     private void setLabel(
         java.lang.String value) {
@@ -1588,9 +1588,9 @@ public final class MagazineOuterClass {
       label_ = getDefaultInstance().getLabel();
     }
     private void setLabelBytes(
-        ec.d_2 value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
-      label_ = value.t();
+      label_ = value.toStringUtf8();
     }
 
     public static Magazine parseFrom(
@@ -1607,13 +1607,13 @@ public final class MagazineOuterClass {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Magazine parseFrom(
-        ec.d_2 data)
+        com.google.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Magazine parseFrom(
-        ec.d_2 data,
+        com.google.protobuf.ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1779,7 +1779,7 @@ public final class MagazineOuterClass {
         return instance.getUpdateTiming();
       }
       @java.lang.Override
-      public ec.d_2
+      public com.google.protobuf.ByteString
           getUpdateTimingBytes() {
         return instance.getUpdateTimingBytes();
       }
@@ -1795,7 +1795,7 @@ public final class MagazineOuterClass {
         return this;
       }
       public Builder setUpdateTimingBytes(
-          ec.d_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setUpdateTimingBytes(value);
         return this;
@@ -1806,7 +1806,7 @@ public final class MagazineOuterClass {
         return instance.getName();
       }
       @java.lang.Override
-      public ec.d_2
+      public com.google.protobuf.ByteString
           getNameBytes() {
         return instance.getNameBytes();
       }
@@ -1822,7 +1822,7 @@ public final class MagazineOuterClass {
         return this;
       }
       public Builder setNameBytes(
-          ec.d_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setNameBytes(value);
         return this;
@@ -1833,7 +1833,7 @@ public final class MagazineOuterClass {
         return instance.getLabel();
       }
       @java.lang.Override
-      public ec.d_2
+      public com.google.protobuf.ByteString
           getLabelBytes() {
         return instance.getLabelBytes();
       }
@@ -1849,7 +1849,7 @@ public final class MagazineOuterClass {
         return this;
       }
       public Builder setLabelBytes(
-          ec.d_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setLabelBytes(value);
         return this;
@@ -1888,7 +1888,7 @@ public final class MagazineOuterClass {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          ec.s_2<Magazine> parser = PARSER;
+          com.google.protobuf.Parser<Magazine> parser = PARSER;
           if (parser == null) {
             synchronized (Magazine.class) {
               parser = PARSER;
@@ -1925,9 +1925,9 @@ public final class MagazineOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile ec.s_2<Magazine> PARSER;
+    private static volatile com.google.protobuf.Parser<Magazine> PARSER;
 
-    public static ec.s_2<Magazine> parser() {
+    public static com.google.protobuf.Parser<Magazine> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

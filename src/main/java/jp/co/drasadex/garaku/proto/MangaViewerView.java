@@ -7,10 +7,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
-
-import ec.ByteString;
-import ec.MessageLiteOrBuilder;
-import ec.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -111,7 +110,7 @@ public final class MangaViewerView {
         boolean isInitialized();
     }
 
-    public static final class ChapterViewerView extends GeneratedMessageLite<ChapterViewerView, Builder> implements ChapterViewerViewOrBuilder {
+    public static final class ChapterViewerView extends GeneratedMessageLite<ChapterViewerView, ChapterViewerView.Builder> implements ChapterViewerViewOrBuilder {
         public static final int ADVERTISEMENTS_FIELD_NUMBER = 3;
         public static final int CHAPTER_ID_FIELD_NUMBER = 7;
         public static final int CHAPTER_NAME_FIELD_NUMBER = 8;
@@ -179,7 +178,7 @@ public final class MangaViewerView {
 
         private void ensureMangaPagesIsMutable() {
             Internal.ProtobufList<ImageOuterClass.Image> tmp = this.mangaPages_;
-            if (!tmp.b0()) {
+            if (!tmp.isModifiable()) {
                 this.mangaPages_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -233,12 +232,12 @@ public final class MangaViewerView {
 
         @Override
         public ByteString getWebviewUrlsBytes(int i) {
-            return ByteString.f(this.webviewUrls_.get(i));
+            return ByteString.copyFromUtf8(this.webviewUrls_.get(i));
         }
 
         private void ensureWebviewUrlsIsMutable() {
             Internal.ProtobufList<String> tmp = this.webviewUrls_;
-            if (!tmp.b0()) {
+            if (!tmp.isModifiable()) {
                 this.webviewUrls_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -258,7 +257,7 @@ public final class MangaViewerView {
         private void addWebviewUrlsBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureWebviewUrlsIsMutable();
-            this.webviewUrls_.add(value.t());
+            this.webviewUrls_.add(value.toStringUtf8());
         }
 
         private void addAllWebviewUrls(Iterable<String> values) {
@@ -338,7 +337,7 @@ public final class MangaViewerView {
 
         private void ensureAdvertisementsIsMutable() {
             Internal.ProtobufList<AdNetworkListOuterClass.AdNetworkList> tmp = this.advertisements_;
-            if (!tmp.b0()) {
+            if (!tmp.isModifiable()) {
                 this.advertisements_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -437,7 +436,7 @@ public final class MangaViewerView {
 
         @Override
         public ByteString getChapterNameBytes() {
-            return ByteString.f(this.chapterName_);
+            return ByteString.copyFromUtf8(this.chapterName_);
         }
 
         private void setChapterName(String value) {
@@ -447,7 +446,7 @@ public final class MangaViewerView {
 
         private void setChapterNameBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.chapterName_ = value.t();
+            this.chapterName_ = value.toStringUtf8();
         }
 
         private void clearChapterName() {
@@ -599,7 +598,7 @@ public final class MangaViewerView {
 
         private void ensureExtraPagesIsMutable() {
             Internal.ProtobufList<ImageOuterClass.TransitionableImage> tmp = this.extraPages_;
-            if (!tmp.b0()) {
+            if (!tmp.isModifiable()) {
                 this.extraPages_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -673,7 +672,7 @@ public final class MangaViewerView {
 
         @Override
         public ByteString getPublisherBytes() {
-            return ByteString.f(this.publisher_);
+            return ByteString.copyFromUtf8(this.publisher_);
         }
 
         private void setPublisher(String value) {
@@ -683,7 +682,7 @@ public final class MangaViewerView {
 
         private void setPublisherBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.publisher_ = value.t();
+            this.publisher_ = value.toStringUtf8();
         }
 
         private void clearPublisher() {
@@ -697,7 +696,7 @@ public final class MangaViewerView {
 
         @Override
         public ByteString getLabelBytes() {
-            return ByteString.f(this.label_);
+            return ByteString.copyFromUtf8(this.label_);
         }
 
         private void setLabel(String value) {
@@ -707,7 +706,7 @@ public final class MangaViewerView {
 
         private void setLabelBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.label_ = value.t();
+            this.label_ = value.toStringUtf8();
         }
 
         private void clearLabel() {
@@ -739,7 +738,7 @@ public final class MangaViewerView {
 
         private void ensureGenreTagsIsMutable() {
             Internal.ProtobufList<Tag.GenreTag> tmp = this.genreTags_;
-            if (!tmp.b0()) {
+            if (!tmp.isModifiable()) {
                 this.genreTags_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -1615,7 +1614,7 @@ public final class MangaViewerView {
         boolean isInitialized();
     }
 
-    public static final class GravureViewerView extends GeneratedMessageLite<GravureViewerView, Builder> implements GravureViewerViewOrBuilder {
+    public static final class GravureViewerView extends GeneratedMessageLite<GravureViewerView, GravureViewerView.Builder> implements GravureViewerViewOrBuilder {
         public static final int GRAVURE_FIELD_NUMBER = 4;
         public static final int IF_LEFT_START_FIELD_NUMBER = 2;
         public static final int IMAGES_FIELD_NUMBER = 1;
@@ -1659,7 +1658,7 @@ public final class MangaViewerView {
 
         private void ensureImagesIsMutable() {
             Internal.ProtobufList<ImageOuterClass.Image> tmp = this.images_;
-            if (!tmp.b0()) {
+            if (!tmp.isModifiable()) {
                 this.images_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -2143,7 +2142,7 @@ public final class MangaViewerView {
         boolean isInitialized();
     }
 
-    public static final class MagazineViewerView extends GeneratedMessageLite<MagazineViewerView, Builder> implements MagazineViewerViewOrBuilder {
+    public static final class MagazineViewerView extends GeneratedMessageLite<MagazineViewerView, MagazineViewerView.Builder> implements MagazineViewerViewOrBuilder {
         public static final int CANCOMMENT_FIELD_NUMBER = 9;
         public static final int CURRENT_ISSUE_FIELD_NUMBER = 13;
         public static final int IF_LEFT_START_FIELD_NUMBER = 3;
@@ -2199,7 +2198,7 @@ public final class MangaViewerView {
 
         private void ensureImagesIsMutable() {
             Internal.ProtobufList<ImageOuterClass.Image> tmp = this.images_;
-            if (!tmp.b0()) {
+            if (!tmp.isModifiable()) {
                 this.images_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -2304,7 +2303,7 @@ public final class MangaViewerView {
 
         private void ensureIndexIsMutable() {
             Internal.ProtobufList<MagazineOuterClass.MagazineIndex> tmp = this.index_;
-            if (!tmp.b0()) {
+            if (!tmp.isModifiable()) {
                 this.index_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -2361,7 +2360,7 @@ public final class MangaViewerView {
 
         @Override
         public ByteString getMagazineNameBytes() {
-            return ByteString.f(this.magazineName_);
+            return ByteString.copyFromUtf8(this.magazineName_);
         }
 
         private void setMagazineName(String value) {
@@ -2371,7 +2370,7 @@ public final class MangaViewerView {
 
         private void setMagazineNameBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.magazineName_ = value.t();
+            this.magazineName_ = value.toStringUtf8();
         }
 
         private void clearMagazineName() {
@@ -3040,7 +3039,7 @@ public final class MangaViewerView {
         boolean isInitialized();
     }
 
-    public static final class VolumeViewerView extends GeneratedMessageLite<VolumeViewerView, Builder> implements VolumeViewerViewOrBuilder {
+    public static final class VolumeViewerView extends GeneratedMessageLite<VolumeViewerView, VolumeViewerView.Builder> implements VolumeViewerViewOrBuilder {
         public static final int CURRENT_VOLUME_FIELD_NUMBER = 12;
         public static final int GENRE_TAGS_FIELD_NUMBER = 22;
         public static final int IF_LEFT_START_FIELD_NUMBER = 3;
@@ -3106,7 +3105,7 @@ public final class MangaViewerView {
 
         private void ensureImagesIsMutable() {
             Internal.ProtobufList<ImageOuterClass.Image> tmp = this.images_;
-            if (!tmp.b0()) {
+            if (!tmp.isModifiable()) {
                 this.images_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -3219,7 +3218,7 @@ public final class MangaViewerView {
 
         @Override
         public ByteString getVolumeNameBytes() {
-            return ByteString.f(this.volumeName_);
+            return ByteString.copyFromUtf8(this.volumeName_);
         }
 
         private void setVolumeName(String value) {
@@ -3229,7 +3228,7 @@ public final class MangaViewerView {
 
         private void setVolumeNameBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.volumeName_ = value.t();
+            this.volumeName_ = value.toStringUtf8();
         }
 
         private void clearVolumeName() {
@@ -3432,7 +3431,7 @@ public final class MangaViewerView {
 
         @Override
         public ByteString getPublisherBytes() {
-            return ByteString.f(this.publisher_);
+            return ByteString.copyFromUtf8(this.publisher_);
         }
 
         private void setPublisher(String value) {
@@ -3442,7 +3441,7 @@ public final class MangaViewerView {
 
         private void setPublisherBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.publisher_ = value.t();
+            this.publisher_ = value.toStringUtf8();
         }
 
         private void clearPublisher() {
@@ -3456,7 +3455,7 @@ public final class MangaViewerView {
 
         @Override
         public ByteString getLabelBytes() {
-            return ByteString.f(this.label_);
+            return ByteString.copyFromUtf8(this.label_);
         }
 
         private void setLabel(String value) {
@@ -3466,7 +3465,7 @@ public final class MangaViewerView {
 
         private void setLabelBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.label_ = value.t();
+            this.label_ = value.toStringUtf8();
         }
 
         private void clearLabel() {
@@ -3498,7 +3497,7 @@ public final class MangaViewerView {
 
         private void ensureGenreTagsIsMutable() {
             Internal.ProtobufList<Tag.GenreTag> tmp = this.genreTags_;
-            if (!tmp.b0()) {
+            if (!tmp.isModifiable()) {
                 this.genreTags_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }

@@ -8,7 +8,7 @@ public final class MelteZoViewOuterClass {
       com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface MelteZoViewOrBuilder extends
-      ec.p_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @java.lang.Override
     com.google.protobuf.MessageLite getDefaultInstanceForType();
@@ -47,7 +47,7 @@ public final class MelteZoViewOuterClass {
      * <code>string description = 2;</code>
      * @return The bytes for description.
      */
-    ec.d_2
+    com.google.protobuf.ByteString
         getDescriptionBytes();
 
     /**
@@ -69,7 +69,7 @@ public final class MelteZoViewOuterClass {
      * <code>string publisher = 4;</code>
      * @return The bytes for publisher.
      */
-    ec.d_2
+    com.google.protobuf.ByteString
         getPublisherBytes();
 
     /**
@@ -250,9 +250,9 @@ public final class MelteZoViewOuterClass {
      * @return The bytes for description.
      */
     @java.lang.Override
-    public ec.d_2
+    public com.google.protobuf.ByteString
         getDescriptionBytes() {
-      return ec.d_2.f(description_);
+      return com.google.protobuf.ByteString.copyFromUtf8(description_);
     }
     /**
      * <pre>
@@ -288,9 +288,9 @@ public final class MelteZoViewOuterClass {
      * @param value The bytes for description to set.
      */
     private void setDescriptionBytes(
-        ec.d_2 value) {
+        com.google.protobuf.ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      description_ = value.t();
+      description_ = value.toStringUtf8();
     }
 
     public static final int REVIEW_COUNT_FIELD_NUMBER = 3;
@@ -346,9 +346,9 @@ public final class MelteZoViewOuterClass {
      * @return The bytes for publisher.
      */
     @java.lang.Override
-    public ec.d_2
+    public com.google.protobuf.ByteString
         getPublisherBytes() {
-      return ec.d_2.f(publisher_);
+      return com.google.protobuf.ByteString.copyFromUtf8(publisher_);
     }
     /**
      * <code>string publisher = 4;</code>
@@ -372,9 +372,9 @@ public final class MelteZoViewOuterClass {
      * @param value The bytes for publisher to set.
      */
     private void setPublisherBytes(
-        ec.d_2 value) {
+        com.google.protobuf.ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      publisher_ = value.t();
+      publisher_ = value.toStringUtf8();
     }
 
     public static final int REVIEWS_FIELD_NUMBER = 13;
@@ -436,7 +436,7 @@ public final class MelteZoViewOuterClass {
     }
     private void ensureReviewsIsMutable() {
       com.google.protobuf.Internal.ProtobufList<jp.co.drasadex.garaku.proto.ReviewOuterClass.Review> tmp = reviews_;
-      if (!tmp.b0()) {
+      if (!tmp.isModifiable()) {
         reviews_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -704,13 +704,13 @@ public final class MelteZoViewOuterClass {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static jp.co.drasadex.garaku.proto.MelteZoViewOuterClass.MelteZoView parseFrom(
-        ec.d_2 data)
+        com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static jp.co.drasadex.garaku.proto.MelteZoViewOuterClass.MelteZoView parseFrom(
-        ec.d_2 data,
+        com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -880,7 +880,7 @@ public final class MelteZoViewOuterClass {
        * @return The bytes for description.
        */
       @java.lang.Override
-      public ec.d_2
+      public com.google.protobuf.ByteString
           getDescriptionBytes() {
         return instance.getDescriptionBytes();
       }
@@ -921,7 +921,7 @@ public final class MelteZoViewOuterClass {
        * @return This builder for chaining.
        */
       public Builder setDescriptionBytes(
-          ec.d_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setDescriptionBytes(value);
         return this;
@@ -979,7 +979,7 @@ public final class MelteZoViewOuterClass {
        * @return The bytes for publisher.
        */
       @java.lang.Override
-      public ec.d_2
+      public com.google.protobuf.ByteString
           getPublisherBytes() {
         return instance.getPublisherBytes();
       }
@@ -1008,7 +1008,7 @@ public final class MelteZoViewOuterClass {
        * @return This builder for chaining.
        */
       public Builder setPublisherBytes(
-          ec.d_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setPublisherBytes(value);
         return this;
@@ -1375,7 +1375,7 @@ public final class MelteZoViewOuterClass {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          ec.s_2<jp.co.drasadex.garaku.proto.MelteZoViewOuterClass.MelteZoView> parser = PARSER;
+          com.google.protobuf.Parser<jp.co.drasadex.garaku.proto.MelteZoViewOuterClass.MelteZoView> parser = PARSER;
           if (parser == null) {
             synchronized (jp.co.drasadex.garaku.proto.MelteZoViewOuterClass.MelteZoView.class) {
               parser = PARSER;
@@ -1412,9 +1412,9 @@ public final class MelteZoViewOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile ec.s_2<MelteZoView> PARSER;
+    private static volatile com.google.protobuf.Parser<MelteZoView> PARSER;
 
-    public static ec.s_2<MelteZoView> parser() {
+    public static com.google.protobuf.Parser<MelteZoView> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -7,10 +7,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
-
-import protolite.ByteString;
-import protolite.MessageLiteOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -5,10 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
-
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,12 +16,12 @@ import java.nio.ByteBuffer;
 public final class MissionResultViewOuterClass {
 
     public interface MissionResultViewOrBuilder extends MessageLiteOrBuilder {
-        @Override // protobuf.MessageLiteOrBuilder
+        @Override // com.google.protobuf.MessageLiteOrBuilder
         MessageLite getDefaultInstanceForType();
 
         boolean getIsRewarded();
 
-        @Override // protobuf.MessageLiteOrBuilder
+        @Override // com.google.protobuf.MessageLiteOrBuilder
         boolean isInitialized();
     }
 

@@ -7,10 +7,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
-
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +21,7 @@ import java.util.Objects;
 public final class MissionViewOuterClass {
 
     public interface MissionViewOrBuilder extends MessageLiteOrBuilder {
-        @Override // protobuf.MessageLiteOrBuilder
+        @Override // com.google.protobuf.MessageLiteOrBuilder
         MessageLite getDefaultInstanceForType();
 
         boolean getIsLogined();
@@ -33,7 +32,7 @@ public final class MissionViewOuterClass {
 
         List<MissionView.Mission> getMissionsList();
 
-        @Override // protobuf.MessageLiteOrBuilder
+        @Override // com.google.protobuf.MessageLiteOrBuilder
         boolean isInitialized();
     }
 
@@ -55,7 +54,7 @@ public final class MissionViewOuterClass {
         }
 
         public interface MissionOrBuilder extends MessageLiteOrBuilder {
-            @Override // protobuf.MessageLiteOrBuilder
+            @Override // com.google.protobuf.MessageLiteOrBuilder
             MessageLite getDefaultInstanceForType();
 
             String getName();
@@ -64,7 +63,7 @@ public final class MissionViewOuterClass {
 
             boolean getResult();
 
-            @Override // protobuf.MessageLiteOrBuilder
+            @Override // com.google.protobuf.MessageLiteOrBuilder
             boolean isInitialized();
         }
 

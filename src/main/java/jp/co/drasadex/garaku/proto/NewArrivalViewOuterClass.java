@@ -7,16 +7,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import jp.co.drasadex.garaku.proto.BannerOuterClass.Banner;
 import jp.co.drasadex.garaku.proto.BannerOuterClass.BannerOrBuilder;
 import jp.co.drasadex.garaku.proto.ListSection.GravureListSection;
 import jp.co.drasadex.garaku.proto.ListSection.MagazineListSection;
 import jp.co.drasadex.garaku.proto.ListSection.VolumeListSection;
-
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;

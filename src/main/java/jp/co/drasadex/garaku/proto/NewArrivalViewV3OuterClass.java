@@ -9,11 +9,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLite;
-
-import protobuf.ByteString;
-import protobuf.FieldType;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
 public final class NewArrivalViewV3OuterClass {
   private NewArrivalViewV3OuterClass() {}
@@ -1022,8 +1021,8 @@ public final class NewArrivalViewV3OuterClass {
                 java.lang.String, java.lang.String> defaultEntry;
 
             static {
-              FieldType stringType = FieldType.STRING;
-              defaultEntry = new MapEntryLite<>(stringType, stringType, "");
+              WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
+              defaultEntry = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
             }
 
             private FirebaseEventParamsDefaultEntryHolder() {}
@@ -1258,14 +1257,14 @@ public final class NewArrivalViewV3OuterClass {
 
           private MapFieldLite<
               java.lang.String, java.lang.String> firebaseEventParams_ =
-                  (MapFieldLite<java.lang.String, java.lang.String>) MapFieldLite.EMPTY_MAP_FIELD;
+                  MapFieldLite.emptyMapField();
           private MapFieldLite<java.lang.String, java.lang.String>
           internalGetFirebaseEventParams() {
             return firebaseEventParams_;
           }
           private MapFieldLite<java.lang.String, java.lang.String>
           internalGetMutableFirebaseEventParams() {
-            if (!firebaseEventParams_.isMutable) {
+            if (!firebaseEventParams_.isMutable()) {
               firebaseEventParams_ = firebaseEventParams_.mutableCopy();
             }
             return firebaseEventParams_;

@@ -8,7 +8,7 @@ public final class PointHistoryViewOuterClass {
     }
 
     public interface PointHistoryViewOrBuilder extends
-            ec.p_2 {
+            com.google.protobuf.MessageLiteOrBuilder {
 
         int getBonusAmount();
 
@@ -41,7 +41,7 @@ public final class PointHistoryViewOuterClass {
         private static final PointHistoryView DEFAULT_INSTANCE;
         public static final int ACQUISITION_HISTORIES_FIELD_NUMBER = 2;
         public static final int CONSUMPTION_HISTORIES_FIELD_NUMBER = 3;
-        private static volatile ec.s_2<PointHistoryView> PARSER;
+        private static volatile com.google.protobuf.Parser<PointHistoryView> PARSER;
 
         static {
             PointHistoryView defaultInstance = new PointHistoryView();
@@ -173,13 +173,13 @@ public final class PointHistoryViewOuterClass {
         }
 
         public static PointHistoryView parseFrom(
-                ec.d_2 data
+                com.google.protobuf.ByteString data
         ) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PointHistoryView parseFrom(
-                ec.d_2 data, com.google.protobuf.ExtensionRegistryLite extensionRegistry
+                com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry
         ) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -220,7 +220,7 @@ public final class PointHistoryViewOuterClass {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ec.s_2<PointHistoryView> parser() {
+        public static com.google.protobuf.Parser<PointHistoryView> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -287,7 +287,7 @@ public final class PointHistoryViewOuterClass {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    ec.s_2<PointHistoryView> parser = PARSER;
+                    com.google.protobuf.Parser<PointHistoryView> parser = PARSER;
                     if (parser == null) {
                         synchronized (PointHistoryView.class) {
                             parser = PARSER;

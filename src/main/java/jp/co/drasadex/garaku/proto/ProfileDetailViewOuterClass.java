@@ -6,7 +6,7 @@ public final class ProfileDetailViewOuterClass {
       com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface ProfileDetailViewOrBuilder extends
-      ec.p_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>.UserProfile user_profile = 1;</code>
@@ -368,13 +368,13 @@ public final class ProfileDetailViewOuterClass {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ProfileDetailView parseFrom(ec.d_2 data)
+    public static ProfileDetailView parseFrom(com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ProfileDetailView parseFrom(
-        ec.d_2 data,
+        com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -779,7 +779,7 @@ public final class ProfileDetailViewOuterClass {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          ec.s_2<ProfileDetailView> parser = PARSER;
+          com.google.protobuf.Parser<ProfileDetailView> parser = PARSER;
           if (parser == null) {
             synchronized (ProfileDetailView.class) {
               parser = PARSER;
@@ -818,9 +818,9 @@ public final class ProfileDetailViewOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile ec.s_2<ProfileDetailView> PARSER;
+    private static volatile com.google.protobuf.Parser<ProfileDetailView> PARSER;
 
-    public static ec.s_2<ProfileDetailView> parser() {
+    public static com.google.protobuf.Parser<ProfileDetailView> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

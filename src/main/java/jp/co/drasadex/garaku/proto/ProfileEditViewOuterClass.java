@@ -7,9 +7,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
-
-import ec.MessageLiteOrBuilder;
-import ec.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -187,12 +186,12 @@ public final class ProfileEditViewOuterClass {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ProfileEditView parseFrom(
-        ec.ByteString data)
+        com.google.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ProfileEditView parseFrom(
-        ec.ByteString data,
+        com.google.protobuf.ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(

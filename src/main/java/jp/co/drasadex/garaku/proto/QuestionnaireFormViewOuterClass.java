@@ -7,10 +7,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
-
-import ec.ByteString;
-import ec.MessageLiteOrBuilder;
-import ec.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -203,7 +202,7 @@ public final class QuestionnaireFormViewOuterClass {
 
             private void setExpectedAnswerBytes(ByteString byteString) {
                 AbstractMessageLite.checkByteStringIsUtf8(byteString);
-                this.expectedAnswer_ = byteString.t();
+                this.expectedAnswer_ = byteString.toStringUtf8();
             }
 
             private void setQuestionIndex(int index) {
@@ -237,7 +236,7 @@ public final class QuestionnaireFormViewOuterClass {
 
             @Override // jp.co.drasadex.garaku.proto.QuestionnaireFormViewOuterClass.QuestionnaireFormView.AnsweringConditionOrBuilder
             public ByteString getExpectedAnswerBytes() {
-                return ByteString.f(this.expectedAnswer_);
+                return ByteString.copyFromUtf8(this.expectedAnswer_);
             }
 
             @Override // jp.co.drasadex.garaku.proto.QuestionnaireFormViewOuterClass.QuestionnaireFormView.AnsweringConditionOrBuilder
@@ -739,7 +738,7 @@ public final class QuestionnaireFormViewOuterClass {
             private void addOptionsBytes(ByteString byteString) {
                 AbstractMessageLite.checkByteStringIsUtf8(byteString);
                 ensureOptionsIsMutable();
-                this.options_.add(byteString.t());
+                this.options_.add(byteString.toStringUtf8());
             }
 
             private void clearBody() {
@@ -808,7 +807,7 @@ public final class QuestionnaireFormViewOuterClass {
 
             private void setBodyBytes(ByteString byteString) {
                 AbstractMessageLite.checkByteStringIsUtf8(byteString);
-                this.body_ = byteString.t();
+                this.body_ = byteString.toStringUtf8();
             }
 
             private void setConditions(int index, AnsweringCondition answeringCondition) {
@@ -874,7 +873,7 @@ public final class QuestionnaireFormViewOuterClass {
 
             @Override // jp.co.drasadex.garaku.proto.QuestionnaireFormViewOuterClass.QuestionnaireFormView.QuestionOrBuilder
             public ByteString getBodyBytes() {
-                return ByteString.f(this.body_);
+                return ByteString.copyFromUtf8(this.body_);
             }
 
             @Override // jp.co.drasadex.garaku.proto.QuestionnaireFormViewOuterClass.QuestionnaireFormView.QuestionOrBuilder
@@ -917,7 +916,7 @@ public final class QuestionnaireFormViewOuterClass {
 
             @Override // jp.co.drasadex.garaku.proto.QuestionnaireFormViewOuterClass.QuestionnaireFormView.QuestionOrBuilder
             public ByteString getOptionsBytes(int index) {
-                return ByteString.f(this.options_.get(index));
+                return ByteString.copyFromUtf8(this.options_.get(index));
             }
 
             @Override // jp.co.drasadex.garaku.proto.QuestionnaireFormViewOuterClass.QuestionnaireFormView.QuestionOrBuilder
@@ -1112,7 +1111,7 @@ public final class QuestionnaireFormViewOuterClass {
 
         private void setDescriptionBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.description_ = byteString.t();
+            this.description_ = byteString.toStringUtf8();
         }
 
         private void setForMagazineReader(boolean value) {
@@ -1126,7 +1125,7 @@ public final class QuestionnaireFormViewOuterClass {
 
         private void setNameBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.name_ = byteString.t();
+            this.name_ = byteString.toStringUtf8();
         }
 
         private void setPersonalInfoRequired(boolean value) {
@@ -1178,7 +1177,7 @@ public final class QuestionnaireFormViewOuterClass {
 
         @Override // jp.co.drasadex.garaku.proto.QuestionnaireFormViewOuterClass.QuestionnaireFormViewOrBuilder
         public ByteString getDescriptionBytes() {
-            return ByteString.f(this.description_);
+            return ByteString.copyFromUtf8(this.description_);
         }
 
         @Override // jp.co.drasadex.garaku.proto.QuestionnaireFormViewOuterClass.QuestionnaireFormViewOrBuilder
@@ -1193,7 +1192,7 @@ public final class QuestionnaireFormViewOuterClass {
 
         @Override // jp.co.drasadex.garaku.proto.QuestionnaireFormViewOuterClass.QuestionnaireFormViewOrBuilder
         public ByteString getNameBytes() {
-            return ByteString.f(this.name_);
+            return ByteString.copyFromUtf8(this.name_);
         }
 
         @Override // jp.co.drasadex.garaku.proto.QuestionnaireFormViewOuterClass.QuestionnaireFormViewOrBuilder

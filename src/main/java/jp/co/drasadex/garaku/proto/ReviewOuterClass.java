@@ -5,8 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
-
-import ec.Parser;
+import com.google.protobuf.Parser;
 
 import java.nio.ByteBuffer;
 
@@ -16,7 +15,7 @@ public final class ReviewOuterClass {
       com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface ReviewHistoryOrBuilder extends
-      ec.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -55,7 +54,7 @@ public final class ReviewOuterClass {
      * <code>string volume_name = 3;</code>
      * @return The bytes for volumeName.
      */
-    ec.ByteString
+    com.google.protobuf.ByteString
         getVolumeNameBytes();
   }
   /**
@@ -169,9 +168,9 @@ public final class ReviewOuterClass {
      * @return The bytes for volumeName.
      */
     @Override
-    public ec.ByteString
+    public com.google.protobuf.ByteString
         getVolumeNameBytes() {
-      return ec.ByteString
+      return com.google.protobuf.ByteString
           .copyFromUtf8(volumeName_);
     }
     /**
@@ -195,20 +194,20 @@ public final class ReviewOuterClass {
      * @param value The bytes for volumeName to set.
      */
     private void setVolumeNameBytes(
-        ec.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       volumeName_ = value.toStringUtf8();
 
     }
 
     public static ReviewHistory parseFrom(
-        ec.ByteString data)
+        com.google.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ReviewHistory parseFrom(
-        ec.ByteString data,
+        com.google.protobuf.ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -398,7 +397,7 @@ public final class ReviewOuterClass {
        * @return The bytes for volumeName.
        */
       @Override
-      public ec.ByteString
+      public com.google.protobuf.ByteString
           getVolumeNameBytes() {
         return instance.getVolumeNameBytes();
       }
@@ -427,7 +426,7 @@ public final class ReviewOuterClass {
        * @return This builder for chaining.
        */
       public Builder setVolumeNameBytes(
-          ec.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setVolumeNameBytes(value);
         return this;
@@ -506,7 +505,7 @@ public final class ReviewOuterClass {
   }
 
   public interface ReviewOrBuilder extends
-      ec.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -558,7 +557,7 @@ public final class ReviewOuterClass {
      * <code>string body = 6;</code>
      * @return The bytes for body.
      */
-    ec.ByteString
+    com.google.protobuf.ByteString
         getBodyBytes();
 
     /**
@@ -755,9 +754,9 @@ public final class ReviewOuterClass {
      * @return The bytes for body.
      */
     @Override
-    public ec.ByteString
+    public com.google.protobuf.ByteString
         getBodyBytes() {
-      return ec.ByteString
+      return com.google.protobuf.ByteString
           .copyFromUtf8(body_);
     }
     /**
@@ -781,7 +780,7 @@ public final class ReviewOuterClass {
      * @param value The bytes for body to set.
      */
     private void setBodyBytes(
-        ec.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       body_ = value.toStringUtf8();
 
@@ -869,13 +868,13 @@ public final class ReviewOuterClass {
     }
 
     public static Review parseFrom(
-        ec.ByteString data)
+        com.google.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Review parseFrom(
-        ec.ByteString data,
+        com.google.protobuf.ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1126,7 +1125,7 @@ public final class ReviewOuterClass {
        * @return The bytes for body.
        */
       @Override
-      public ec.ByteString
+      public com.google.protobuf.ByteString
           getBodyBytes() {
         return instance.getBodyBytes();
       }
@@ -1155,7 +1154,7 @@ public final class ReviewOuterClass {
        * @return This builder for chaining.
        */
       public Builder setBodyBytes(
-          ec.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setBodyBytes(value);
         return this;

@@ -1,8 +1,7 @@
 package jp.co.drasadex.garaku.proto;
 
 import com.google.protobuf.MessageLite;
-
-import ec.Parser;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +16,7 @@ public final class ReviewV3OuterClass {
 
   public interface ReviewV3OrBuilder extends
       // @@protoc_insertion_point(interface_extends:ReviewV3)
-      ec.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>uint32 review_id = 1;</code>
@@ -41,7 +40,7 @@ public final class ReviewV3OuterClass {
      * <code>string icon_image_url = 3;</code>
      * @return The bytes for iconImageUrl.
      */
-    ec.ByteString
+    com.google.protobuf.ByteString
         getIconImageUrlBytes();
 
     /**
@@ -54,7 +53,7 @@ public final class ReviewV3OuterClass {
      * <code>string user_name = 4;</code>
      * @return The bytes for userName.
      */
-    ec.ByteString
+    com.google.protobuf.ByteString
         getUserNameBytes();
 
     /**
@@ -79,7 +78,7 @@ public final class ReviewV3OuterClass {
      * <code>string body = 7;</code>
      * @return The bytes for body.
      */
-    ec.ByteString
+    com.google.protobuf.ByteString
         getBodyBytes();
 
     /**
@@ -92,7 +91,7 @@ public final class ReviewV3OuterClass {
      * <code>string created = 8;</code>
      * @return The bytes for created.
      */
-    ec.ByteString
+    com.google.protobuf.ByteString
         getCreatedBytes();
 
     /**
@@ -117,7 +116,7 @@ public final class ReviewV3OuterClass {
      * <code>string raw_body = 11;</code>
      * @return The bytes for rawBody.
      */
-    ec.ByteString
+    com.google.protobuf.ByteString
         getRawBodyBytes();
 
     @Override
@@ -208,9 +207,9 @@ public final class ReviewV3OuterClass {
      * @return The bytes for iconImageUrl.
      */
     @Override
-    public ec.ByteString
+    public com.google.protobuf.ByteString
         getIconImageUrlBytes() {
-      return ec.ByteString.copyFromUtf8(iconImageUrl_);
+      return com.google.protobuf.ByteString.copyFromUtf8(iconImageUrl_);
     }
     /**
      * <code>string icon_image_url = 3;</code>
@@ -234,7 +233,7 @@ public final class ReviewV3OuterClass {
      * @param value The bytes for iconImageUrl to set.
      */
     private void setIconImageUrlBytes(
-        ec.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       iconImageUrl_ = value.toStringUtf8();
     }
@@ -254,9 +253,9 @@ public final class ReviewV3OuterClass {
      * @return The bytes for userName.
      */
     @Override
-    public ec.ByteString
+    public com.google.protobuf.ByteString
         getUserNameBytes() {
-      return ec.ByteString.copyFromUtf8(userName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(userName_);
     }
     /**
      * <code>string user_name = 4;</code>
@@ -280,7 +279,7 @@ public final class ReviewV3OuterClass {
      * @param value The bytes for userName to set.
      */
     private void setUserNameBytes(
-        ec.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       userName_ = value.toStringUtf8();
     }
@@ -352,9 +351,9 @@ public final class ReviewV3OuterClass {
      * @return The bytes for body.
      */
     @Override
-    public ec.ByteString
+    public com.google.protobuf.ByteString
         getBodyBytes() {
-      return ec.ByteString.copyFromUtf8(body_);
+      return com.google.protobuf.ByteString.copyFromUtf8(body_);
     }
     /**
      * <code>string body = 7;</code>
@@ -378,7 +377,7 @@ public final class ReviewV3OuterClass {
      * @param value The bytes for body to set.
      */
     private void setBodyBytes(
-        ec.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       body_ = value.toStringUtf8();
     }
@@ -398,9 +397,9 @@ public final class ReviewV3OuterClass {
      * @return The bytes for created.
      */
     @Override
-    public ec.ByteString
+    public com.google.protobuf.ByteString
         getCreatedBytes() {
-      return ec.ByteString.copyFromUtf8(created_);
+      return com.google.protobuf.ByteString.copyFromUtf8(created_);
     }
     /**
      * <code>string created = 8;</code>
@@ -424,7 +423,7 @@ public final class ReviewV3OuterClass {
      * @param value The bytes for created to set.
      */
     private void setCreatedBytes(
-        ec.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       created_ = value.toStringUtf8();
     }
@@ -496,9 +495,9 @@ public final class ReviewV3OuterClass {
      * @return The bytes for rawBody.
      */
     @Override
-    public ec.ByteString
+    public com.google.protobuf.ByteString
         getRawBodyBytes() {
-      return ec.ByteString.copyFromUtf8(rawBody_);
+      return com.google.protobuf.ByteString.copyFromUtf8(rawBody_);
     }
     /**
      * <code>string raw_body = 11;</code>
@@ -522,19 +521,19 @@ public final class ReviewV3OuterClass {
      * @param value The bytes for rawBody to set.
      */
     private void setRawBodyBytes(
-        ec.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       rawBody_ = value.toStringUtf8();
     }
 
     public static ReviewV3 parseFrom(
-        ec.ByteString data)
+        com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ReviewV3 parseFrom(
-        ec.ByteString data,
+        com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -684,7 +683,7 @@ public final class ReviewV3OuterClass {
        * @return The bytes for iconImageUrl.
        */
       @Override
-      public ec.ByteString
+      public com.google.protobuf.ByteString
           getIconImageUrlBytes() {
         return instance.getIconImageUrlBytes();
       }
@@ -714,7 +713,7 @@ public final class ReviewV3OuterClass {
        * @return This builder for chaining.
        */
       public Builder setIconImageUrlBytes(
-          ec.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setIconImageUrlBytes(value);
         return this;
@@ -733,7 +732,7 @@ public final class ReviewV3OuterClass {
        * @return The bytes for userName.
        */
       @Override
-      public ec.ByteString
+      public com.google.protobuf.ByteString
           getUserNameBytes() {
         return instance.getUserNameBytes();
       }
@@ -763,7 +762,7 @@ public final class ReviewV3OuterClass {
        * @return This builder for chaining.
        */
       public Builder setUserNameBytes(
-          ec.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setUserNameBytes(value);
         return this;
@@ -838,7 +837,7 @@ public final class ReviewV3OuterClass {
        * @return The bytes for body.
        */
       @Override
-      public ec.ByteString
+      public com.google.protobuf.ByteString
           getBodyBytes() {
         return instance.getBodyBytes();
       }
@@ -868,7 +867,7 @@ public final class ReviewV3OuterClass {
        * @return This builder for chaining.
        */
       public Builder setBodyBytes(
-          ec.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setBodyBytes(value);
         return this;
@@ -887,7 +886,7 @@ public final class ReviewV3OuterClass {
        * @return The bytes for created.
        */
       @Override
-      public ec.ByteString
+      public com.google.protobuf.ByteString
           getCreatedBytes() {
         return instance.getCreatedBytes();
       }
@@ -917,7 +916,7 @@ public final class ReviewV3OuterClass {
        * @return This builder for chaining.
        */
       public Builder setCreatedBytes(
-          ec.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setCreatedBytes(value);
         return this;
@@ -992,7 +991,7 @@ public final class ReviewV3OuterClass {
        * @return The bytes for rawBody.
        */
       @Override
-      public ec.ByteString
+      public com.google.protobuf.ByteString
           getRawBodyBytes() {
         return instance.getRawBodyBytes();
       }
@@ -1022,7 +1021,7 @@ public final class ReviewV3OuterClass {
        * @return This builder for chaining.
        */
       public Builder setRawBodyBytes(
-          ec.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setRawBodyBytes(value);
         return this;

@@ -4,17 +4,15 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLite;
-
-import ec.ByteString;
-import ec.DefaultFieldValue;
-import ec.MessageLiteOrBuilder;
-import ec.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -100,7 +98,7 @@ public final class SearchResultViewV3OuterClass {
                     return forNumber == null ? Tag.UNRECOGNIZED : forNumber;
                 }
             };
-            private MapFieldLite<String, String> firebaseEventParams_ = (MapFieldLite<String, String>) MapFieldLite.EMPTY_MAP_FIELD;
+            private MapFieldLite<String, String> firebaseEventParams_ = MapFieldLite.emptyMapField();
             private boolean showUp_;
             private int tagsMemoizedSerializedSize;
             private Internal.IntList tags_;
@@ -127,8 +125,8 @@ public final class SearchResultViewV3OuterClass {
                 }
 
                 static {
-                    DefaultFieldValue defaultFieldValue = DefaultFieldValue.STRING;
-                    defaultEntry = new MapEntryLite<>(defaultFieldValue, defaultFieldValue, "");
+                    WireFormat.FieldType defaultFieldValue = WireFormat.FieldType.STRING;
+                    defaultEntry = MapEntryLite.newDefaultInstance(defaultFieldValue, "", defaultFieldValue, "");
                 }
             }
 
@@ -137,7 +135,7 @@ public final class SearchResultViewV3OuterClass {
             }
 
             private MapFieldLite<String, String> internalGetMutableFirebaseEventParams() {
-                if (!this.firebaseEventParams_.isMutable) {
+                if (!this.firebaseEventParams_.isMutable()) {
                     this.firebaseEventParams_ = this.firebaseEventParams_.mutableCopy();
                 }
                 return this.firebaseEventParams_;
@@ -395,30 +393,30 @@ public final class SearchResultViewV3OuterClass {
 
             @Override
             public int getTagsCount() {
-                return ((IntArrayList) this.tags_).size;
+                return this.tags_.size();
             }
 
             @Override
             public Tag getTags(int i) {
-                return tags_converter_.convert(Integer.valueOf(((IntArrayList) this.tags_).getInt(i)));
+                return tags_converter_.convert(Integer.valueOf(this.tags_.getInt(i)));
             }
 
             private void setTags(int i, Tag tag) {
                 Objects.requireNonNull(tag);
                 ensureTagsIsMutable();
-                ((IntArrayList) this.tags_).setInt(i, tag.getNumber());
+                this.tags_.setInt(i, tag.getNumber());
             }
 
             private void addTags(Tag tag) {
                 Objects.requireNonNull(tag);
                 ensureTagsIsMutable();
-                ((IntArrayList) this.tags_).addInt(tag.getNumber());
+                this.tags_.addInt(tag.getNumber());
             }
 
             private void addAllTags(Iterable<? extends Tag> iterable) {
                 ensureTagsIsMutable();
                 for (Tag tag : iterable) {
-                    ((IntArrayList) this.tags_).addInt(tag.getNumber());
+                    this.tags_.addInt(tag.getNumber());
                 }
             }
 
@@ -433,29 +431,29 @@ public final class SearchResultViewV3OuterClass {
 
             @Override
             public int getTagsValue(int i) {
-                return ((IntArrayList) this.tags_).getInt(i);
+                return this.tags_.getInt(i);
             }
 
             private void setTagsValue(int i, int i2) {
                 ensureTagsIsMutable();
-                ((IntArrayList) this.tags_).setInt(i, i2);
+                this.tags_.setInt(i, i2);
             }
 
             private void addTagsValue(int i) {
                 ensureTagsIsMutable();
-                ((IntArrayList) this.tags_).addInt(i);
+                this.tags_.addInt(i);
             }
 
             private void addAllTagsValue(Iterable<Integer> iterable) {
                 ensureTagsIsMutable();
                 for (Integer num : iterable) {
-                    ((IntArrayList) this.tags_).addInt(num.intValue());
+                    this.tags_.addInt(num.intValue());
                 }
             }
 
             private void ensureTagsIsMutable() {
                 Internal.IntList intList = this.tags_;
-                if (!((com.google.protobuf.AbstractProtobufList) intList).isMutable) {
+                if (!intList.isModifiable()) {
                     this.tags_ = GeneratedMessageLite.mutableCopy(intList);
                 }
             }

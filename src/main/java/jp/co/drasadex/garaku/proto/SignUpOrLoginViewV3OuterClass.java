@@ -4,9 +4,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.MessageLite;
-
-import ec.MessageLiteOrBuilder;
-import ec.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -107,9 +106,9 @@ public final class SignUpOrLoginViewV3OuterClass {
          * <code>string cation_message = 3;</code>
          */
         @java.lang.Override
-        public ec.ByteString
+        public com.google.protobuf.ByteString
         getCationMessageBytes() {
-            return ec.ByteString.copyFromUtf8(cationMessage_);
+            return com.google.protobuf.ByteString.copyFromUtf8(cationMessage_);
         }
         /**
          * <code>string cation_message = 3;</code>
@@ -131,7 +130,7 @@ public final class SignUpOrLoginViewV3OuterClass {
          * <code>string cation_message = 3;</code>
          */
         private void setCationMessageBytes(
-                ec.ByteString value) {
+                com.google.protobuf.ByteString value) {
             checkByteStringIsUtf8(value);
             cationMessage_ = value.toStringUtf8();
         }
@@ -191,12 +190,12 @@ public final class SignUpOrLoginViewV3OuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static jp.co.drasadex.garaku.proto.SignUpOrLoginViewV3OuterClass.SignUpOrLoginViewV3 parseFrom(
-                ec.ByteString data)
+                com.google.protobuf.ByteString data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static jp.co.drasadex.garaku.proto.SignUpOrLoginViewV3OuterClass.SignUpOrLoginViewV3 parseFrom(
-                ec.ByteString data,
+                com.google.protobuf.ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -349,7 +348,7 @@ public final class SignUpOrLoginViewV3OuterClass {
              * <code>string cation_message = 3;</code>
              */
             @java.lang.Override
-            public ec.ByteString
+            public com.google.protobuf.ByteString
             getCationMessageBytes() {
                 return instance.getCationMessageBytes();
             }
@@ -374,7 +373,7 @@ public final class SignUpOrLoginViewV3OuterClass {
              * <code>string cation_message = 3;</code>
              */
             public Builder setCationMessageBytes(
-                    ec.ByteString value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setCationMessageBytes(value);
                 return this;
@@ -532,7 +531,7 @@ public final class SignUpOrLoginViewV3OuterClass {
         /**
          * <code>string cation_message = 3;</code>
          */
-        ec.ByteString
+        com.google.protobuf.ByteString
         getCationMessageBytes();
 
         /**

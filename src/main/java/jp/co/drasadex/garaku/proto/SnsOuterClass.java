@@ -4,9 +4,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.MessageLite;
-
-import ec.MessageLiteOrBuilder;
-import ec.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -39,9 +38,9 @@ public final class SnsOuterClass {
          * <code>string body = 1;</code>
          */
         @java.lang.Override
-        public ec.ByteString
+        public com.google.protobuf.ByteString
         getBodyBytes() {
-            return ec.ByteString.copyFromUtf8(body_);
+            return com.google.protobuf.ByteString.copyFromUtf8(body_);
         }
         /**
          * <code>string body = 1;</code>
@@ -63,7 +62,7 @@ public final class SnsOuterClass {
          * <code>string body = 1;</code>
          */
         private void setBodyBytes(
-                ec.ByteString value) {
+                com.google.protobuf.ByteString value) {
             checkByteStringIsUtf8(value);
             body_ = value.toStringUtf8();
         }
@@ -81,9 +80,9 @@ public final class SnsOuterClass {
          * <code>string url = 2;</code>
          */
         @java.lang.Override
-        public ec.ByteString
+        public com.google.protobuf.ByteString
         getUrlBytes() {
-            return ec.ByteString.copyFromUtf8(url_);
+            return com.google.protobuf.ByteString.copyFromUtf8(url_);
         }
         /**
          * <code>string url = 2;</code>
@@ -105,7 +104,7 @@ public final class SnsOuterClass {
          * <code>string url = 2;</code>
          */
         private void setUrlBytes(
-                ec.ByteString value) {
+                com.google.protobuf.ByteString value) {
             checkByteStringIsUtf8(value);
             url_ = value.toStringUtf8();
         }
@@ -122,12 +121,12 @@ public final class SnsOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static jp.co.drasadex.garaku.proto.SnsOuterClass.Sns parseFrom(
-                ec.ByteString data)
+                com.google.protobuf.ByteString data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static jp.co.drasadex.garaku.proto.SnsOuterClass.Sns parseFrom(
-                ec.ByteString data,
+                com.google.protobuf.ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -207,7 +206,7 @@ public final class SnsOuterClass {
              * <code>string body = 1;</code>
              */
             @java.lang.Override
-            public ec.ByteString
+            public com.google.protobuf.ByteString
             getBodyBytes() {
                 return instance.getBodyBytes();
             }
@@ -232,7 +231,7 @@ public final class SnsOuterClass {
              * <code>string body = 1;</code>
              */
             public Builder setBodyBytes(
-                    ec.ByteString value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setBodyBytes(value);
                 return this;
@@ -249,7 +248,7 @@ public final class SnsOuterClass {
              * <code>string url = 2;</code>
              */
             @java.lang.Override
-            public ec.ByteString
+            public com.google.protobuf.ByteString
             getUrlBytes() {
                 return instance.getUrlBytes();
             }
@@ -274,7 +273,7 @@ public final class SnsOuterClass {
              * <code>string url = 2;</code>
              */
             public Builder setUrlBytes(
-                    ec.ByteString value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setUrlBytes(value);
                 return this;
@@ -365,7 +364,7 @@ public final class SnsOuterClass {
         /**
          * <code>string body = 1;</code>
          */
-        ec.ByteString
+        com.google.protobuf.ByteString
         getBodyBytes();
 
         /**
@@ -375,7 +374,7 @@ public final class SnsOuterClass {
         /**
          * <code>string url = 2;</code>
          */
-        ec.ByteString
+        com.google.protobuf.ByteString
         getUrlBytes();
 
         @java.lang.Override

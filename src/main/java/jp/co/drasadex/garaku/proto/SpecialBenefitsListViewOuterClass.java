@@ -1,10 +1,10 @@
 package jp.co.drasadex.garaku.proto;
 
-import java.util.Objects;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import java.util.Objects;
 
 public final class SpecialBenefitsListViewOuterClass {
   private SpecialBenefitsListViewOuterClass() {}

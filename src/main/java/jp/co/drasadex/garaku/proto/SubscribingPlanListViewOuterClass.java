@@ -7,10 +7,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
-
-import ec.d_2;
-import ec.p_2;
-import ec.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,7 +40,7 @@ public final class SubscribingPlanListViewOuterClass {
         public static final int MAGAZINE_SUBSCRIPTION_CONTRACTS_FIELD_NUMBER = 6;
         public static final int MEMBER_SUBSCRIPTION_CONTRACTS_FIELD_NUMBER = 7;
         public static final int IS_FUTURE_ENVIRONMENT_FIELD_NUMBER = 8;
-        private static volatile s_2<SubscribingPlanListView> PARSER;
+        private static volatile Parser<SubscribingPlanListView> PARSER;
         private String mailAddress_;
         private String lineDisplayName_;
         private boolean connectingWithApple_;
@@ -51,7 +50,7 @@ public final class SubscribingPlanListViewOuterClass {
 
         static {
             DEFAULT_INSTANCE = new SubscribingPlanListView();
-            GeneratedMessageLite.registerDefaultInstance(DEFAULT_INSTANCE.getClass(),
+            GeneratedMessageLite.registerDefaultInstance(SubscribingPlanListView.class,
                     DEFAULT_INSTANCE);
         }
 
@@ -100,7 +99,7 @@ public final class SubscribingPlanListViewOuterClass {
             mailAddress_ = value;
         }
 
-        public static s_2<SubscribingPlanListView> parser() {
+        public static Parser<SubscribingPlanListView> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -126,9 +125,9 @@ public final class SubscribingPlanListViewOuterClass {
          * @return The bytes for mailAddress.
          */
         @Override
-        public d_2
+        public ByteString
                 getMailAddressBytes() {
-            return d_2.f(mailAddress_);
+            return ByteString.copyFromUtf8(mailAddress_);
         }
 
         /**
@@ -141,9 +140,9 @@ public final class SubscribingPlanListViewOuterClass {
          * @param value The bytes for mailAddress to set.
          */
         private void setMailAddressBytes(
-                d_2 value) {
+                ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            mailAddress_ = value.t();
+            mailAddress_ = value.toStringUtf8();
         }
 
         /**
@@ -194,9 +193,9 @@ public final class SubscribingPlanListViewOuterClass {
          * @return The bytes for lineDisplayName.
          */
         @Override
-        public d_2
+        public ByteString
                 getLineDisplayNameBytes() {
-            return d_2.f(lineDisplayName_);
+            return ByteString.copyFromUtf8(lineDisplayName_);
         }
 
         /**
@@ -209,9 +208,9 @@ public final class SubscribingPlanListViewOuterClass {
          * @param value The bytes for lineDisplayName to set.
          */
         private void setLineDisplayNameBytes(
-                d_2 value) {
+                ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            lineDisplayName_ = value.t();
+            lineDisplayName_ = value.toStringUtf8();
         }
 
         /**
@@ -611,7 +610,7 @@ public final class SubscribingPlanListViewOuterClass {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    s_2<SubscribingPlanListView> tmp = PARSER;
+                    Parser<SubscribingPlanListView> tmp = PARSER;
                     if (tmp == null) {
                         synchronized (SubscribingPlanListView.class) {
                             tmp = PARSER;
@@ -648,13 +647,13 @@ public final class SubscribingPlanListViewOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SubscribingPlanListView parseFrom(d_2 data)
+        public static SubscribingPlanListView parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SubscribingPlanListView parseFrom(
-                d_2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1071,7 +1070,7 @@ public final class SubscribingPlanListViewOuterClass {
              * @return The bytes for mailAddress.
              */
             @Override
-            public d_2
+            public ByteString
                     getMailAddressBytes() {
                 return instance.getMailAddressBytes();
             }
@@ -1119,7 +1118,7 @@ public final class SubscribingPlanListViewOuterClass {
              * @return This builder for chaining.
              */
             public Builder setMailAddressBytes(
-                    d_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 ((SubscribingPlanListView) instance).setMailAddressBytes(value);
                 return this;
@@ -1181,7 +1180,7 @@ public final class SubscribingPlanListViewOuterClass {
              * @return The bytes for lineDisplayName.
              */
             @Override
-            public d_2
+            public ByteString
                     getLineDisplayNameBytes() {
                 return instance.getLineDisplayNameBytes();
             }
@@ -1197,7 +1196,7 @@ public final class SubscribingPlanListViewOuterClass {
              * @return This builder for chaining.
              */
             public Builder setLineDisplayNameBytes(
-                    d_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 ((SubscribingPlanListView) instance).setLineDisplayNameBytes(value);
                 return this;
@@ -1296,7 +1295,7 @@ public final class SubscribingPlanListViewOuterClass {
     }
 
     public interface SubscribingPlanListViewOrBuilder extends
-            p_2 {
+            MessageLiteOrBuilder {
 
         /**
          * <pre>
@@ -1318,7 +1317,7 @@ public final class SubscribingPlanListViewOuterClass {
          *
          * @return The bytes for mailAddress.
          */
-        d_2
+        ByteString
                 getMailAddressBytes();
 
         /**
@@ -1341,7 +1340,7 @@ public final class SubscribingPlanListViewOuterClass {
          *
          * @return The bytes for lineDisplayName.
          */
-        d_2
+        ByteString
                 getLineDisplayNameBytes();
 
         /**

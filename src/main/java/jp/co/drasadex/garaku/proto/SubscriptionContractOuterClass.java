@@ -1,8 +1,7 @@
 package jp.co.drasadex.garaku.proto;
 
 import com.google.protobuf.MessageLite;
-
-import ec.Parser;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +24,7 @@ public final class SubscriptionContractOuterClass {
    * Read-only view shared by the message and its Builder, so code can read fields from either one.
    */
   public interface SubscriptionContractOrBuilder extends
-      ec.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>string productId = 1;</code>
@@ -36,7 +35,7 @@ public final class SubscriptionContractOuterClass {
      * <code>string productId = 1;</code>
      * @return The bytes for productId.
      */
-    ec.ByteString
+    com.google.protobuf.ByteString
         getProductIdBytes();
 
     /**
@@ -48,7 +47,7 @@ public final class SubscriptionContractOuterClass {
      * <code>string planName = 2;</code>
      * @return The bytes for planName.
      */
-    ec.ByteString
+    com.google.protobuf.ByteString
         getPlanNameBytes();
 
     /**
@@ -125,9 +124,9 @@ public final class SubscriptionContractOuterClass {
      * <code>string productId = 1;</code>
      * @return The bytes for productId.
      */
-    public ec.ByteString
+    public com.google.protobuf.ByteString
         getProductIdBytes() {
-      return ec.ByteString.copyFromUtf8(productId_);
+      return com.google.protobuf.ByteString.copyFromUtf8(productId_);
     }
     /**
      * <code>string productId = 1;</code>
@@ -153,7 +152,7 @@ public final class SubscriptionContractOuterClass {
      * @param value The bytes for productId to set.
      */
     private void setProductIdBytes(
-        ec.ByteString value) {
+        com.google.protobuf.ByteString value) {
       // Rejects bytes that are not valid UTF-8 before the field is assigned, so a failed call
       // leaves the old value in place.
       checkByteStringIsUtf8(value);
@@ -174,9 +173,9 @@ public final class SubscriptionContractOuterClass {
      * <code>string planName = 2;</code>
      * @return The bytes for planName.
      */
-    public ec.ByteString
+    public com.google.protobuf.ByteString
         getPlanNameBytes() {
-      return ec.ByteString.copyFromUtf8(planName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(planName_);
     }
     /**
      * <code>string planName = 2;</code>
@@ -201,7 +200,7 @@ public final class SubscriptionContractOuterClass {
      * @param value The bytes for planName to set.
      */
     private void setPlanNameBytes(
-        ec.ByteString value) {
+        com.google.protobuf.ByteString value) {
       // Rejects bytes that are not valid UTF-8 before the field is assigned, so a failed call
       // leaves the old value in place.
       checkByteStringIsUtf8(value);
@@ -372,7 +371,7 @@ public final class SubscriptionContractOuterClass {
     }
 
     public static SubscriptionContract parseFrom(
-        ec.ByteString data)
+        com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       // Malformed input throws InvalidProtocolBufferException instead of returning a partial
       // message.
@@ -380,7 +379,7 @@ public final class SubscriptionContractOuterClass {
           DEFAULT_INSTANCE, data);
     }
     public static SubscriptionContract parseFrom(
-        ec.ByteString data,
+        com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -486,7 +485,7 @@ public final class SubscriptionContractOuterClass {
        * @return The bytes for productId.
        */
       @Override
-      public ec.ByteString
+      public com.google.protobuf.ByteString
           getProductIdBytes() {
         return instance.getProductIdBytes();
       }
@@ -518,7 +517,7 @@ public final class SubscriptionContractOuterClass {
        * @return This builder for chaining.
        */
       public Builder setProductIdBytes(
-          ec.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setProductIdBytes(value);
         return this;
@@ -537,7 +536,7 @@ public final class SubscriptionContractOuterClass {
        * @return The bytes for planName.
        */
       @Override
-      public ec.ByteString
+      public com.google.protobuf.ByteString
           getPlanNameBytes() {
         return instance.getPlanNameBytes();
       }
@@ -567,7 +566,7 @@ public final class SubscriptionContractOuterClass {
        * @return This builder for chaining.
        */
       public Builder setPlanNameBytes(
-          ec.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setPlanNameBytes(value);
         return this;

@@ -1,8 +1,7 @@
 package jp.co.drasadex.garaku.proto;
 
 import com.google.protobuf.MessageLite;
-
-import ec.Parser;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +16,7 @@ public final class Tag {
             com.google.protobuf.ExtensionRegistryLite registry) {
     }
     public interface GravureGenreTagOrBuilder extends
-            ec.MessageLiteOrBuilder {
+            com.google.protobuf.MessageLiteOrBuilder {
 
         @Override
         MessageLite getDefaultInstanceForType();
@@ -46,7 +45,7 @@ public final class Tag {
          *
          * @return The bytes for name.
          */
-        ec.ByteString
+        com.google.protobuf.ByteString
         getNameBytes();
 
         @Override
@@ -119,9 +118,9 @@ public final class Tag {
          * @return The bytes for name.
          */
         @Override
-        public ec.ByteString
+        public com.google.protobuf.ByteString
         getNameBytes() {
-            return ec.ByteString.copyFromUtf8(name_);
+            return com.google.protobuf.ByteString.copyFromUtf8(name_);
         }
         /**
          * <pre>
@@ -152,7 +151,7 @@ public final class Tag {
          * @param value The bytes for name to set.
          */
         private void setNameBytes(
-                ec.ByteString value) {
+                com.google.protobuf.ByteString value) {
             checkByteStringIsUtf8(value);
             name_ = value.toStringUtf8();
 
@@ -172,13 +171,13 @@ public final class Tag {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static GravureGenreTag parseFrom(
-                ec.ByteString data)
+                com.google.protobuf.ByteString data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static GravureGenreTag parseFrom(
-                ec.ByteString data,
+                com.google.protobuf.ByteString data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -311,7 +310,7 @@ public final class Tag {
              * @return The bytes for name.
              */
             @Override
-            public ec.ByteString
+            public com.google.protobuf.ByteString
             getNameBytes() {
                 return instance.getNameBytes();
             }
@@ -350,7 +349,7 @@ public final class Tag {
              * @return This builder for chaining.
              */
             public Builder setNameBytes(
-                    ec.ByteString value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setNameBytes(value);
                 return this;
@@ -428,7 +427,7 @@ public final class Tag {
     }
 
     public interface GenreTagOrBuilder extends
-            ec.MessageLiteOrBuilder {
+            com.google.protobuf.MessageLiteOrBuilder {
 
         @Override
         MessageLite getDefaultInstanceForType();
@@ -457,7 +456,7 @@ public final class Tag {
          *
          * @return The bytes for name.
          */
-        ec.ByteString
+        com.google.protobuf.ByteString
         getNameBytes();
 
         /**
@@ -545,9 +544,9 @@ public final class Tag {
          * @return The bytes for name.
          */
         @Override
-        public ec.ByteString
+        public com.google.protobuf.ByteString
         getNameBytes() {
-            return ec.ByteString.copyFromUtf8(name_);
+            return com.google.protobuf.ByteString.copyFromUtf8(name_);
         }
         /**
          * <pre>
@@ -578,7 +577,7 @@ public final class Tag {
          * @param value The bytes for name to set.
          */
         private void setNameBytes(
-                ec.ByteString value) {
+                com.google.protobuf.ByteString value) {
             checkByteStringIsUtf8(value);
             name_ = value.toStringUtf8();
 
@@ -653,13 +652,13 @@ public final class Tag {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static GenreTag parseFrom(
-                ec.ByteString data)
+                com.google.protobuf.ByteString data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static GenreTag parseFrom(
-                ec.ByteString data,
+                com.google.protobuf.ByteString data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -792,7 +791,7 @@ public final class Tag {
              * @return The bytes for name.
              */
             @Override
-            public ec.ByteString
+            public com.google.protobuf.ByteString
             getNameBytes() {
                 return instance.getNameBytes();
             }
@@ -831,7 +830,7 @@ public final class Tag {
              * @return This builder for chaining.
              */
             public Builder setNameBytes(
-                    ec.ByteString value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setNameBytes(value);
                 return this;

@@ -5,10 +5,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
-
-import ec.d_2;
-import ec.p_2;
-import ec.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +23,7 @@ public final class TitleChapterListViewOuterClass {
     }
 
     public interface TitleChapterListViewOrBuilder extends
-            p_2 {
+            MessageLiteOrBuilder {
 
         @Override
         MessageLite getDefaultInstanceForType();
@@ -44,7 +43,7 @@ public final class TitleChapterListViewOuterClass {
         getTabsList();
         int getTabsCount();
         String getTabs(int index);
-        d_2
+        ByteString
         getTabsBytes(int index);
 
         int getTabIndex();
@@ -53,11 +52,11 @@ public final class TitleChapterListViewOuterClass {
         AdNetworkListOuterClass.PointShortageMovieReward getMovieReward();
 
         String getTitleName();
-        d_2
+        ByteString
         getTitleNameBytes();
 
         String getPublisher();
-        d_2
+        ByteString
         getPublisherBytes();
 
         boolean hasTitle();
@@ -202,9 +201,9 @@ public final class TitleChapterListViewOuterClass {
             return tabs_.get(index);
         }
         @Override
-        public d_2
+        public ByteString
         getTabsBytes(int index) {
-            return d_2.f(
+            return ByteString.copyFromUtf8(
                     tabs_.get(index));
         }
         private void ensureTabsIsMutable() {
@@ -240,10 +239,10 @@ public final class TitleChapterListViewOuterClass {
         }
 
         private void addTabsBytes(
-                d_2 value) {
+                ByteString value) {
             checkByteStringIsUtf8(value);
             ensureTabsIsMutable();
-            tabs_.add(value.t());
+            tabs_.add(value.toStringUtf8());
         }
 
         public static final int TAB_INDEX_FIELD_NUMBER = 5;
@@ -299,9 +298,9 @@ public final class TitleChapterListViewOuterClass {
             return titleName_;
         }
         @Override
-        public d_2
+        public ByteString
         getTitleNameBytes() {
-            return d_2.f(titleName_);
+            return ByteString.copyFromUtf8(titleName_);
         }
         private void setTitleName(
                 String value) {
@@ -314,9 +313,9 @@ public final class TitleChapterListViewOuterClass {
             titleName_ = getDefaultInstance().getTitleName();
         }
         private void setTitleNameBytes(
-                d_2 value) {
+                ByteString value) {
             checkByteStringIsUtf8(value);
-            titleName_ = value.t();
+            titleName_ = value.toStringUtf8();
         }
 
         public static final int PUBLISHER_FIELD_NUMBER = 8;
@@ -326,9 +325,9 @@ public final class TitleChapterListViewOuterClass {
             return publisher_;
         }
         @Override
-        public d_2
+        public ByteString
         getPublisherBytes() {
-            return d_2.f(publisher_);
+            return ByteString.copyFromUtf8(publisher_);
         }
         private void setPublisher(
                 String value) {
@@ -341,9 +340,9 @@ public final class TitleChapterListViewOuterClass {
             publisher_ = getDefaultInstance().getPublisher();
         }
         private void setPublisherBytes(
-                d_2 value) {
+                ByteString value) {
             checkByteStringIsUtf8(value);
-            publisher_ = value.t();
+            publisher_ = value.toStringUtf8();
         }
 
         public static final int TITLE_FIELD_NUMBER = 9;
@@ -389,13 +388,13 @@ public final class TitleChapterListViewOuterClass {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static TitleChapterListView parseFrom(d_2 data)
+        public static TitleChapterListView parseFrom(ByteString data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static TitleChapterListView parseFrom(
-                d_2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -590,7 +589,7 @@ public final class TitleChapterListViewOuterClass {
             return instance.getTabs(index);
         }
             @Override
-            public d_2
+            public ByteString
             getTabsBytes(int index) {
             return instance.getTabsBytes(index);
         }
@@ -617,7 +616,7 @@ public final class TitleChapterListViewOuterClass {
                 return this;
             }
             public Builder addTabsBytes(
-                    d_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.addTabsBytes(value);
                 return this;
@@ -675,7 +674,7 @@ public final class TitleChapterListViewOuterClass {
                 return instance.getTitleName();
             }
             @Override
-            public d_2
+            public ByteString
             getTitleNameBytes() {
                 return instance.getTitleNameBytes();
             }
@@ -690,7 +689,7 @@ public final class TitleChapterListViewOuterClass {
                 return this;
             }
             public Builder setTitleNameBytes(
-                    d_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setTitleNameBytes(value);
                 return this;
@@ -701,7 +700,7 @@ public final class TitleChapterListViewOuterClass {
                 return instance.getPublisher();
             }
             @Override
-            public d_2
+            public ByteString
             getPublisherBytes() {
                 return instance.getPublisherBytes();
             }
@@ -716,7 +715,7 @@ public final class TitleChapterListViewOuterClass {
                 return this;
             }
             public Builder setPublisherBytes(
-                    d_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setPublisherBytes(value);
                 return this;
@@ -786,7 +785,7 @@ public final class TitleChapterListViewOuterClass {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    s_2<TitleChapterListView> parser = PARSER;
+                    Parser<TitleChapterListView> parser = PARSER;
                     if (parser == null) {
                     synchronized (TitleChapterListView.class) {
                         parser = PARSER;
@@ -823,9 +822,9 @@ public final class TitleChapterListViewOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile s_2<TitleChapterListView> PARSER;
+        private static volatile Parser<TitleChapterListView> PARSER;
 
-        public static s_2<TitleChapterListView> parser() {
+        public static Parser<TitleChapterListView> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

@@ -359,9 +359,9 @@ public final class TitleChapterListViewV3OuterClass {
      * @return The bytes for titleName.
      */
     @java.lang.Override
-    public ec.d_2
+    public com.google.protobuf.ByteString
         getTitleNameBytes() {
-      return ec.d_2.f(titleName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(titleName_);
     }
     /**
      * <code>string titleName = 7;</code>
@@ -385,9 +385,9 @@ public final class TitleChapterListViewV3OuterClass {
      * @param value The bytes for titleName to set.
      */
     private void setTitleNameBytes(
-        ec.d_2 value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
-      titleName_ = value.t();
+      titleName_ = value.toStringUtf8();
       
     }
 
@@ -406,9 +406,9 @@ public final class TitleChapterListViewV3OuterClass {
      * @return The bytes for publisher.
      */
     @java.lang.Override
-    public ec.d_2
+    public com.google.protobuf.ByteString
         getPublisherBytes() {
-      return ec.d_2.f(publisher_);
+      return com.google.protobuf.ByteString.copyFromUtf8(publisher_);
     }
     /**
      * <code>string publisher = 8;</code>
@@ -432,9 +432,9 @@ public final class TitleChapterListViewV3OuterClass {
      * @param value The bytes for publisher to set.
      */
     private void setPublisherBytes(
-        ec.d_2 value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
-      publisher_ = value.t();
+      publisher_ = value.toStringUtf8();
       
     }
 
@@ -495,13 +495,13 @@ public final class TitleChapterListViewV3OuterClass {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static jp.co.drasadex.garaku.proto.TitleChapterListViewV3OuterClass.TitleChapterListViewV3 parseFrom(
-        ec.d_2 data)
+        com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static jp.co.drasadex.garaku.proto.TitleChapterListViewV3OuterClass.TitleChapterListViewV3 parseFrom(
-        ec.d_2 data,
+        com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -939,7 +939,7 @@ public final class TitleChapterListViewV3OuterClass {
        * @return The bytes for titleName.
        */
       @java.lang.Override
-      public ec.d_2
+      public com.google.protobuf.ByteString
           getTitleNameBytes() {
         return instance.getTitleNameBytes();
       }
@@ -969,7 +969,7 @@ public final class TitleChapterListViewV3OuterClass {
        * @return This builder for chaining.
        */
       public Builder setTitleNameBytes(
-          ec.d_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setTitleNameBytes(value);
         return this;
@@ -988,7 +988,7 @@ public final class TitleChapterListViewV3OuterClass {
        * @return The bytes for publisher.
        */
       @java.lang.Override
-      public ec.d_2
+      public com.google.protobuf.ByteString
           getPublisherBytes() {
         return instance.getPublisherBytes();
       }
@@ -1018,7 +1018,7 @@ public final class TitleChapterListViewV3OuterClass {
        * @return This builder for chaining.
        */
       public Builder setPublisherBytes(
-          ec.d_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setPublisherBytes(value);
         return this;
@@ -1106,7 +1106,7 @@ public final class TitleChapterListViewV3OuterClass {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          ec.s_2<jp.co.drasadex.garaku.proto.TitleChapterListViewV3OuterClass.TitleChapterListViewV3> parser = PARSER;
+          com.google.protobuf.Parser<jp.co.drasadex.garaku.proto.TitleChapterListViewV3OuterClass.TitleChapterListViewV3> parser = PARSER;
           if (parser == null) {
             synchronized (jp.co.drasadex.garaku.proto.TitleChapterListViewV3OuterClass.TitleChapterListViewV3.class) {
               parser = PARSER;
@@ -1143,16 +1143,16 @@ public final class TitleChapterListViewV3OuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile ec.s_2<TitleChapterListViewV3> PARSER;
+    private static volatile com.google.protobuf.Parser<TitleChapterListViewV3> PARSER;
 
-    public static ec.s_2<TitleChapterListViewV3> parser() {
+    public static com.google.protobuf.Parser<TitleChapterListViewV3> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
   public interface TitleChapterListViewV3OrBuilder extends
-      ec.p_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>uint32 titleId = 1;</code>
@@ -1221,7 +1221,7 @@ public final class TitleChapterListViewV3OuterClass {
      * <code>string titleName = 7;</code>
      * @return The bytes for titleName.
      */
-    ec.d_2
+    com.google.protobuf.ByteString
         getTitleNameBytes();
 
     /**
@@ -1233,7 +1233,7 @@ public final class TitleChapterListViewV3OuterClass {
      * <code>string publisher = 8;</code>
      * @return The bytes for publisher.
      */
-    ec.d_2
+    com.google.protobuf.ByteString
         getPublisherBytes();
 
     /**

@@ -14,7 +14,7 @@ public final class TitleListViewOuterClass {
       ExtensionRegistryLite registry) {
   }
   public interface TitleListViewOrBuilder extends
-      ec.p_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @java.lang.Override
     MessageLite getDefaultInstanceForType();
@@ -28,7 +28,7 @@ public final class TitleListViewOuterClass {
      * <code>string page_name = 1;</code>
      * @return The bytes for pageName.
      */
-    ec.d_2
+    com.google.protobuf.ByteString
         getPageNameBytes();
 
     /**
@@ -74,9 +74,9 @@ public final class TitleListViewOuterClass {
      * @return The bytes for pageName.
      */
     @java.lang.Override
-    public ec.d_2
+    public com.google.protobuf.ByteString
         getPageNameBytes() {
-      return ec.d_2.f(pageName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(pageName_);
     }
     /**
      * <code>string page_name = 1;</code>
@@ -100,9 +100,9 @@ public final class TitleListViewOuterClass {
      * @param value The bytes for pageName to set.
      */
     private void setPageNameBytes(
-        ec.d_2 value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
-      pageName_ = value.t();
+      pageName_ = value.toStringUtf8();
       
     }
 
@@ -211,12 +211,12 @@ public final class TitleListViewOuterClass {
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static jp.co.drasadex.garaku.proto.TitleListViewOuterClass.TitleListView parseFrom(ec.d_2 data)
+    public static jp.co.drasadex.garaku.proto.TitleListViewOuterClass.TitleListView parseFrom(com.google.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static jp.co.drasadex.garaku.proto.TitleListViewOuterClass.TitleListView parseFrom(
-        ec.d_2 data,
+        com.google.protobuf.ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -296,7 +296,7 @@ public final class TitleListViewOuterClass {
        * @return The bytes for pageName.
        */
       @java.lang.Override
-      public ec.d_2
+      public com.google.protobuf.ByteString
           getPageNameBytes() {
         return instance.getPageNameBytes();
       }
@@ -326,7 +326,7 @@ public final class TitleListViewOuterClass {
        * @return This builder for chaining.
        */
       public Builder setPageNameBytes(
-          ec.d_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setPageNameBytes(value);
         return this;
@@ -462,7 +462,7 @@ public final class TitleListViewOuterClass {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          ec.s_2<jp.co.drasadex.garaku.proto.TitleListViewOuterClass.TitleListView> parser = PARSER;
+          com.google.protobuf.Parser<jp.co.drasadex.garaku.proto.TitleListViewOuterClass.TitleListView> parser = PARSER;
           if (parser == null) {
             synchronized (jp.co.drasadex.garaku.proto.TitleListViewOuterClass.TitleListView.class) {
               parser = PARSER;
@@ -499,9 +499,9 @@ public final class TitleListViewOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile ec.s_2<TitleListView> PARSER;
+    private static volatile com.google.protobuf.Parser<TitleListView> PARSER;
 
-    public static ec.s_2<TitleListView> parser() {
+    public static com.google.protobuf.Parser<TitleListView> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

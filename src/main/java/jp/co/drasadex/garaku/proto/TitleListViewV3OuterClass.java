@@ -9,11 +9,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLite;
-
-import protobuf.ByteString;
-import protobuf.FieldType;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -477,7 +476,7 @@ public final class TitleListViewV3OuterClass {
             public static final int TRANSITION_URL_FIELD_NUMBER = 2;
             private static final Item DEFAULT_INSTANCE = new Item();
             private static volatile Parser<Item> PARSER;
-            private MapFieldLite<String, String> firebaseEventParams_ = (MapFieldLite<String, String>) MapFieldLite.EMPTY_MAP_FIELD;
+            private MapFieldLite<String, String> firebaseEventParams_ = MapFieldLite.emptyMapField();
             private boolean showFreeByWaiting_;
             private boolean showUp_;
             private String labelColor_ = "";
@@ -548,7 +547,7 @@ public final class TitleListViewV3OuterClass {
             }
 
             private MapFieldLite<String, String> internalGetMutableFirebaseEventParams() {
-                if (!this.firebaseEventParams_.isMutable) {
+                if (!this.firebaseEventParams_.isMutable()) {
                     this.firebaseEventParams_ = this.firebaseEventParams_.mutableCopy();
                 }
                 return this.firebaseEventParams_;
@@ -1144,7 +1143,7 @@ public final class TitleListViewV3OuterClass {
             }
 
             public static final class FirebaseEventParamsDefaultEntryHolder {
-                public static final MapEntryLite<String, String> defaultEntry = new MapEntryLite<>(FieldType.k, FieldType.k, "");
+                public static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 
                 private FirebaseEventParamsDefaultEntryHolder() {
                 }

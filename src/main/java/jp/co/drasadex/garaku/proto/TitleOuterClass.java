@@ -8,11 +8,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLite;
-
-import protolite.ByteString;
-import protolite.DefaultFieldValue;
-import protolite.MessageLiteOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -430,9 +429,9 @@ public final class TitleOuterClass {
     public static final class FirebaseEventParamsDefaultEntryHolder {
       public static final MapEntryLite<
           String, String> defaultEntry =
-              new MapEntryLite<>(
-                  DefaultFieldValue.DEFAULT_VALUE, 
-                  DefaultFieldValue.DEFAULT_VALUE, 
+              MapEntryLite.newDefaultInstance(
+                  WireFormat.FieldType.STRING, "", 
+                  WireFormat.FieldType.STRING, 
                   "");
 
       private FirebaseEventParamsDefaultEntryHolder() {

@@ -1,10 +1,9 @@
 package jp.co.drasadex.garaku.proto;
 
 import com.google.protobuf.MessageLite;
-
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.util.Objects;
 

@@ -9,11 +9,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLite;
-
-import protobuf.ByteString;
-import protobuf.FieldType;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -642,7 +641,7 @@ public final class TitleTabViewV3OuterClass {
             private String subText_ = "";
             private String labelText_ = "";
             private String labelColor_ = "";
-            private MapFieldLite<String, String> firebaseEventParams_ = (MapFieldLite<String, String>) MapFieldLite.EMPTY_MAP_FIELD;
+            private MapFieldLite<String, String> firebaseEventParams_ = MapFieldLite.emptyMapField();
             private boolean showUp_;
             private boolean showFreeByWaiting_;
             private String subSubText_ = "";
@@ -769,7 +768,7 @@ public final class TitleTabViewV3OuterClass {
             }
 
             private MapFieldLite<String, String> internalGetMutableFirebaseEventParams() {
-                if (!this.firebaseEventParams_.isMutable) {
+                if (!this.firebaseEventParams_.isMutable()) {
                     this.firebaseEventParams_ = this.firebaseEventParams_.mutableCopy();
                 }
                 return this.firebaseEventParams_;
@@ -1313,7 +1312,7 @@ public final class TitleTabViewV3OuterClass {
             }
 
             public static final class FirebaseEventParamsDefaultEntryHolder {
-                public static final MapEntryLite<String, String> defaultEntry = new MapEntryLite<>(FieldType.STRING, FieldType.STRING, "");
+                public static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 
                 private FirebaseEventParamsDefaultEntryHolder() {
                 }

@@ -1,20 +1,17 @@
 package jp.co.drasadex.garaku.proto;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLite;
-
-import protolite.ByteString;
-import protolite.FieldType;
-import protolite.MessageLiteOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -292,7 +289,7 @@ public final class TitleV3OuterClass {
         @Override
         public ByteString
         getNameBytes() {
-            return ByteString.f(name_);
+            return ByteString.copyFromUtf8(name_);
         }
 
         private void setName(
@@ -310,7 +307,7 @@ public final class TitleV3OuterClass {
         private void setNameBytes(
                 ByteString value) {
             checkByteStringIsUtf8(value);
-            name_ = value.t();
+            name_ = value.toStringUtf8();
 
         }
         public static final int AUTHOR_FIELD_NUMBER = 3;
@@ -324,7 +321,7 @@ public final class TitleV3OuterClass {
         @Override
         public ByteString
         getAuthorBytes() {
-            return ByteString.f(author_);
+            return ByteString.copyFromUtf8(author_);
         }
 
         private void setAuthor(
@@ -342,7 +339,7 @@ public final class TitleV3OuterClass {
         private void setAuthorBytes(
                 ByteString value) {
             checkByteStringIsUtf8(value);
-            author_ = value.t();
+            author_ = value.toStringUtf8();
 
         }
         public static final int SHORT_DESCRIPTION_FIELD_NUMBER = 4;
@@ -356,7 +353,7 @@ public final class TitleV3OuterClass {
         @Override
         public ByteString
         getShortDescriptionBytes() {
-            return ByteString.f(shortDescription_);
+            return ByteString.copyFromUtf8(shortDescription_);
         }
 
         private void setShortDescription(
@@ -374,7 +371,7 @@ public final class TitleV3OuterClass {
         private void setShortDescriptionBytes(
                 ByteString value) {
             checkByteStringIsUtf8(value);
-            shortDescription_ = value.t();
+            shortDescription_ = value.toStringUtf8();
 
         }
         public static final int LANDSCAPE_THUMBNAIL_FIELD_NUMBER = 5;
@@ -388,7 +385,7 @@ public final class TitleV3OuterClass {
         @Override
         public ByteString
         getLandscapeThumbnailBytes() {
-            return ByteString.f(landscapeThumbnail_);
+            return ByteString.copyFromUtf8(landscapeThumbnail_);
         }
 
         private void setLandscapeThumbnail(
@@ -406,7 +403,7 @@ public final class TitleV3OuterClass {
         private void setLandscapeThumbnailBytes(
                 ByteString value) {
             checkByteStringIsUtf8(value);
-            landscapeThumbnail_ = value.t();
+            landscapeThumbnail_ = value.toStringUtf8();
 
         }
         public static final int PORTRAIT_THUMBNAIL_FIELD_NUMBER = 6;
@@ -420,7 +417,7 @@ public final class TitleV3OuterClass {
         @Override
         public ByteString
         getPortraitThumbnailBytes() {
-            return ByteString.f(portraitThumbnail_);
+            return ByteString.copyFromUtf8(portraitThumbnail_);
         }
 
         private void setPortraitThumbnail(
@@ -438,16 +435,16 @@ public final class TitleV3OuterClass {
         private void setPortraitThumbnailBytes(
                 ByteString value) {
             checkByteStringIsUtf8(value);
-            portraitThumbnail_ = value.t();
+            portraitThumbnail_ = value.toStringUtf8();
 
         }
 
         public static final int BADGE_FIELD_NUMBER = 7;
         private Internal.IntList badge_;
         // Unknown wire numbers are mapped to UNRECOGNIZED.
-        private static final Internal.ConvertedList.ValueConverter<
+        private static final Internal.ListAdapter.Converter<
                 Integer, Badge> badge_converter_ =
-                new Internal.ConvertedList.ValueConverter<
+                new Internal.ListAdapter.Converter<
                         Integer, Badge>() {
                     @Override
                     public Badge convert(Integer from) {
@@ -458,17 +455,17 @@ public final class TitleV3OuterClass {
 
         @Override
         public List<Badge> getBadgeList() {
-            return new Internal.ConvertedList<Integer, Badge>(badge_, badge_converter_);
+            return new Internal.ListAdapter<Integer, Badge>(badge_, badge_converter_);
         }
 
         @Override
         public int getBadgeCount() {
-            return ((IntArrayList) badge_).c;
+            return badge_.size();
         }
 
         @Override
         public Badge getBadge(int index) {
-            return badge_converter_.convert(((IntArrayList) badge_).f(index));
+            return badge_converter_.convert(badge_.getInt(index));
         }
 
         @Override
@@ -479,7 +476,7 @@ public final class TitleV3OuterClass {
 
         @Override
         public int getBadgeValue(int index) {
-            return ((IntArrayList) badge_).f(index);
+            return badge_.getInt(index);
         }
 
         private int badgeMemoizedSerializedSize;
@@ -487,14 +484,14 @@ public final class TitleV3OuterClass {
         private void addBadge(Badge value) {
             Objects.requireNonNull(value);
             ensureBadgeIsMutable();
-            ((IntArrayList) badge_).c(value.getNumber());
+            badge_.addInt(value.getNumber());
         }
 
         private void addAllBadge(
                 Iterable<? extends Badge> values) {
             ensureBadgeIsMutable();
             for (Badge value : values) {
-                ((IntArrayList) badge_).c(value.getNumber());
+                badge_.addInt(value.getNumber());
             }
         }
 
@@ -504,14 +501,14 @@ public final class TitleV3OuterClass {
 
         private void addBadgeValue(int value) {
             ensureBadgeIsMutable();
-            ((IntArrayList) badge_).c(value);
+            badge_.addInt(value);
         }
 
         private void addAllBadgeValue(
         Iterable<Integer> values) {
             ensureBadgeIsMutable();
             for (int value : values) {
-                ((IntArrayList) badge_).c(value);
+                badge_.addInt(value);
             }
         }
 
@@ -519,19 +516,19 @@ public final class TitleV3OuterClass {
                 int index, Badge value) {
             Objects.requireNonNull(value);
             ensureBadgeIsMutable();
-            ((IntArrayList) badge_).m(index, value.getNumber());
+            badge_.setInt(index, value.getNumber());
         }
 
         private void setBadgeValue(
                 int index, int value) {
             ensureBadgeIsMutable();
-            ((IntArrayList) badge_).m(index, value);
+            badge_.setInt(index, value);
         }
 
         // Replaces an immutable list with a mutable copy before writing.
         private void ensureBadgeIsMutable() {
             Internal.IntList tmp = badge_;
-            if (!((AbstractProtobufList) tmp).a) {
+            if (!tmp.isModifiable()) {
                 badge_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -546,7 +543,7 @@ public final class TitleV3OuterClass {
         @Override
         public ByteString
         getNameKanaBytes() {
-            return ByteString.f(nameKana_);
+            return ByteString.copyFromUtf8(nameKana_);
         }
 
         private void setNameKana(
@@ -564,7 +561,7 @@ public final class TitleV3OuterClass {
         private void setNameKanaBytes(
                 ByteString value) {
             checkByteStringIsUtf8(value);
-            nameKana_ = value.t();
+            nameKana_ = value.toStringUtf8();
 
         }
 
@@ -579,7 +576,7 @@ public final class TitleV3OuterClass {
         @Override
         public ByteString
         getCampaignLabelBytes() {
-            return ByteString.f(campaignLabel_);
+            return ByteString.copyFromUtf8(campaignLabel_);
         }
 
         private void setCampaignLabel(
@@ -597,7 +594,7 @@ public final class TitleV3OuterClass {
         private void setCampaignLabelBytes(
                 ByteString value) {
             checkByteStringIsUtf8(value);
-            campaignLabel_ = value.t();
+            campaignLabel_ = value.toStringUtf8();
 
         }
 
@@ -643,15 +640,15 @@ public final class TitleV3OuterClass {
                     String, String> defaultEntry;
 
             static {
-                FieldType fieldType = FieldType.k;
-                defaultEntry = new MapEntryLite<>(fieldType, fieldType, "");
+                WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
+                defaultEntry = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
             }
 
             private FirebaseEventParamsDefaultEntryHolder() {}
         }
         private MapFieldLite<
                 String, String> firebaseEventParams_ =
-                MapFieldLite.b;
+                MapFieldLite.emptyMapField();
         private MapFieldLite<String, String>
         internalGetFirebaseEventParams() {
             return firebaseEventParams_;
@@ -659,8 +656,8 @@ public final class TitleV3OuterClass {
 
         private MapFieldLite<String, String>
         internalGetMutableFirebaseEventParams() {
-            if (!firebaseEventParams_.a) {
-                firebaseEventParams_ = firebaseEventParams_.d();
+            if (!firebaseEventParams_.isMutable()) {
+                firebaseEventParams_ = firebaseEventParams_.mutableCopy();
             }
             return firebaseEventParams_;
         }

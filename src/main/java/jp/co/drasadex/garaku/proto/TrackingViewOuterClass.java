@@ -6,10 +6,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Internal;
-
-import ec.d_2;
-import ec.p_2;
-import ec.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +20,7 @@ import java.util.Objects;
 public final class TrackingViewOuterClass {
   private TrackingViewOuterClass() {}
   public interface TrackingViewOrBuilder extends
-      p_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>repeated TrackingView.TrackingEvent events = 1;</code>
@@ -48,7 +47,7 @@ public final class TrackingViewOuterClass {
       events_ = emptyProtobufList();
     }
     public interface TrackingEventOrBuilder extends
-        p_2 {
+        MessageLiteOrBuilder {
 
       /**
        * <pre>
@@ -75,7 +74,7 @@ public final class TrackingViewOuterClass {
       /**
        * <code>string name = 3;</code>
        */
-      d_2
+      ByteString
           getNameBytes();
     }
     /**
@@ -178,9 +177,9 @@ public final class TrackingViewOuterClass {
        * <code>string name = 3;</code>
        */
       @Override
-    public d_2
+    public ByteString
           getNameBytes() {
-        return d_2.f(name_);
+        return ByteString.copyFromUtf8(name_);
       }
       /**
        * <code>string name = 3;</code>
@@ -204,9 +203,9 @@ public final class TrackingViewOuterClass {
        * @param value The bytes for name to set.
        */
       private void setNameBytes(
-          d_2 value) {
+          ByteString value) {
         checkByteStringIsUtf8(value);
-        name_ = value.t();
+        name_ = value.toStringUtf8();
         
       }
 
@@ -222,12 +221,12 @@ public final class TrackingViewOuterClass {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static TrackingEvent parseFrom(
-          d_2 data)
+          ByteString data)
           throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
       }
       public static TrackingEvent parseFrom(
-          d_2 data,
+          ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -383,7 +382,7 @@ public final class TrackingViewOuterClass {
          * <code>string name = 3;</code>
          */
         @Override
-        public d_2
+        public ByteString
             getNameBytes() {
           return instance.getNameBytes();
         }
@@ -413,7 +412,7 @@ public final class TrackingViewOuterClass {
          * @return This builder for chaining.
          */
         public Builder setNameBytes(
-            d_2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setNameBytes(value);
           return this;
@@ -446,7 +445,7 @@ public final class TrackingViewOuterClass {
             return DEFAULT_INSTANCE;
           }
           case GET_PARSER: {
-            s_2<TrackingEvent> parser = PARSER;
+            Parser<TrackingEvent> parser = PARSER;
             if (parser == null) {
               synchronized (TrackingEvent.class) {
                 parser = PARSER;
@@ -483,9 +482,9 @@ public final class TrackingViewOuterClass {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile s_2<TrackingEvent> PARSER;
+      private static volatile Parser<TrackingEvent> PARSER;
 
-      public static s_2<TrackingEvent> parser() {
+      public static Parser<TrackingEvent> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
@@ -599,12 +598,12 @@ public final class TrackingViewOuterClass {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TrackingView parseFrom(
-        d_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TrackingView parseFrom(
-        d_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -798,7 +797,7 @@ public final class TrackingViewOuterClass {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          s_2<TrackingView> parser = PARSER;
+          Parser<TrackingView> parser = PARSER;
           if (parser == null) {
             synchronized (TrackingView.class) {
               parser = PARSER;
@@ -835,9 +834,9 @@ public final class TrackingViewOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile s_2<TrackingView> PARSER;
+    private static volatile Parser<TrackingView> PARSER;
 
-    public static s_2<TrackingView> parser() {
+    public static Parser<TrackingView> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

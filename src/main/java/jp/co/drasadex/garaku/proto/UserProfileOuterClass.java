@@ -1,10 +1,9 @@
 package jp.co.drasadex.garaku.proto;
 
 import com.google.protobuf.MessageLite;
-
-import ec.ByteString;
-import ec.MessageLiteOrBuilder;
-import ec.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.util.Objects;
 
@@ -109,7 +108,7 @@ public  final class UserProfileOuterClass {
     @java.lang.Override
     public ByteString
         getUserNameBytes() {
-      return ByteString.f(userName_);
+      return ByteString.copyFromUtf8(userName_);
     }
     /**
      * <pre>
@@ -140,7 +139,7 @@ public  final class UserProfileOuterClass {
         ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-      userName_ = value.t();
+      userName_ = value.toStringUtf8();
 
     }
 

@@ -6,10 +6,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
-
-import ec.d_2;
-import ec.p_2;
-import ec.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -26,7 +25,7 @@ public final class VolumeBookshelfAddViewOuterClass {
     public static final int ERROR_FIELD_NUMBER = 1;
     public static final int TITLES_FIELD_NUMBER = 2;
     private static final VolumeBookshelfAddView DEFAULT_INSTANCE;
-    private static volatile s_2<VolumeBookshelfAddView> PARSER;
+    private static volatile Parser<VolumeBookshelfAddView> PARSER;
 
     static {
       DEFAULT_INSTANCE = new VolumeBookshelfAddView();
@@ -125,7 +124,7 @@ public final class VolumeBookshelfAddViewOuterClass {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          s_2<VolumeBookshelfAddView> parser = PARSER;
+          Parser<VolumeBookshelfAddView> parser = PARSER;
           if (parser == null) {
             synchronized (VolumeBookshelfAddView.class) {
               parser = PARSER;
@@ -161,7 +160,7 @@ public final class VolumeBookshelfAddViewOuterClass {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VolumeBookshelfAddView parseFrom(d_2 data)
+    public static VolumeBookshelfAddView parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -173,7 +172,7 @@ public final class VolumeBookshelfAddViewOuterClass {
       titles_.add(index, value);
     }
 
-    public static VolumeBookshelfAddView parseFrom(d_2 data, ExtensionRegistryLite extensionRegistry)
+    public static VolumeBookshelfAddView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -220,7 +219,7 @@ public final class VolumeBookshelfAddViewOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    public static s_2<VolumeBookshelfAddView> parser() {
+    public static Parser<VolumeBookshelfAddView> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -369,7 +368,7 @@ public final class VolumeBookshelfAddViewOuterClass {
   }
 
   public interface VolumeBookshelfAddViewOrBuilder extends
-      p_2 {
+      MessageLiteOrBuilder {
     MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();

@@ -7,10 +7,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
-
-import ec.d_2;
-import ec.p_2;
-import ec.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +35,7 @@ public final class VolumeLastPageV3OuterClass {
     public static final int VOLUME_DESCRIPTION_FIELD_NUMBER = 7;
     public static final int RECOMMENDED_ITEM_FIELD_NUMBER = 8;
     private static final VolumeLastPageV3OuterClass.VolumeLastPageV3 DEFAULT_INSTANCE = new VolumeLastPageV3OuterClass.VolumeLastPageV3();
-    private static volatile s_2<VolumeLastPageV3> PARSER;
+    private static volatile Parser<VolumeLastPageV3> PARSER;
     private VolumeV3OuterClass.VolumeV3 recommendVolume_;
     private boolean canReview_;
     private String reviewsHeaderLabel_ = "";
@@ -96,8 +95,8 @@ public final class VolumeLastPageV3OuterClass {
     }
 
     @Override
-    public d_2 getReviewsHeaderLabelBytes() {
-      return d_2.f(this.reviewsHeaderLabel_);
+    public ByteString getReviewsHeaderLabelBytes() {
+      return ByteString.copyFromUtf8(this.reviewsHeaderLabel_);
     }
 
     private void setReviewsHeaderLabel(String value) {
@@ -105,9 +104,9 @@ public final class VolumeLastPageV3OuterClass {
       this.reviewsHeaderLabel_ = value;
     }
 
-    private void setReviewsHeaderLabelBytes(d_2 value) {
+    private void setReviewsHeaderLabelBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.reviewsHeaderLabel_ = value.t();
+      this.reviewsHeaderLabel_ = value.toStringUtf8();
     }
 
     private void clearReviewsHeaderLabel() {
@@ -139,7 +138,7 @@ public final class VolumeLastPageV3OuterClass {
 
     private void ensureReviewsIsMutable() {
       Internal.ProtobufList<ReviewV3OuterClass.ReviewV3> tmp = this.reviews_;
-      if (!tmp.isMutable()) {
+      if (!tmp.isModifiable()) {
         this.reviews_ = GeneratedMessageLite.mutableCopy(tmp);
       }
 
@@ -183,8 +182,8 @@ public final class VolumeLastPageV3OuterClass {
     }
 
     @Override
-    public d_2 getCaptionBytes() {
-      return d_2.f(this.caption_);
+    public ByteString getCaptionBytes() {
+      return ByteString.copyFromUtf8(this.caption_);
     }
 
     private void setCaption(String value) {
@@ -192,9 +191,9 @@ public final class VolumeLastPageV3OuterClass {
       this.caption_ = value;
     }
 
-    private void setCaptionBytes(d_2 value) {
+    private void setCaptionBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.caption_ = value.t();
+      this.caption_ = value.toStringUtf8();
     }
 
     private void clearCaption() {
@@ -235,8 +234,8 @@ public final class VolumeLastPageV3OuterClass {
     }
 
     @Override
-    public d_2 getVolumeDescriptionBytes() {
-      return d_2.f(this.volumeDescription_);
+    public ByteString getVolumeDescriptionBytes() {
+      return ByteString.copyFromUtf8(this.volumeDescription_);
     }
 
     private void setVolumeDescription(String value) {
@@ -244,9 +243,9 @@ public final class VolumeLastPageV3OuterClass {
       this.volumeDescription_ = value;
     }
 
-    private void setVolumeDescriptionBytes(d_2 value) {
+    private void setVolumeDescriptionBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.volumeDescription_ = value.t();
+      this.volumeDescription_ = value.toStringUtf8();
     }
 
     private void clearVolumeDescription() {
@@ -305,11 +304,11 @@ public final class VolumeLastPageV3OuterClass {
       return (VolumeLastPageV3OuterClass.VolumeLastPageV3)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VolumeLastPageV3OuterClass.VolumeLastPageV3 parseFrom(d_2 data) throws InvalidProtocolBufferException {
+    public static VolumeLastPageV3OuterClass.VolumeLastPageV3 parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (VolumeLastPageV3OuterClass.VolumeLastPageV3)parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VolumeLastPageV3OuterClass.VolumeLastPageV3 parseFrom(d_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static VolumeLastPageV3OuterClass.VolumeLastPageV3 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (VolumeLastPageV3OuterClass.VolumeLastPageV3)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -349,7 +348,7 @@ public final class VolumeLastPageV3OuterClass {
           String info = "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0001\u0000\u0001\t\u0002\u0007\u0003\u0208\u0004\u001b\u0005\u0208\u0006\t\u0007\u0208\b\t";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         case GET_PARSER:
-          s_2<VolumeLastPageV3> tmp = PARSER;
+          Parser<VolumeLastPageV3> tmp = PARSER;
           if (tmp == null) {
             synchronized(VolumeLastPageV3OuterClass.VolumeLastPageV3.class) {
               tmp = PARSER;
@@ -376,7 +375,7 @@ public final class VolumeLastPageV3OuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    public static s_2<VolumeLastPageV3> parser() {
+    public static Parser<VolumeLastPageV3> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -446,7 +445,7 @@ public final class VolumeLastPageV3OuterClass {
       }
 
       @Override
-      public d_2 getReviewsHeaderLabelBytes() {
+      public ByteString getReviewsHeaderLabelBytes() {
         return ((VolumeLastPageV3)this.instance).getReviewsHeaderLabelBytes();
       }
 
@@ -456,7 +455,7 @@ public final class VolumeLastPageV3OuterClass {
         return this;
       }
 
-      public VolumeLastPageV3.Builder setReviewsHeaderLabelBytes(d_2 value) {
+      public VolumeLastPageV3.Builder setReviewsHeaderLabelBytes(ByteString value) {
         this.copyOnWrite();
         ((VolumeLastPageV3)this.instance).setReviewsHeaderLabelBytes(value);
         return this;
@@ -543,7 +542,7 @@ public final class VolumeLastPageV3OuterClass {
       }
 
       @Override
-      public d_2 getCaptionBytes() {
+      public ByteString getCaptionBytes() {
         return ((VolumeLastPageV3)this.instance).getCaptionBytes();
       }
 
@@ -553,7 +552,7 @@ public final class VolumeLastPageV3OuterClass {
         return this;
       }
 
-      public VolumeLastPageV3.Builder setCaptionBytes(d_2 value) {
+      public VolumeLastPageV3.Builder setCaptionBytes(ByteString value) {
         this.copyOnWrite();
         ((VolumeLastPageV3)this.instance).setCaptionBytes(value);
         return this;
@@ -605,7 +604,7 @@ public final class VolumeLastPageV3OuterClass {
       }
 
       @Override
-      public d_2 getVolumeDescriptionBytes() {
+      public ByteString getVolumeDescriptionBytes() {
         return ((VolumeLastPageV3)this.instance).getVolumeDescriptionBytes();
       }
 
@@ -615,7 +614,7 @@ public final class VolumeLastPageV3OuterClass {
         return this;
       }
 
-      public VolumeLastPageV3.Builder setVolumeDescriptionBytes(d_2 value) {
+      public VolumeLastPageV3.Builder setVolumeDescriptionBytes(ByteString value) {
         this.copyOnWrite();
         ((VolumeLastPageV3)this.instance).setVolumeDescriptionBytes(value);
         return this;
@@ -662,7 +661,7 @@ public final class VolumeLastPageV3OuterClass {
       }
     }
   }
-  public interface VolumeLastPageV3OrBuilder extends p_2 {
+  public interface VolumeLastPageV3OrBuilder extends MessageLiteOrBuilder {
     boolean hasRecommendVolume();
 
     VolumeV3OuterClass.VolumeV3 getRecommendVolume();
@@ -671,7 +670,7 @@ public final class VolumeLastPageV3OuterClass {
 
     String getReviewsHeaderLabel();
 
-    d_2 getReviewsHeaderLabelBytes();
+    ByteString getReviewsHeaderLabelBytes();
 
     List<ReviewV3OuterClass.ReviewV3> getReviewsList();
 
@@ -681,7 +680,7 @@ public final class VolumeLastPageV3OuterClass {
 
     String getCaption();
 
-    d_2 getCaptionBytes();
+    ByteString getCaptionBytes();
 
     boolean hasSpecialDownloadBanner();
 
@@ -689,7 +688,7 @@ public final class VolumeLastPageV3OuterClass {
 
     String getVolumeDescription();
 
-    d_2 getVolumeDescriptionBytes();
+    ByteString getVolumeDescriptionBytes();
 
     boolean hasRecommendedItem();
 

@@ -4,14 +4,12 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
-
-import ec.ByteString;
-import ec.MessageLiteOrBuilder;
-import ec.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +33,7 @@ public final class VolumeListViewOuterClass {
     /**
      * <code>string page_name = 1;</code>
      */
-    ec.ByteString
+    com.google.protobuf.ByteString
         getPageNameBytes();
 
     /**
@@ -93,9 +91,9 @@ public final class VolumeListViewOuterClass {
      * <code>string page_name = 1;</code>
      */
     @Override
-    public ec.ByteString
+    public com.google.protobuf.ByteString
         getPageNameBytes() {
-      return ec.ByteString.copyFromUtf8(pageName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(pageName_);
     }
     /**
      * <code>string page_name = 1;</code>
@@ -119,7 +117,7 @@ public final class VolumeListViewOuterClass {
      * @param value The bytes for pageName to set.
      */
     private void setPageNameBytes(
-        ec.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       pageName_ = value.toStringUtf8();
     }
@@ -257,7 +255,7 @@ public final class VolumeListViewOuterClass {
     private void setCondition(
         int index, int value) {
       ensureConditionIsMutable();
-      ((IntArrayList) condition_).setInt(index, value);
+      condition_.setInt(index, value);
     }
     /**
      * <code>repeated int32 condition = 3;</code>
@@ -265,7 +263,7 @@ public final class VolumeListViewOuterClass {
      */
     private void addCondition(int value) {
       ensureConditionIsMutable();
-      ((IntArrayList) condition_).addInt(value);
+      condition_.addInt(value);
     }
     /**
      * <code>repeated int32 condition = 3;</code>
@@ -285,13 +283,13 @@ public final class VolumeListViewOuterClass {
     }
 
     public static VolumeListView parseFrom(
-        ec.ByteString data)
+        com.google.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static VolumeListView parseFrom(
-        ec.ByteString data,
+        com.google.protobuf.ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -386,7 +384,7 @@ public final class VolumeListViewOuterClass {
        * <code>string page_name = 1;</code>
        */
       @Override
-      public ec.ByteString
+      public com.google.protobuf.ByteString
           getPageNameBytes() {
         return instance.getPageNameBytes();
       }
@@ -416,7 +414,7 @@ public final class VolumeListViewOuterClass {
        * @return This builder for chaining.
        */
       public Builder setPageNameBytes(
-          ec.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setPageNameBytes(value);
         return this;

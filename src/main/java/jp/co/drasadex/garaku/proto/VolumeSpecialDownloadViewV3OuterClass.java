@@ -7,8 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
-
-import ec.Parser;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +19,7 @@ public final class VolumeSpecialDownloadViewV3OuterClass {
   public static void registerAllExtensions(ExtensionRegistryLite registry) {}
 
   public interface VolumeSpecialDownloadViewV3OrBuilder extends
-      ec.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -31,17 +30,17 @@ public final class VolumeSpecialDownloadViewV3OuterClass {
 
     String getPageName();
 
-    ec.ByteString
+    com.google.protobuf.ByteString
         getPageNameBytes();
 
     String getTopImageUrl();
 
-    ec.ByteString
+    com.google.protobuf.ByteString
         getTopImageUrlBytes();
 
     String getVolumeName();
 
-    ec.ByteString
+    com.google.protobuf.ByteString
         getVolumeNameBytes();
 
     java.util.List<jp.co.drasadex.garaku.proto.DownloadableItemOuterClass.DownloadableItem>
@@ -117,9 +116,9 @@ public final class VolumeSpecialDownloadViewV3OuterClass {
     }
 
     @Override
-    public ec.ByteString
+    public com.google.protobuf.ByteString
         getPageNameBytes() {
-      return ec.ByteString.copyFromUtf8(pageName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(pageName_);
     }
 
     private void setPageName(
@@ -135,7 +134,7 @@ public final class VolumeSpecialDownloadViewV3OuterClass {
     }
 
     private void setPageNameBytes(
-        ec.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       pageName_ = value.toStringUtf8();
       
@@ -150,9 +149,9 @@ public final class VolumeSpecialDownloadViewV3OuterClass {
     }
 
     @Override
-    public ec.ByteString
+    public com.google.protobuf.ByteString
         getTopImageUrlBytes() {
-      return ec.ByteString.copyFromUtf8(topImageUrl_);
+      return com.google.protobuf.ByteString.copyFromUtf8(topImageUrl_);
     }
 
     private void setTopImageUrl(
@@ -168,7 +167,7 @@ public final class VolumeSpecialDownloadViewV3OuterClass {
     }
 
     private void setTopImageUrlBytes(
-        ec.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       topImageUrl_ = value.toStringUtf8();
       
@@ -183,9 +182,9 @@ public final class VolumeSpecialDownloadViewV3OuterClass {
     }
 
     @Override
-    public ec.ByteString
+    public com.google.protobuf.ByteString
         getVolumeNameBytes() {
-      return ec.ByteString.copyFromUtf8(volumeName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(volumeName_);
     }
 
     private void setVolumeName(
@@ -201,7 +200,7 @@ public final class VolumeSpecialDownloadViewV3OuterClass {
     }
 
     private void setVolumeNameBytes(
-        ec.ByteString value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       volumeName_ = value.toStringUtf8();
       
@@ -352,13 +351,13 @@ public final class VolumeSpecialDownloadViewV3OuterClass {
     }
 
     public static VolumeSpecialDownloadViewV3 parseFrom(
-        ec.ByteString data)
+        com.google.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static VolumeSpecialDownloadViewV3 parseFrom(
-        ec.ByteString data,
+        com.google.protobuf.ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -481,7 +480,7 @@ public final class VolumeSpecialDownloadViewV3OuterClass {
       }
 
       @Override
-      public ec.ByteString
+      public com.google.protobuf.ByteString
           getPageNameBytes() {
         return instance.getPageNameBytes();
       }
@@ -500,7 +499,7 @@ public final class VolumeSpecialDownloadViewV3OuterClass {
       }
 
       public Builder setPageNameBytes(
-          ec.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setPageNameBytes(value);
         return this;
@@ -512,7 +511,7 @@ public final class VolumeSpecialDownloadViewV3OuterClass {
       }
 
       @Override
-      public ec.ByteString
+      public com.google.protobuf.ByteString
           getTopImageUrlBytes() {
         return instance.getTopImageUrlBytes();
       }
@@ -531,7 +530,7 @@ public final class VolumeSpecialDownloadViewV3OuterClass {
       }
 
       public Builder setTopImageUrlBytes(
-          ec.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setTopImageUrlBytes(value);
         return this;
@@ -543,7 +542,7 @@ public final class VolumeSpecialDownloadViewV3OuterClass {
       }
 
       @Override
-      public ec.ByteString
+      public com.google.protobuf.ByteString
           getVolumeNameBytes() {
         return instance.getVolumeNameBytes();
       }
@@ -562,7 +561,7 @@ public final class VolumeSpecialDownloadViewV3OuterClass {
       }
 
       public Builder setVolumeNameBytes(
-          ec.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setVolumeNameBytes(value);
         return this;

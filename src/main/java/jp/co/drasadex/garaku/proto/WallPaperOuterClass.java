@@ -6,10 +6,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
-
-import ec.d_2;
-import ec.p_2;
-import ec.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -55,8 +54,8 @@ public final class WallPaperOuterClass {
          * <code>string name = 1;</code>
          */
         @Override
-        public d_2 getNameBytes() {
-            return d_2.f(name_);
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(name_);
         }
 
         /**
@@ -89,9 +88,9 @@ public final class WallPaperOuterClass {
          *
          * <code>string name = 1;</code>
          */
-        private void setNameBytes(d_2 value) {
+        private void setNameBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            name_ = value.t();
+            name_ = value.toStringUtf8();
         }
 
         public static final int THUMBNAILURL_FIELD_NUMBER = 2;
@@ -116,8 +115,8 @@ public final class WallPaperOuterClass {
          * <code>string thumbnailUrl = 2;</code>
          */
         @Override
-        public d_2 getThumbnailUrlBytes() {
-            return d_2.f(thumbnailUrl_);
+        public ByteString getThumbnailUrlBytes() {
+            return ByteString.copyFromUtf8(thumbnailUrl_);
         }
 
         /**
@@ -150,9 +149,9 @@ public final class WallPaperOuterClass {
          *
          * <code>string thumbnailUrl = 2;</code>
          */
-        private void setThumbnailUrlBytes(d_2 value) {
+        private void setThumbnailUrlBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            thumbnailUrl_ = value.t();
+            thumbnailUrl_ = value.toStringUtf8();
         }
 
         public static final int DOWNLOAD_IMAGE_URL_FIELD_NUMBER = 3;
@@ -177,8 +176,8 @@ public final class WallPaperOuterClass {
          * <code>string download_image_url = 3;</code>
          */
         @Override
-        public d_2 getDownloadImageUrlBytes() {
-            return d_2.f(downloadImageUrl_);
+        public ByteString getDownloadImageUrlBytes() {
+            return ByteString.copyFromUtf8(downloadImageUrl_);
         }
 
         /**
@@ -211,9 +210,9 @@ public final class WallPaperOuterClass {
          *
          * <code>string download_image_url = 3;</code>
          */
-        private void setDownloadImageUrlBytes(d_2 value) {
+        private void setDownloadImageUrlBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            downloadImageUrl_ = value.t();
+            downloadImageUrl_ = value.toStringUtf8();
         }
 
         public static WallPaper parseFrom(
@@ -230,13 +229,13 @@ public final class WallPaperOuterClass {
         }
 
         public static WallPaper parseFrom(
-                d_2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static WallPaper parseFrom(
-                d_2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -329,7 +328,7 @@ public final class WallPaperOuterClass {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: {
-                    s_2<WallPaper> parser = PARSER;
+                    Parser<WallPaper> parser = PARSER;
                     if (parser == null) {
                         synchronized (WallPaper.class) {
                             parser = PARSER;
@@ -376,7 +375,7 @@ public final class WallPaperOuterClass {
              * <code>string name = 1;</code>
              */
             @Override
-            public d_2 getNameBytes() {
+            public ByteString getNameBytes() {
                 return instance.getNameBytes();
             }
 
@@ -415,7 +414,7 @@ public final class WallPaperOuterClass {
              * <code>string name = 1;</code>
              */
             public Builder setNameBytes(
-                    d_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setNameBytes(value);
                 return this;
@@ -441,7 +440,7 @@ public final class WallPaperOuterClass {
              * <code>string thumbnailUrl = 2;</code>
              */
             @Override
-            public d_2 getThumbnailUrlBytes() {
+            public ByteString getThumbnailUrlBytes() {
                 return instance.getThumbnailUrlBytes();
             }
 
@@ -480,7 +479,7 @@ public final class WallPaperOuterClass {
              * <code>string thumbnailUrl = 2;</code>
              */
             public Builder setThumbnailUrlBytes(
-                    d_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setThumbnailUrlBytes(value);
                 return this;
@@ -506,7 +505,7 @@ public final class WallPaperOuterClass {
              * <code>string download_image_url = 3;</code>
              */
             @Override
-            public d_2 getDownloadImageUrlBytes() {
+            public ByteString getDownloadImageUrlBytes() {
                 return instance.getDownloadImageUrlBytes();
             }
 
@@ -545,7 +544,7 @@ public final class WallPaperOuterClass {
              * <code>string download_image_url = 3;</code>
              */
             public Builder setDownloadImageUrlBytes(
-                    d_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setDownloadImageUrlBytes(value);
                 return this;
@@ -563,15 +562,15 @@ public final class WallPaperOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile s_2<WallPaper> PARSER;
+        private static volatile Parser<WallPaper> PARSER;
 
-        public static s_2<WallPaper> parser() {
+        public static Parser<WallPaper> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface WallPaperOrBuilder extends
-            p_2 {
+            MessageLiteOrBuilder {
 
         @Override
         MessageLite getDefaultInstanceForType();
@@ -592,7 +591,7 @@ public final class WallPaperOuterClass {
          *
          * <code>string name = 1;</code>
          */
-        d_2 getNameBytes();
+        ByteString getNameBytes();
 
         /**
          * <pre>
@@ -610,7 +609,7 @@ public final class WallPaperOuterClass {
          *
          * <code>string thumbnailUrl = 2;</code>
          */
-        d_2 getThumbnailUrlBytes();
+        ByteString getThumbnailUrlBytes();
 
         /**
          * <pre>
@@ -628,7 +627,7 @@ public final class WallPaperOuterClass {
          *
          * <code>string download_image_url = 3;</code>
          */
-        d_2 getDownloadImageUrlBytes();
+        ByteString getDownloadImageUrlBytes();
 
         @Override
         boolean isInitialized();
