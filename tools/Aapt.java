@@ -13,6 +13,7 @@ import java.util.regex.*;
 import java.util.stream.*;
 
 public class Aapt {
+    static final String VERSION = "2"; // raise when this tool changes, so that earlier outputs are remade
     static Map<String, String> opt = new HashMap<>();
 
     public static void main(String[] args) throws Exception {
@@ -22,7 +23,7 @@ public class Aapt {
         Path gen = Paths.get(opt.get("gen")), apk = Paths.get(opt.get("apk")), sources = Paths.get(opt.get("sources"));
         String framework = opt.get("framework");
 
-        String stamp = fingerprint(manifest, appRes, aarRes.resolve(".stamp"), sources);
+        String stamp = VERSION + String.join(" ", args) + "\n" + fingerprint(manifest, appRes, aarRes.resolve(".stamp"), sources);
         Path stampFile = work.resolve(".stamp");
         if (Files.exists(stampFile) && Files.readString(stampFile).equals(stamp) && Files.exists(apk)) {
             System.out.println("Aapt: resources up to date");
@@ -81,6 +82,10 @@ public class Aapt {
                 String key = p[0] + " " + p[1] + " " + p[2];
                 if (values.containsKey(key)) entries.put(key, values.get(key));
             }
+        }
+        // Packages of renamed SDKs whose resources are merged into the app's: an R with all of the app's ids.
+        for (String pkg : opt.getOrDefault("extra-r", "").split(",")) {
+            if (!pkg.isBlank() && !Files.exists(sources.resolve(pkg.replace('.', '/')).resolve("R.java"))) byPackage.put(pkg, values);
         }
         for (var e : byPackage.entrySet()) writeR(gen, e.getKey(), e.getValue());
         Files.writeString(stampFile, stamp);
