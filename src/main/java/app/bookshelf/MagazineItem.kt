@@ -28,7 +28,7 @@ class MagazineItem(val magazine: Magazine) : AdapterItemBase() {
       .into(binding.thumbnailImage)
     binding.titleText.text = magazine.name
     // Set on every bind so a recycled row opens this item rather than the one bound before.
-    binding.rootLayout.setOnClickListener(
+    binding.root.setOnClickListener(
       SectionClickListener(
         this,
         0

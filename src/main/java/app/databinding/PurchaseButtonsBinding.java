@@ -15,25 +15,25 @@ public final class PurchaseButtonsBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final MaterialButton purchaseButton;
+  public final MaterialButton buttonPurchase;
 
   @NonNull
-  public final MaterialButton readButton;
+  public final MaterialButton buttonRead;
 
   @NonNull
-  public final MaterialButton surveyButton;
+  public final MaterialButton buttonSurvey;
 
   @NonNull
-  public final MaterialButton trialButton;
+  public final MaterialButton buttonTrial;
 
   public PurchaseButtonsBinding(@NonNull ConstraintLayout rootView,
-      @NonNull MaterialButton purchaseButton, @NonNull MaterialButton readButton,
-      @NonNull MaterialButton surveyButton, @NonNull MaterialButton trialButton) {
+      @NonNull MaterialButton buttonPurchase, @NonNull MaterialButton buttonRead,
+      @NonNull MaterialButton buttonSurvey, @NonNull MaterialButton buttonTrial) {
     this.rootView = rootView;
-    this.purchaseButton = purchaseButton;
-    this.readButton = readButton;
-    this.surveyButton = surveyButton;
-    this.trialButton = trialButton;
+    this.buttonPurchase = buttonPurchase;
+    this.buttonRead = buttonRead;
+    this.buttonSurvey = buttonSurvey;
+    this.buttonTrial = buttonTrial;
   }
 
   @Override
@@ -57,31 +57,31 @@ public final class PurchaseButtonsBinding implements ViewBinding {
     // missing is named in the error.
     missingId: {
       id = R.id.button_purchase;
-      MaterialButton purchaseButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
-      if (purchaseButton == null) {
+      MaterialButton buttonPurchase = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      if (buttonPurchase == null) {
         break missingId;
       }
 
       id = R.id.button_read;
-      MaterialButton readButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
-      if (readButton == null) {
+      MaterialButton buttonRead = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      if (buttonRead == null) {
         break missingId;
       }
 
       id = R.id.button_survey;
-      MaterialButton surveyButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
-      if (surveyButton == null) {
+      MaterialButton buttonSurvey = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      if (buttonSurvey == null) {
         break missingId;
       }
 
       id = R.id.button_trial;
-      MaterialButton trialButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
-      if (trialButton == null) {
+      MaterialButton buttonTrial = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      if (buttonTrial == null) {
         break missingId;
       }
 
-      return new PurchaseButtonsBinding(rootLayout, purchaseButton, readButton,
-          surveyButton, trialButton);
+      return new PurchaseButtonsBinding(rootLayout, buttonPurchase, buttonRead,
+          buttonSurvey, buttonTrial);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

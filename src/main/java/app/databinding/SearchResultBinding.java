@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabLayout.TabLayout;
 import com.briberia.R;
 import com.briberia.view.RetryView;
 
@@ -22,7 +22,7 @@ public final class SearchResultBinding implements ViewBinding {
   public final RetryView retry;
 
   @NonNull
-  public final TabLayout tabs;
+  public final TabLayout tabLayout;
 
   @NonNull
   public final Toolbar toolbar;
@@ -31,10 +31,10 @@ public final class SearchResultBinding implements ViewBinding {
   public final ViewPager2 viewPager;
 
   public SearchResultBinding(@NonNull LinearLayout rootView, @NonNull RetryView retry,
-      @NonNull TabLayout tabs, @NonNull Toolbar toolbar, @NonNull ViewPager2 viewPager) {
+      @NonNull TabLayout tabLayout, @NonNull Toolbar toolbar, @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.retry = retry;
-    this.tabs = tabs;
+    this.tabLayout = tabLayout;
     this.toolbar = toolbar;
     this.viewPager = viewPager;
   }
@@ -53,7 +53,7 @@ public final class SearchResultBinding implements ViewBinding {
   public static SearchResultBinding inflate(@NonNull LayoutInflater inflater) {
     View rootView = inflater.inflate(R.layout.activity_search_result, null, false);
     int id;
-    // Children are looked up in this order: retry, tabs, toolbar, view pager. id always holds the
+    // Children are looked up in this order: retry, tabLayout, toolbar, view pager. id always holds the
     // one being checked, so the first missing view is reported.
     missingId: {
       id = R.id.retry;
@@ -63,8 +63,8 @@ public final class SearchResultBinding implements ViewBinding {
       }
 
       id = R.id.tab_layout;
-      TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
-      if (tabs == null) {
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tabLayout == null) {
         break missingId;
       }
 
@@ -81,7 +81,7 @@ public final class SearchResultBinding implements ViewBinding {
       }
 
       // The cast requires the layout root to be a LinearLayout.
-      return new SearchResultBinding((LinearLayout) rootView, retry, tabs, toolbar, viewPager);
+      return new SearchResultBinding((LinearLayout) rootView, retry, tabLayout, toolbar, viewPager);
     }
     // getResourceName turns the numeric id into its resource name for the message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -20,7 +20,7 @@ import com.briberia.view.WindowInsetFrameLayout;
 
 /**
  * Binding for R.layout.activity_viewer. Its root is a RetryView, and inflate exposes that same
- * object as retryView too.
+ * object as retryBottom too.
  */
 public final class ViewerActivityBinding implements ViewBinding {
   @NonNull
@@ -30,16 +30,16 @@ public final class ViewerActivityBinding implements ViewBinding {
   public final TextView currentPage;
 
   @NonNull
-  public final LinearLayout footerLayout;
+  public final LinearLayout footer;
 
   @NonNull
-  public final RecyclerView informationLabels;
+  public final RecyclerView infoList;
 
   @NonNull
   public final ImageView ltrIntroImage;
 
   @NonNull
-  public final RetryView retryView;
+  public final RetryView retryBottom;
 
   @NonNull
   public final SeekBar seekBar;
@@ -51,15 +51,15 @@ public final class ViewerActivityBinding implements ViewBinding {
   public final ViewPager2 viewPager;
 
   public ViewerActivityBinding(@NonNull RetryView rootView, @NonNull TextView currentPage,
-      @NonNull LinearLayout footerLayout, @NonNull RecyclerView informationLabels,
-      @NonNull ImageView ltrIntroImage, @NonNull RetryView retryView, @NonNull SeekBar seekBar,
+      @NonNull LinearLayout footer, @NonNull RecyclerView infoList,
+      @NonNull ImageView ltrIntroImage, @NonNull RetryView retryBottom, @NonNull SeekBar seekBar,
       @NonNull Toolbar toolbar, @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.currentPage = currentPage;
-    this.footerLayout = footerLayout;
-    this.informationLabels = informationLabels;
+    this.footer = footer;
+    this.infoList = infoList;
     this.ltrIntroImage = ltrIntroImage;
-    this.retryView = retryView;
+    this.retryBottom = retryBottom;
     this.seekBar = seekBar;
     this.toolbar = toolbar;
     this.viewPager = viewPager;
@@ -88,14 +88,14 @@ public final class ViewerActivityBinding implements ViewBinding {
       }
 
       id = R.id.footer;
-      LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
-      if (footerLayout == null) {
+      LinearLayout footer = ViewBindings.findChildViewById(rootView, id);
+      if (footer == null) {
         break missingId;
       }
 
       id = R.id.informationLabels;
-      RecyclerView informationLabels = ViewBindings.findChildViewById(rootView, id);
-      if (informationLabels == null) {
+      RecyclerView infoList = ViewBindings.findChildViewById(rootView, id);
+      if (infoList == null) {
         break missingId;
       }
 
@@ -105,9 +105,9 @@ public final class ViewerActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root doubles as retryView. This cast throws ClassCastException if the layout root is
+      // The root doubles as retryBottom. This cast throws ClassCastException if the layout root is
       // not a RetryView.
-      RetryView retryView = (RetryView) rootView;
+      RetryView retryBottom = (RetryView) rootView;
 
       id = R.id.seek_bar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
@@ -127,9 +127,9 @@ public final class ViewerActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      // retryView is passed twice, filling both rootView and retryView.
-      return new ViewerActivityBinding(retryView, currentPage, footerLayout,
-          informationLabels, ltrIntroImage, retryView, seekBar, toolbar, viewPager);
+      // retryBottom is passed twice, filling both rootView and retryBottom.
+      return new ViewerActivityBinding(retryBottom, currentPage, footer,
+          infoList, ltrIntroImage, retryBottom, seekBar, toolbar, viewPager);
     }
     // Reached only by a break out of missingId. getResourceName turns the numeric id into its
     // resource name for the message.

@@ -12,7 +12,7 @@ import com.briberia.R
 
 @StabilityInferred(parameters = 0)
 class ImageBannerHolder(private val binding: LargeBannerBinding) :
-    LayoutItemViewHolder(binding.rootLayout) {
+    LayoutItemViewHolder(binding.root) {
 
     override fun bind(item: LayoutItem) {
         when (item) {
@@ -27,7 +27,7 @@ class ImageBannerHolder(private val binding: LargeBannerBinding) :
 
                 // Only banners with a URL get a click listener.
                 if (!item.banner.url.isNullOrEmpty()) {
-                    binding.rootLayout.setOnClickListener(
+                    binding.root.setOnClickListener(
                         LayoutItemClickListener(item, 0)
                     )
                 }
@@ -37,11 +37,11 @@ class ImageBannerHolder(private val binding: LargeBannerBinding) :
 
     override fun unbind() {
         // Glide refuses to work with a destroyed Activity, so clearing is skipped in that case.
-        if (binding.rootLayout.context is Activity &&
-            !(binding.rootLayout.context as Activity).isDestroyed
+        if (binding.root.context is Activity &&
+            !(binding.root.context as Activity).isDestroyed
         ) {
             Glide.with(
-                binding.rootLayout
+                binding.root
             ).clear(binding.bannerImage)
             // Drops the drawable so a recycled view does not show the previous banner.
             binding.bannerImage.setImageDrawable(

@@ -14,7 +14,7 @@ class PromotionHolder(private val binding: LargeBannerBinding) : SectionViewHold
     override fun bind(item: SectionItem) {
         if (item !is SectionItem.LargeBannerV3Item) return
 
-        Glide.with(binding.banner)
+        Glide.with(binding.bannerImage)
         // This item type cannot be bound.
         throw NullPointerException()
     }
@@ -27,8 +27,8 @@ class PromotionHolder(private val binding: LargeBannerBinding) : SectionViewHold
         val context = binding.root.context
         if (context is Activity && !context.isDestroyed) {
             Glide.with(binding.root)
-                    .clear(binding.banner)
-            binding.banner.setImageDrawable(null)
+                    .clear(binding.bannerImage)
+            binding.bannerImage.setImageDrawable(null)
         }
     }
 }

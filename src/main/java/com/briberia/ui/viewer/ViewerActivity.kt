@@ -266,13 +266,13 @@ class ViewerActivity : AppCompatActivity(), ViewerCallback, PageSelectListener {
         toolbar.inflateMenu(R.menu.menu_viewer)
         toolbar.setOnMenuItemClickListener(ViewerMenuItemClickListener(this))
 
-        binding.retry.setOnRetryClickListener {
+        binding.retryBottom.setOnRetryClickListener {
             viewModel.isLoading = true
             viewModel.callApi(block = LoadChapterCoroutine(viewModel))
         }
 
         viewModel.state.observe(this, Observer {
-            binding.retry.showResult(it, false)
+            binding.retryBottom.showResult(it, false)
 
             if (it is UiState.Success<*>) {
                 // Cleared on every result so a next-chapter action from an earlier response cannot
@@ -367,7 +367,7 @@ class ViewerActivity : AppCompatActivity(), ViewerCallback, PageSelectListener {
                         // The intro animation plays only on the first creation, not after
                         // rotation.
                         if (view.ltrDirection && (savedInstanceState == null)) {
-                            binding.introImage.run {
+                            binding.ltrIntroImage.run {
                                 visibility = View.VISIBLE
                                 arrowAnimator?.cancel()
                                 arrowAnimator = animate()
@@ -536,7 +536,7 @@ class ViewerActivity : AppCompatActivity(), ViewerCallback, PageSelectListener {
         })
 
         viewModel.pageNumberLive.observe(this, Observer { pos ->
-            binding.pageText.run {
+            binding.currentPage.run {
                 // Shows the 1-based position over the total item count, counting spreads and extra
                 // pages as items.
                 text = "${pos + 1}/${adapter.itemCount}"
