@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding
 import app.adlog.AdLogDisplayItem
 import app.adresult.ErrorType
 import app.databinding.TwoTextBinding
-import app.item.AdapterItemBase
+import app.adapter.AdapterItemBase
 import com.briberia.R
 
 /**
@@ -16,7 +16,7 @@ class AdLogItem(
     val log: AdLogDisplayItem
 ) : AdapterItemBase() {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.view_ad_log_item
     }
 

@@ -80,7 +80,7 @@ class BookshelfMagazineFragment : Fragment(R.layout.layout_list) {
               binding.recyclerView.visibility = View.VISIBLE
               // A new adapter is built on each success, replacing any items shown before.
               binding.recyclerView.adapter = AdLogItemAdapter().apply {
-                setItems(
+                submitList(
                   data.magazinesList.map { MagazineItem(it) }
                 )
               }

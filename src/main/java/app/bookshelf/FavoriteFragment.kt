@@ -81,7 +81,7 @@ class FavoriteFragment : Fragment(R.layout.layout_list) {
               binding.recyclerView.visibility = View.VISIBLE
               // A new adapter is built on each success, replacing the previous items.
               binding.recyclerView.adapter = AdLogItemAdapter().apply {
-                setItems(
+                submitList(
                   data.titlesList.map { TitleItem(it) }
                 )
               }

@@ -3,14 +3,14 @@ package app.bookshelf
 import android.view.View
 import androidx.viewbinding.ViewBinding
 import app.databinding.ThumbnailItemBinding
-import app.item.AdapterItemBase
+import app.adapter.AdapterItemBase
 import app.util.loadGlideDrawable
 import com.bumptech.glide.Glide
 import com.briberia.R
 import jp.co.drasadex.garaku.proto.MagazineOuterClass.Magazine
 
 class MagazineItem(val magazine: Magazine) : AdapterItemBase() {
-  override fun getLayoutId(): Int {
+  override val layoutId: Int get() {
     return R.layout.view_bookshelf_title
   }
 

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import app.databinding.FavoriteItemBinding
 import app.dialog.TitleDetailOrActionClickListener
-import app.item.AdapterItemBase
+import app.adapter.AdapterItemBase
 import app.util.formatDuration
 import app.util.hideView
 import app.util.loadGlideDrawable
@@ -18,7 +18,7 @@ class TitleItem(val title: ExtendedTitle) : AdapterItemBase() {
     const val VIEW_TYPE = 0
   }
 
-  override fun getLayoutId(): Int {
+  override val layoutId: Int get() {
     return R.layout.view_favorite
   }
 

@@ -1,24 +1,19 @@
 package app.item
 
-import androidx.viewbinding.ViewBinding
 import app.adapter.AdapterItemBase
 
-abstract class DataItem<T : ViewBinding>(id: Long, private val data: Any) : AdapterItemBase<T>(id) {
-    open fun getData(): Any {
-        return data
-    }
-
+abstract class DataItem(id: Long, open val data: Any) : AdapterItemBase(id) {
     /**
      * Equality uses only the data and ignores id. hashCode stays consistent with this.
      */
     override fun equals(other: Any?): Boolean {
-        if (other is DataItem<*>) {
-            return getData() == other.getData()
+        if (other is DataItem) {
+            return data == other.data
         }
         return false
     }
 
     override fun hashCode(): Int {
-        return getData().hashCode()
+        return data.hashCode()
     }
 }

@@ -9,9 +9,9 @@ import com.briberia.R
  * The message text is the compared data, so two items with the same text are equal whatever their
  * ids.
  */
-class MessageItem(id: Long, val message: String) : DataItem<FrameTextBinding>(id, message) {
-    override fun bindItem(binding: ViewBinding) {
-        // The cast relies on createViewBinding returning a FrameTextBinding.
+class MessageItem(id: Long, val message: String) : DataItem(id, message) {
+    override fun bind(binding: ViewBinding) {
+        // The cast relies on createBinding returning a FrameTextBinding.
         val messageBinding = binding as FrameTextBinding
         messageBinding.text.text = message
     }
@@ -19,7 +19,7 @@ class MessageItem(id: Long, val message: String) : DataItem<FrameTextBinding>(id
     override val layoutId: Int
         get() = R.layout.view_empty_message
 
-    override fun createViewBinding(view: View): ViewBinding {
+    override fun createBinding(view: View): ViewBinding {
         return FrameTextBinding.bind(view)
     }
 }

@@ -23,8 +23,7 @@ import jp.co.drasadex.garaku.proto.MelteZoViewV3OuterClass.MelteZoViewV3;
 
 import runtime.Intrinsics;
 
-import recycler.AdLogItemAdapter;
-import recycler.BaseAdapter;
+import app.adapter.AdLogItemAdapter;
 
 import volume.detail.GleyArrowButtonItem;
 import volume.detail.LabelItem;
@@ -159,7 +158,7 @@ public final class MelteZoObserver implements Observer {
                                 new GleyArrowButtonItem(
                                         l3, new ShowAllButtonData(volumeId, str)));
                     }
-                    ((BaseAdapter) obj).submitItems(arrayList, false, null);
+                    ((AdLogItemAdapter) obj).submitList(arrayList);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -5,7 +5,7 @@ import android.graphics.Typeface
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBinding
-import app.common.AdapterItemBase
+import app.adapter.AdapterItemBase
 import app.databinding.CardBinding2
 import app.util.hideView
 import app.util.showView
@@ -18,9 +18,9 @@ import jp.co.drasadex.garaku.proto.AnnouncementOuterClass.Announcement
  * announcement id.
  */
 class AnnouncementItem(private val announcement: AnnouncementOuterClass.Announcement) : AdapterItemBase() {
-    override fun getLayoutId() = R.layout.view_announcement
+    override val layoutId: Int get() = R.layout.view_announcement
 
-    override fun createViewBinding(view: View) = CardBinding2.bind(view)
+    override fun createBinding(view: View) = CardBinding2.bind(view)
 
     override fun bind(viewBinding: ViewBinding) {
         val binding = viewBinding as CardBinding2

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.common.AdLogItemAdapter
+import app.adapter.AdLogItemAdapter
 import app.util.dpToPx
 import jp.co.drasadex.garaku.proto.AnnouncementListViewOuterClass
 import jp.co.drasadex.garaku.proto.AnnouncementOuterClass.Announcement

@@ -1,6 +1,6 @@
 package app.stability
 
-import adapter.AdLogItemAdapter
+import app.adapter.AdLogItemAdapter
 
 /**
  * Adds no members or overrides, so it behaves exactly like AdLogItemAdapter.

@@ -3,7 +3,7 @@ package app.util
 import android.annotation.SuppressLint
 import androidx.recyclerview.widget.DiffUtil
 
-class ItemDiffCallback<T> : DiffUtil.ItemCallback<T>() {
+class ItemDiffCallback<T : Any> : DiffUtil.ItemCallback<T>() {
     /**
      * Equality doubles as identity, so an edited item is diffed as a removal plus an insertion,
      * not a change.

@@ -27,7 +27,7 @@ class BannerItem(
      * Throws with the resource name if the layout has no image view; the root must be a
      * ConstraintLayout or the cast fails.
      */
-    override fun createViewBinding(v: View): ViewBinding {
+    override fun createBinding(v: View): ViewBinding {
         val image = ViewBindings.findChildViewById<ImageView>(v, R.id.image)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + v.resources.getResourceName(R.id.image)
@@ -35,11 +35,11 @@ class BannerItem(
         return ImageCardBinding(v as ConstraintLayout, image)
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.view_banner_match_width
     }
 
-    override fun getData(): Any {
+    override val data: Any get() {
         return banner
     }
 

@@ -18,7 +18,7 @@ class EmptyMessageItem() : AdapterItemBase() {
     /**
      * Throws with the resource name if message_text is absent; the root must be a FrameLayout.
      */
-    override fun createViewBinding(v: View): ViewBinding {
+    override fun createBinding(v: View): ViewBinding {
         val text = ViewBindings.findChildViewById<TextView>(v, R.id.message_text)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + v.resources.getResourceName(R.id.message_text)
@@ -26,7 +26,7 @@ class EmptyMessageItem() : AdapterItemBase() {
         return FrameLabelBinding(v as FrameLayout, text)
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.view_viewer_empty_message
     }
 

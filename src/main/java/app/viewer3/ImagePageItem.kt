@@ -7,8 +7,7 @@ import app.databinding.PhotoPairBinding
 import app.item.DataItem
 import app.util.SideBySideImageLoader
 import app.viewer3.ViewerListener
-import app.io.ViewHolder
-import app.item.BindingViewHolder
+import app.adapter.BindingViewHolder
 import com.bumptech.glide.Glide
 import com.briberia.R
 import com.briberia.view.MyPhotoView
@@ -18,16 +17,16 @@ class ImagePageItem(
     val listener: ViewerListener,
     val pageData: ImagePagePair,
 ) : DataItem(id, pageData) {
-    override fun getData(): Any = pageData
+    override val data: Any get() = pageData
 
-    override val layoutRes: Int
+    override val layoutId: Int
         get() = R.layout.viewer_image
 
-    override fun createViewBinding(view: View): ViewBinding {
+    override fun createBinding(view: View): ViewBinding {
         return PhotoPairBinding.bind(view)
     }
 
-    override fun bindView(binding: ViewBinding) {
+    override fun bind(binding: ViewBinding) {
         val b = binding as PhotoPairBinding
         with(b) {
             // Drops the click listener left from an earlier bind; PhotoTapListener sets a new one
@@ -58,7 +57,7 @@ class ImagePageItem(
         }
     }
 
-    override fun onViewRecycled(holder: ViewHolder) {
+    override fun onViewRecycled(holder: BindingViewHolder) {
         // Throws ClassCastException unless holder is a BindingViewHolder.
         holder as BindingViewHolder
         super.onViewRecycled(holder)

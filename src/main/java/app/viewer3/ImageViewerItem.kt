@@ -16,15 +16,15 @@ class ImageViewerItem(id: Long, private val listener: ViewerListener, private va
     /**
      * Binds the whole viewer_image layout; only secondPhotoView is loaded and cleared here.
      */
-    override fun createViewBinding(v: View): ViewBinding {
+    override fun createBinding(v: View): ViewBinding {
         return PhotoPairBinding.bind(v)
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.viewer_image
     }
 
-    override fun getData(): Any {
+    override val data: Any get() {
         return image
     }
 

@@ -19,15 +19,15 @@ class TransitionImageItem(
     private val image: TransitionImageData
 ) : DataItem(id, image) {
 
-    override fun createViewBinding(v: View): ViewBinding {
+    override fun createBinding(v: View): ViewBinding {
         return PhotoPairBinding.bind(v)
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.viewer_image
     }
 
-    override fun getData(): Any {
+    override val data: Any get() {
         return image
     }
 

@@ -15,17 +15,17 @@ class TransitionLabelItem(
     val label: TransitionLabelV3
 ) : DataItem(id, label) {
 
-    override fun getData(): Any = label
+    override val data: Any get() = label
 
-    override val layoutRes: Int
+    override val layoutId: Int
         get() = R.layout.view_volume_viewer_information_label
 
-    override fun createViewBinding(view: View): ViewBinding {
+    override fun createBinding(view: View): ViewBinding {
         // The layout root must be a TextView; any other root makes this cast throw before binding.
         return TitleSubtitleBinding.bind(view as TextView)
     }
 
-    override fun bindView(binding: ViewBinding) {
+    override fun bind(binding: ViewBinding) {
         val b = binding as TitleSubtitleBinding
         with(b) {
             subtitleText.text = label.text

@@ -8,18 +8,18 @@ import app.item.DataItem
 import com.briberia.R
 
 class VolumeLastHeaderItem(id: Long, private val title: String) : DataItem(id, title) {
-    override fun getData(): Any {
+    override val data: Any get() {
         return title
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.view_volume_last_header_label
     }
 
     /**
      * The layout root must itself be a TextView; it is both root and secondLabel.
      */
-    override fun createViewBinding(v: View): ViewBinding {
+    override fun createBinding(v: View): ViewBinding {
         val label = v as TextView
         return PairLabelBinding(
             label, label

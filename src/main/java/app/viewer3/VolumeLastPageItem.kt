@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings
 import app.databinding.RecyclerLinearBinding
 import app.item.DataItem
 import app.list.buildLastPageItems
-import app.recycler.AdLogItemAdapter
+import app.adapter.AdLogItemAdapter
 import app.util.trackAdjustEvent
 import com.briberia.R
 import java.lang.ref.WeakReference
@@ -22,14 +22,14 @@ class VolumeLastPageItem(
     id: Long,
     private val activity: WeakReference<FragmentActivity>,
     private val listener: BannerListener,
-    private val data: VolumeLastPageData
+    override val data: VolumeLastPageData
 ) : DataItem(id, data) {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.viewer_volume_last_page_v3
     }
 
-    override fun createViewBinding(v: View): ViewBinding {
+    override fun createBinding(v: View): ViewBinding {
         val recycler = ViewBindings.findChildViewById<RecyclerView>(v, R.id.recycler)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + v.resources.getResourceName(R.id.recycler)
@@ -46,7 +46,7 @@ class VolumeLastPageItem(
         val adapter = AdLogItemAdapter()
         binding.recyclerView.layoutManager = LinearLayoutManager(binding.root.context)
         binding.recyclerView.adapter = adapter
-        adapter.setItems(buildLastPageItems(data.lastPage, listener, activity))
+        adapter.submitList(buildLastPageItems(data.lastPage, listener, activity))
         // Sent each time this row is bound, not once per item, with both ids as decimal strings.
         trackAdjustEvent(
             "jqlsjm", mapOf(
@@ -54,9 +54,5 @@ class VolumeLastPageItem(
                 "volume_id" to data.volumeId.toString()
             )
         )
-    }
-
-    override fun getData(): Any {
-        return data
     }
 }

@@ -11,7 +11,7 @@ import com.briberia.R
 class GleyArrowButtonItem(
     id: Long,
     private val buttonData: ReviewShowAllButtonData
-) : DataItem<ReviewShowAllButtonData>(id, buttonData) {
+) : DataItem(id, buttonData) {
     override val layoutId = R.layout.view_gley_arrow_button
 
     override val data = buttonData

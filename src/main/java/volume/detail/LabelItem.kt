@@ -13,7 +13,7 @@ import com.briberia.R
 class LabelItem(
     id: Long,
     private val text: String
-) : DataItem<String>(id, text) {
+) : DataItem(id, text) {
     override val layoutId = R.layout.view_item_label
 
     override val data = text

@@ -15,7 +15,7 @@ import jp.co.drasadex.garaku.proto.RecommendedItemV3OuterClass.RecommendedItemV3
 class RecommendedItemItem(
     id: Long,
     private val item: RecommendedItemV3
-) : DataItem<RecommendedItemV3>(id, item) {
+) : DataItem(id, item) {
     override val layoutId = R.layout.view_recommended_item
 
     override val data = item

@@ -6,7 +6,6 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBinding
 import app.adapter.BindingViewHolder
-import app.adapter.ViewHolder
 import app.databinding.ReviewItemBinding
 import app.item.DataItem
 import app.magazine.backnumber.TargetedClickListener
@@ -17,13 +16,13 @@ import com.briberia.R
 class ReviewItem(
     id: Long,
     data: ReviewData
-) : DataItem<ReviewData>(id, data) {
+) : DataItem(id, data) {
     override val layoutId = R.layout.view_review_item
 
     override val data = data
 
-    override fun onViewRecycled(viewHolder: ViewHolder) {
-        val holder = viewHolder as BindingViewHolder<*>
+    override fun onViewRecycled(viewHolder: BindingViewHolder) {
+        val holder = viewHolder as BindingViewHolder
         super.onViewRecycled(holder)
         with (holder.binding as ReviewItemBinding) {
             val activity = root.context

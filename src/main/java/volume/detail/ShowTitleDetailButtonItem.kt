@@ -10,7 +10,7 @@ import com.briberia.R
 class ShowTitleDetailButtonItem(
     id: Long,
     data: ShowTitleDetailButtonData
-) : DataItem<ShowTitleDetailButtonData>(id, data) {
+) : DataItem(id, data) {
     override val layoutId = R.layout.view_volume_detail_show_title_button
 
     override val data = data

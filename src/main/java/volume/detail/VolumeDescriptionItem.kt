@@ -12,7 +12,7 @@ import com.briberia.R
 class VolumeDescriptionItem(
     id: Long,
     private val text: String
-) : DataItem<String>(id, text) {
+) : DataItem(id, text) {
     override val layoutId = R.layout.view_volume_detail_v3_description
 
     override val data = text

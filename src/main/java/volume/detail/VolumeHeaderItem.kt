@@ -5,7 +5,6 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
 import app.adapter.BindingViewHolder
-import app.adapter.ViewHolder
 import app.databinding.VolumeHeaderBinding
 import app.item.DataItem
 import app.mypage.ItemClickListener
@@ -24,13 +23,13 @@ class VolumeHeaderItem(
     id: Long,
     private val activityRef: WeakReference<FragmentActivity>,
     private val volume: MelteZoHeaderData
-) : DataItem<MelteZoHeaderData>(id, volume) {
+) : DataItem(id, volume) {
     override val layoutId = R.layout.view_volume_detail_v3_header
 
     override val data = volume
 
-    override fun onViewRecycled(viewHolder: ViewHolder) {
-        val holder = viewHolder as BindingViewHolder<*>
+    override fun onViewRecycled(viewHolder: BindingViewHolder) {
+        val holder = viewHolder as BindingViewHolder
         super.onViewRecycled(holder)
         with (holder.binding as VolumeHeaderBinding) {
             val activity = root.context

@@ -5,8 +5,7 @@ import androidx.lifecycle.Observer;
 import app.api.ErrorDialogs;
 import app.databinding.RetryListBinding3;
 import app.ui.UiState;
-import app.ui.adapter.AdLogItemAdapter;
-import app.ui.adapter.BaseAdapter;
+import app.adapter.AdLogItemAdapter;
 import app.ui.listeners.BookshelfTitleItem;
 import app.ui.listeners.SwitchButtonItem;
 
@@ -40,7 +39,7 @@ public final class PurchasedVolumeListObserver implements Observer {
     public final void onChanged(Object obj) {
         final SortType sortType = SortType.SHOW_UNPURCHASED;
         RetryListBinding3 binding = this.binding;
-        BaseAdapter adapter = this.adapter;
+        AdLogItemAdapter adapter = this.adapter;
         PurchasedVolumeActivity activity = this.activity;
         PurchasedVolumeState state = (PurchasedVolumeState) obj;
 
@@ -88,7 +87,7 @@ public final class PurchasedVolumeListObserver implements Observer {
                 }
             }
             // An empty volume list still submits a list holding just the switch item.
-            adapter.submitItems(list);
+            adapter.submitList(list);
             return;
         }
         // Error states also open a dialog. Any other state only updates the retry view.

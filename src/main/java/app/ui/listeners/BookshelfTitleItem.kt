@@ -3,11 +3,10 @@ package app.ui.listeners
 import android.app.Activity
 import android.view.View
 import androidx.viewbinding.ViewBinding
-import bindingholder.BindingViewHolder
+import app.adapter.BindingViewHolder
 import com.bumptech.glide.Glide
 import com.briberia.R
 import app.databinding.ThumbnailItemBinding
-import holder.ViewHolder
 import app.item.DataItem
 import jp.co.drasadex.garaku.proto.VolumeV3OuterClass.VolumeV3
 import util.loadGlideDrawable
@@ -19,11 +18,11 @@ class BookshelfTitleItem(
     override val layoutId: Int = R.layout.view_bookshelf_title
     override val data: Any = volume
 
-    override fun bindViewHolder(holder: ViewHolder<out ViewBinding>) {
+    override fun bindViewHolder(holder: BindingViewHolder) {
         // The holder must be a BindingViewHolder of ThumbnailItemBinding, or this cast throws
         // ClassCastException.
-        super.bindViewHolder(holder as BindingViewHolder<ThumbnailItemBinding>)
-        holder.binding.run {
+        super.bindViewHolder(holder)
+        (holder.binding as ThumbnailItemBinding).run {
             // Glide must not be touched once the hosting activity is destroyed
             rootLayout.context.let {
                 if (it is Activity && !it.isDestroyed) {
@@ -36,7 +35,7 @@ class BookshelfTitleItem(
         }
     }
 
-    override fun bindView(binding: ViewBinding) {
+    override fun bind(binding: ViewBinding) {
         (binding as ThumbnailItemBinding).run {
             // Both branches set visibility, so a recycled view never keeps the overlay state of
             // another volume. The overlay shows only for unpurchased volumes.

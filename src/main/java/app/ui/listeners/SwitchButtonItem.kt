@@ -17,7 +17,7 @@ class SwitchButtonItem(
     override val layoutId: Int = R.layout.view_switch_button_item
     override val data: Any = label
 
-    override fun bindView(binding: ViewBinding) {
+    override fun bind(binding: ViewBinding) {
         (binding as FrameButtonBinding).run {
             button.text = label
             button.setOnClickListener {

@@ -1,6 +1,7 @@
 package app.viewer.lastpage
 
 import android.view.View
+import androidx.viewbinding.ViewBinding
 import app.databinding.ButtonRowBinding
 import app.item.DataItem
 import com.briberia.R
@@ -12,7 +13,7 @@ class ButtonItem<T>(
     id: Long,
     val clickListener: (View, T) -> Unit,
     override val data: ButtonData<T>,
-) : DataItem<ButtonRowBinding, ButtonData<T>>(id, data) {
+) : DataItem(id, data) {
 
     override val layoutId: Int
         get() = R.layout.view_item_button
@@ -21,7 +22,8 @@ class ButtonItem<T>(
         return ButtonRowBinding.bind(view)
     }
 
-    override fun bind(binding: ButtonRowBinding) {
+    override fun bind(binding: ViewBinding) {
+        binding as ButtonRowBinding
         binding.actionButton.text = data.buttonText
         // The listener is replaced on each bind, so a recycled row never calls back with the
         // previous item's data.

@@ -1,6 +1,7 @@
 package app.viewer.lastpage
 
 import android.view.View
+import androidx.viewbinding.ViewBinding
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
@@ -10,7 +11,7 @@ import app.item.DataItem
 import app.util.hide
 import app.util.show
 import com.briberia.R
-import xd.BindingViewHolder
+import app.adapter.BindingViewHolder
 
 /**
  * Comment, favorite and share buttons. While bound, the favorite styling follows
@@ -22,7 +23,7 @@ class ChapterLastButtonItem(
     val isFavoriteLiveData: LiveData<Boolean>,
     val listener: ChapterLastPageListener,
     override val data: ChapterLastButtonData,
-) : DataItem<ChapterLastButtonContainerBinding, ChapterLastButtonData>(
+) : DataItem(
     id,
     data
 ) {
@@ -30,15 +31,15 @@ class ChapterLastButtonItem(
         get() = R.layout.view_chapter_last_button_container
 
     /**
-     * Kept so that unbind can remove exactly the observer this bind added.
+     * Kept so that onViewRecycled can remove exactly the observer this bind added.
      */
     private var observer: Observer<Boolean>? = null
 
     override fun createBinding(view: View): ChapterLastButtonContainerBinding =
         ChapterLastButtonContainerBinding.bind(view)
 
-    override fun bind(binding: ChapterLastButtonContainerBinding) =
-        with(binding) {
+    override fun bind(binding: ViewBinding) =
+        with(binding as ChapterLastButtonContainerBinding) {
             // When commenting is off, only the button is hidden. Its count and listener are left
             // as they were.
             if (data.canComment) {
@@ -64,7 +65,7 @@ class ChapterLastButtonItem(
                 }
             }.also {
                 // This is tied to the activity, not the row, so it outlives the view. Without the
-                // removal in unbind, each rebind would add another observer.
+                // removal in onViewRecycled, each rebind would add another observer.
                 isFavoriteLiveData.observe(activity, it)
             }
             favoriteCount.text = data.numberOfFavorites.toString()
@@ -75,9 +76,9 @@ class ChapterLastButtonItem(
             }
         }
 
-    override fun unbind(viewHolder: BindingViewHolder<ChapterLastButtonContainerBinding>) {
-        super.unbind(viewHolder)
-        // A second unbind does nothing, because observer is null by then.
+    override fun onViewRecycled(viewHolder: BindingViewHolder) {
+        super.onViewRecycled(viewHolder)
+        // A second onViewRecycled does nothing, because observer is null by then.
         observer?.let(isFavoriteLiveData::removeObserver)
         observer = null
     }

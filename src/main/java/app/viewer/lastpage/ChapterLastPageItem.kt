@@ -25,9 +25,9 @@ class ChapterLastPageItem(
     private val activity: FragmentActivity,
     private val listener: ChapterLastPageListener,
     private val isFavoriteLiveData: LiveData<Boolean>,
-    private val data: ChapterLastPageData,
+    override val data: ChapterLastPageData,
 ) : DataItem(id, data) {
-    override fun bind(binding: ViewBinding?) {
+    override fun bind(binding: ViewBinding) {
         binding as FrameRecyclerBinding
         val adapter = AdLogItemAdapter()
         binding.recyclerView.adapter = adapter

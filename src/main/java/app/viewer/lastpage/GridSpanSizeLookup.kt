@@ -1,7 +1,7 @@
 package app.viewer.lastpage
 
 import androidx.recyclerview.widget.GridLayoutManager
-import wd.AdLogItemAdapter
+import app.adapter.AdLogItemAdapter
 
 class GridSpanSizeLookup(
     private val adapter: AdLogItemAdapter,

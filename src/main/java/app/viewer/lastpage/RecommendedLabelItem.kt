@@ -14,7 +14,7 @@ class RecommendedLabelItem(
     id: Long,
     val label: String,
 ) : DataItem(id, label) {
-    override fun bind(binding: ViewBinding?) {
+    override fun bind(binding: ViewBinding) {
         binding as TextPairBinding
         binding.secondText.text = label
     }

@@ -19,7 +19,7 @@ class TitleItem(
     private val onClick: () -> Unit,
     val title: TitleV3,
 ) : DataItem(id, title) {
-    override fun bind(binding: ViewBinding?) {
+    override fun bind(binding: ViewBinding) {
         binding as RankingItemBinding
         val glide = Glide.with(binding.root.context)
         glide

@@ -26,7 +26,7 @@ class VolumeLastPageItem(
     /**
      * Every bind builds a new adapter, which replaces the earlier adapter and its list.
      */
-    override fun bind(binding: ViewBinding?) {
+    override fun bind(binding: ViewBinding) {
         binding as RecyclerLinearAltBinding
         val adapter = AdLogItemAdapter()
 

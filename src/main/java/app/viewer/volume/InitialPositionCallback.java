@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.items.PageCallback;
 import app.items.PageModel;
 import app.ui.UiState;
 import app.viewer2.CreateItemsResult;
@@ -26,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs once the adapter holds the new page groups. It picks the page to show and records the
  * grouping that was used.
  */
-public final class InitialPositionCallback implements PageCallback {
+public final class InitialPositionCallback {
     public final VolumeViewerActivity activity;
     public final CreateItemsResult result;
     public final UiState state;
@@ -37,7 +36,6 @@ public final class InitialPositionCallback implements PageCallback {
         this.result = createItemsResult;
     }
 
-    @Override
     public final void applyInitialPosition() {
         int i;
         VolumeViewerActivity volumeViewerActivity = this.activity;

@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.adapter.ViewerAdapter;
 import app.api.ErrorDialogs;
-import app.items.BaseAdapter;
+import app.adapter.AdLogItemAdapter;
 import app.ui.UiState;
 import app.util.AppUtilKt;
 import app.viewer2.CreateItemsResult;
@@ -58,8 +58,8 @@ public final class ViewerStateObserver implements Observer {
     public final void onChanged(Object obj) {
         VolumeViewerActivity volumeViewerActivity = this.activity;
         Bundle bundle = this.savedState;
-        BaseAdapter baseAdapter = this.adapter;
-        BaseAdapter baseAdapter2 = this.informationLabelAdapter;
+        AdLogItemAdapter baseAdapter = this.adapter;
+        AdLogItemAdapter baseAdapter2 = this.informationLabelAdapter;
         UiState uiState = (UiState) obj;
         VolumeViewerActivity.Companion companion = VolumeViewerActivity.companion;
         Intrinsics.checkNotNullParameter(volumeViewerActivity, "this$0");
@@ -117,7 +117,7 @@ public final class ViewerStateObserver implements Observer {
             CreateItemsResult buildItems = pageItemBuilder.buildItems(data, pages, volumeViewerActivity.getResources().getConfiguration().orientation == 2, ((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) success.data).getIfLeftStart());
             // The start position is applied in the callback after the async update has put the new
             // groups in the adapter. Setting it earlier would target the old item list.
-            baseAdapter.updateAsync(buildItems.groups, false, new InitialPositionCallback(volumeViewerActivity, uiState, buildItems));
+            baseAdapter.submitList(buildItems.groups, new InitialPositionCallback(volumeViewerActivity, uiState, buildItems)::applyInitialPosition);
             volumeViewerActivity.getBinding().toolbar.setTitle(((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) success.data).getVolumeName());
             List<TransitionLabelV3OuterClass.TransitionLabelV3> informationLabelList = ((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) success.data).getInformationLabelList();
             Intrinsics.checkNotNullExpressionValue(informationLabelList, "it.data.informationLabelList");
@@ -139,7 +139,7 @@ public final class ViewerStateObserver implements Observer {
                     throw null;
                 }
             }
-            baseAdapter2.update(CollectionsKt.toList(arrayList));
+            baseAdapter2.submitList(CollectionsKt.toList(arrayList));
             // The tracking event is sent only while isFetching is set, and never for trial
             // volumes.
             if (volumeViewerActivity.getViewModel().isFetching) {

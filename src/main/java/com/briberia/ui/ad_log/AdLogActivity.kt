@@ -14,7 +14,7 @@ import jp.co.drasadex.garaku.proto.AdNetworkListOuterClass
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import app.item.MessageItem
-import recycler.AdLogItemAdapter
+import app.adapter.AdLogItemAdapter
 import app.item.DataItem
 import repository.AdLogRepository
 import java.text.SimpleDateFormat

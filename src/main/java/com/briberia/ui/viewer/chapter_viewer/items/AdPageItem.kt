@@ -18,8 +18,7 @@ import jp.lorlevik.fluctsdk.LorlevikAdView
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import net.belvevo.view.AdFullscreenBanner
-import recycler.ViewHolder
-import viewholder.BindingViewHolder
+import app.adapter.BindingViewHolder
 
 @StabilityInferred(parameters = 0)
 class AdPageItem(
@@ -31,8 +30,8 @@ class AdPageItem(
     private var job: Job? = null
     private var binding: AdBannerLayoutBinding? = null
 
-    override fun bindViewHolder(viewHolder: ViewHolder) {
-        super.bindViewHolder(viewHolder as BindingViewHolder<*>)
+    override fun bindViewHolder(viewHolder: BindingViewHolder) {
+        super.bindViewHolder(viewHolder)
         release()
     }
 
@@ -82,9 +81,9 @@ class AdPageItem(
         binding = null
     }
 
-    override fun getLayoutId(): Int = R.layout.viewer_ad
+    override val layoutId: Int get() = R.layout.viewer_ad
 
-    override fun getData(): Any? = adNetworkList
+    override val data: Any get() = adNetworkList
 
     override fun onDestroy(owner: LifecycleOwner) {
         super.onDestroy(owner)

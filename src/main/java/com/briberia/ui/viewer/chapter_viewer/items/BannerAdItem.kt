@@ -16,20 +16,19 @@ import jp.co.drasadex.garaku.proto.AdNetworkListOuterClass
 import jp.lorlevik.fluctsdk.LorlevikAdView
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import recycler.ViewHolder
-import viewholder.BindingViewHolder
+import app.adapter.BindingViewHolder
 
 @StabilityInferred(parameters = 0)
 class BannerAdItem(
     private val activity: FragmentActivity,
-    private val data: AdNetworkListOuterClass.AdNetworkList,
+    override val data: AdNetworkListOuterClass.AdNetworkList,
 ) : DataItem(0L, data), DefaultLifecycleObserver {
 
     private var job: Job? = null
     private var binding: FrameImageBinding2? = null
 
-    override fun bindViewHolder(viewHolder: ViewHolder) {
-        super.bindViewHolder(viewHolder as BindingViewHolder<*>)
+    override fun bindViewHolder(viewHolder: BindingViewHolder) {
+        super.bindViewHolder(viewHolder)
         release()
     }
 
@@ -66,9 +65,7 @@ class BannerAdItem(
         binding = null
     }
 
-    override fun getLayoutId(): Int = R.layout.view_ad_banner
-
-    override fun getData(): Any = data
+    override val layoutId: Int get() = R.layout.view_ad_banner
 
     override fun onDestroy(owner: LifecycleOwner) {
         super.onDestroy(owner)
