@@ -82,7 +82,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 Context context = view.getContext();
 
                 String transitionUrl = title.getTransitionUrl();
-                AppUtilKt.handleAppScheme(context, transitionUrl);
+                AppUtilKt.openUrl(context, transitionUrl);
 
                 // 初回タップのみ計測
                 if (!holder.viewModel.firstTapLogged) {

@@ -38,7 +38,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 n_2.e(context, "it.context");
                 String seeMoreLinkUrl = section.getSeeMoreLinkUrl();
                 n_2.e(seeMoreLinkUrl, "section.seeMoreLinkUrl");
-                AppUtilKt.handleAppScheme(context, seeMoreLinkUrl);
+                AppUtilKt.openUrl(context, seeMoreLinkUrl);
                 break;
             }
             default: {

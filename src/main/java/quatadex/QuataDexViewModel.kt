@@ -21,10 +21,9 @@ class QuataDexViewModel : BaseViewModel<TitleListView>() {
     fun updateSortOrder(sortOrder: SortOrder?) {
         // The order is stored and emitted before the request. A null order stays null but is
         // requested as PURCHASE_DESC.
-        callApi(before = {
-            this.sortOrder = sortOrder
-            sortOrderChannel.trySend(sortOrder)
-        }) {
+        this.sortOrder = sortOrder
+        sortOrderChannel.trySend(sortOrder)
+        callApi {
             ApiRepository.getPurchasedVolumes(sortOrder ?: SortOrder.PURCHASE_DESC)
         }
     }

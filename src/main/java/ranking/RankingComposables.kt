@@ -26,7 +26,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.util.AspectRatio
-import app.util.handleAppScheme
+import app.util.openUrl
 import com.briberia.R
 import jp.co.drasadex.garaku.proto.TitleTabViewV3OuterClass.TitleTabViewV3
 import ui.compose.molecules.MyAsyncImage
@@ -162,6 +162,6 @@ fun RankingComposeItemWrapper(
         description = title.subText,
         campaign = title.labelText,
         showFree = title.showFreeByWaiting,
-        onClick = { context.handleAppScheme(title.transitionUrl) },
+        onClick = { context.openUrl(title.transitionUrl) },
     )
 }

@@ -1,6 +1,6 @@
 package titledetail
 
-import app.util.handleAppScheme
+import app.util.openUrl
 import jp.co.drasadex.garaku.proto.TitleDetailViewOuterClass
 
 class OpenAuthorSchemeAction(
@@ -11,6 +11,6 @@ class OpenAuthorSchemeAction(
      * Use only while the fragment is attached; requireContext throws otherwise.
      */
     override fun invoke() {
-        fragment.requireContext().handleAppScheme(titleDetail.authorUrlScheme)
+        fragment.requireContext().openUrl(titleDetail.authorUrlScheme)
     }
 }

@@ -1,6 +1,6 @@
 package titledetail
 
-import app.util.handleAppScheme
+import app.util.openUrl
 import jp.co.drasadex.garaku.proto.TitleDetailViewOuterClass
 
 /**
@@ -12,6 +12,6 @@ class OpenAuthorSchemeLambda(
 ) :
     () -> Unit {
     override fun invoke() {
-        fragment.requireContext().handleAppScheme(titleDetail.authorUrlScheme)
+        fragment.requireContext().openUrl(titleDetail.authorUrlScheme)
     }
 }

@@ -81,7 +81,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String transitionUrl = item.getTransitionUrl();
                 n_2.e(transitionUrl, "item.transitionUrl");
                 // The app scheme opens whether or not event params exist.
-                AppUtilKt.handleAppScheme(context, transitionUrl);
+                AppUtilKt.openUrl(context, transitionUrl);
 
                 boolean isEventParamsEmpty = true;
                 Map _firebaseEventParamsMap = item.getFirebaseEventParamsMap();

@@ -23,13 +23,13 @@ public final class ItemClickListener implements View.OnClickListener {
         Activity activity;
         int kind = this.kind;
         Object obj = this.item;
-        // kind 0: item is a BannerData, and its URL goes to handleAppScheme. Any other kind: item
+        // kind 0: item is a BannerData, and its URL goes to openUrl. Any other kind: item
         // is a ReviewActivity, which is closed.
         switch (kind) {
             case 0:
                 entry = (BillingEntry) obj;
                 Context context = view.getContext();
-                AppUtilKt.handleAppScheme(context, ((BannerData) entry).banner.getUrl());
+                AppUtilKt.openUrl(context, ((BannerData) entry).banner.getUrl());
                 return;
             default:
                 activity = (ReviewActivity) obj;

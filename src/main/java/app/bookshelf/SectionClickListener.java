@@ -60,7 +60,7 @@ public final class SectionClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullExpressionValue(url, "item.banner.url");
         // Navigation runs before the Firebase and Adjust events, which share the banner's trace
         // parameters.
-        AppUtilKt.handleAppScheme(context2, url);
+        AppUtilKt.openUrl(context2, url);
         Context context3 = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context3, "it.context");
         AppUtilKt.logFirebaseEvent(context3, "tap_section_banner", bannerItem.banner.getTraceParameterMap());

@@ -73,7 +73,7 @@ public final class TitleClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullExpressionValue(context3, "it.context");
         String transitionUrl = item.getTransitionUrl();
         Intrinsics.checkNotNullExpressionValue(transitionUrl, "item.transitionUrl");
-        AppUtilKt.handleAppScheme(context3, transitionUrl);
+        AppUtilKt.openUrl(context3, transitionUrl);
         return;
       case 2:
         MyPageItem item2 = (MyPageItem) this.target;

@@ -34,7 +34,7 @@ public final class BannerAndCloseClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(url, "item.banner.url");
                 // Navigation runs before logging, so if the scheme handler throws, neither
                 // analytics event is sent.
-                AppUtilKt.handleAppScheme(context, url);
+                AppUtilKt.openUrl(context, url);
                 Context context2 = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "it.context");
                 AppUtilKt.logFirebaseEvent(context2, "tap_detail_section_banner", ((TitleDetailItem.BannerItem) titleDetailItem).banner.getTraceParameterMap());

@@ -41,7 +41,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 // The default case also needs the LayoutItem to be a SectionBannerItem. Any other
                 // item throws ClassCastException here.
                 String url = ((LayoutItem.SectionBannerItem) item).banner.getUrl();
-                AppUtilKt.handleAppScheme(context, url);
+                AppUtilKt.openUrl(context, url);
                 return;
             }
         }

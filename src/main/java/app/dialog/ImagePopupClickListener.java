@@ -27,7 +27,7 @@ public final class ImagePopupClickListener implements DialogInterface.OnClickLis
         AppUtilKt.trackAdjustEvent("d9aotd", AdjustParams.EMPTY);
         Context context1 = imagePopupDialog.requireContext();
         String urlScheme = popup.getUrlScheme();
-        AppUtilKt.handleAppScheme(context1, urlScheme);
+        AppUtilKt.openUrl(context1, urlScheme);
         imagePopupDialog.dismissAllowingStateLoss();
     }
 

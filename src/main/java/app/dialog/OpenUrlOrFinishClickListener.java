@@ -25,8 +25,8 @@ public final class OpenUrlOrFinishClickListener implements View.OnClickListener 
                 String string = (String) this.target;
                 ShopDialog.Factory factory = ShopDialog.factory;
                 Context context = view.getContext();
-                // The string is passed to handleAppScheme as is, with the clicked view's context.
-                AppUtilKt.handleAppScheme(context, string);
+                // The string is passed to openUrl as is, with the clicked view's context.
+                AppUtilKt.openUrl(context, string);
                 return;
             }
             case 1: {
@@ -36,7 +36,7 @@ public final class OpenUrlOrFinishClickListener implements View.OnClickListener 
                 // The URL is read from the list's button at click time, not when the listener is
                 // created.
                 String string = list.getButton().getTransitionUrl();
-                AppUtilKt.handleAppScheme(context, string);
+                AppUtilKt.openUrl(context, string);
                 return;
             }
             default: {

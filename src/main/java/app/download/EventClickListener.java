@@ -30,7 +30,7 @@ public final class EventClickListener implements View.OnClickListener{
                 else{
                     Context context = view.getContext();
                     String urlString = eventData.getTransitionUrl();
-                    AppUtilKt.handleAppScheme(context, urlString);
+                    AppUtilKt.openUrl(context, urlString);
                 }
                 break;
             }

@@ -11,7 +11,7 @@ class DrasaNexDetailViewModel : BaseViewModel<DrasaNexDetailViewOuterClass.Drasa
      * Takes the id again on each retry because this class does not keep it.
      */
     fun retryFetch(drasaNexId: Int) {
-        fetch {
+        callApi {
             ApiRepository.getSpecialBenefitsDetailView(drasaNexId)
         }
     }

@@ -1,6 +1,6 @@
 package app.meltezo
 
-import app.util.handleAppScheme
+import app.util.openUrl
 import app.viewer3.BannerListener
 import com.briberia.ui.volume_detail_v3.MelteZoV3Activity
 import jp.co.drasadex.garaku.proto.BannerV3OuterClass.BannerV3
@@ -9,5 +9,5 @@ class MelteZoBannerListener(private val activity: MelteZoV3Activity) : BannerLis
     /**
      * Banner taps go through the activity's app-scheme handling with the banner URL.
      */
-    override fun onBannerClick(banner: BannerV3) = activity.handleAppScheme(banner.url)
+    override fun onBannerClick(banner: BannerV3) = activity.openUrl(banner.url)
 }

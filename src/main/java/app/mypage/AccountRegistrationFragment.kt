@@ -6,7 +6,6 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import androidx.fragment.app.viewModels
-import app.coroutines.launchRequest
 import app.databinding.ScrollDetailBinding
 import com.briberia.R
 
@@ -16,7 +15,7 @@ class AccountRegistrationFragment : Fragment(R.layout.fragment_account_registrat
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Started in onCreate, so recreating the view does not reload.
-        viewModel.launchRequest(AccountRegistrationLoadCoroutine())
+        viewModel.callApi { accountRegistrationLoad() }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -32,7 +31,7 @@ class AccountRegistrationFragment : Fragment(R.layout.fragment_account_registrat
             }
 
             retry.setOnRetryClickListener {
-                viewModel.launchRequest(AccountRegistrationLoadCoroutine())
+                viewModel.callApi { accountRegistrationLoad() }
             }
 
             // Tied to the view lifecycle, so updates stop once the view is destroyed.

@@ -68,7 +68,7 @@ public final class AnnouncementClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullExpressionValue(context2, "it.context");
             String url2 = announcementItem.data.getUrl();
             Intrinsics.checkNotNullExpressionValue(url2, "data.url");
-            AppUtilKt.handleAppScheme(context2, url2);
+            AppUtilKt.openUrl(context2, url2);
         }
         if (!alreadyRead) {
             Context context3 = cardBinding2.root.getContext();

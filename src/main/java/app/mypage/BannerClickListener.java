@@ -28,6 +28,6 @@ public final class BannerClickListener implements View.OnClickListener {
         // The URL is passed on unchanged.
         String url = banner.getUrl();
         Intrinsics.checkNotNullExpressionValue(url, "banner.url");
-        AppUtilKt.handleAppScheme(context, url);
+        AppUtilKt.openUrl(context, url);
     }
 }

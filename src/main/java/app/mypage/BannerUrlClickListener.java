@@ -27,6 +27,6 @@ public final class BannerUrlClickListener implements View.OnClickListener {
         // The item must be a MyPageItem.BannerItem, or the cast throws ClassCastException.
         String url = ((MyPageItem.BannerItem) myPageItem).banner.getUrl();
         Intrinsics.checkNotNullExpressionValue(url, "item.banner.url");
-        AppUtilKt.handleAppScheme(context, url);
+        AppUtilKt.openUrl(context, url);
     }
 }

@@ -9,9 +9,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.api.ErrorDialogs
 import app.ui.UiState
-import app.ui.launchLoadable
 import com.briberia.App
-import ui.pointhistory.PointHistoryLoadContinuation
+import ui.pointhistory.loadPointHistory
 import ui.pointhistory.PointHistoryViewModel
 
 @Composable
@@ -22,7 +21,7 @@ fun PointHistoryPage() {
     // Keyed on Unit, so the first load starts once when the page enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        vm.launchLoadable(block = PointHistoryLoadContinuation())
+        vm.callApi { loadPointHistory() }
     }
     // Reruns on each state change; the error dialog appears only when the context is an Activity.
     LaunchedEffect(uiState.value) {
@@ -41,7 +40,7 @@ fun PointHistoryPage() {
     // Remembered per view model so the template receives the same retry callback across
     // recompositions.
     val onRetry = remember(vm) {
-        { vm.launchLoadable(block = PointHistoryLoadContinuation()) }
+        { vm.callApi { loadPointHistory() } }
     }
     PointHistoryTemplate(status, value, onRetry)
 }

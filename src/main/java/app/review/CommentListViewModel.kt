@@ -16,7 +16,7 @@ class CommentListViewModel : BaseViewModel<Response>() {
      * Requests comments for whatever page holds when the request runs; callers set page first.
      */
     fun load() {
-        execute {
+        callApi {
             ApiRepository.getComments(page)
         }
     }

@@ -43,7 +43,7 @@ public final class CommentPostMenuListener implements Toolbar.OnMenuItemClickLis
                 if (viewModel.text.length() > 60) {
                     AppUtilKt.showToast(it2, "コメントできる文字数を超えています", 0);
                 } else {
-                    viewModel.callApi(null, new CommentPostPostContinuation(viewModel, null));
+                    CommentPostPostContinuationKt.post(viewModel);
                 }
             }
             // Returns false in every case.

@@ -6,7 +6,7 @@ import app.api.ApiRepository
  * Posts text under commentId; both are read when the block runs.
  */
 fun CommentPostViewModel.post() {
-    execute {
+    callApi {
         ApiRepository.postComment(commentId,text)
     }
 }

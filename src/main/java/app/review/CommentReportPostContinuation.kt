@@ -6,7 +6,7 @@ import app.api.ApiRepository
  * Reports targetId with reasonId and reportComment, all read when the block runs.
  */
 fun CommentReportViewModel.post() {
-    execute {
+    callApi {
         ApiRepository.postReportComment(targetId, reasonId, reportComment)
     }
 }

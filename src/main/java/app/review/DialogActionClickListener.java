@@ -48,7 +48,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 viewModel.reportComment = str;
                 // Empty input sends nothing; whitespace-only text still counts as non-empty.
                 if (viewModel.reportComment.length() > 0) {
-                    viewModel.callApi(null, new ReviewReportPostContinuation(viewModel, null));
+                    ReviewReportPostContinuationKt.post(viewModel);
                     return;
                 }
                 return;
@@ -75,7 +75,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(context2, "it.context");
                 String url = recommendItem.image.getTransitionUrl();
                 Intrinsics.checkNotNullExpressionValue(url, "item.image.transitionUrl");
-                AppUtilKt.handleAppScheme(context2, url);
+                AppUtilKt.openUrl(context2, url);
                 // Finishes the hosting activity after navigating, but only if the reference still
                 // yields one.
                 FragmentActivity fragmentActivity = (FragmentActivity) holder.activityRef.get();

@@ -52,7 +52,7 @@ public final class PostActionClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(context2, "it.context");
                     String url2 = ((MagazineItem.Event) magazineItem).event.getTransitionUrl();
                     Intrinsics.checkNotNullExpressionValue(url2, "item.event.transitionUrl");
-                    AppUtilKt.handleAppScheme(context2, url2);
+                    AppUtilKt.openUrl(context2, url2);
                     return;
                 }
                 return;
@@ -67,7 +67,7 @@ public final class PostActionClickListener implements View.OnClickListener {
                 // Unlike the event branch, this URL is not checked for empty before use.
                 String transitionUrl = ((SectionItem.SmallPortraitItem) sectionItem).data.getButton().getTransitionUrl();
                 Intrinsics.checkNotNullExpressionValue(transitionUrl, "item.data.button.transitionUrl");
-                AppUtilKt.handleAppScheme(context2, transitionUrl);
+                AppUtilKt.openUrl(context2, transitionUrl);
                 return;
             }
             default:

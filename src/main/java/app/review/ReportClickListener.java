@@ -42,7 +42,7 @@ public final class ReportClickListener implements View.OnClickListener {
 				viewModel.reportComment = str;
 				// Empty text sends nothing; whitespace alone passes.
 				if (viewModel.reportComment.length() > 0) {
-					viewModel.callApi(null, new CommentReportPostContinuation(viewModel, null));
+					CommentReportPostContinuationKt.post(viewModel);
 					return;
 				}
 				return;

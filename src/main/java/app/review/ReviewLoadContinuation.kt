@@ -3,10 +3,10 @@ package app.review
 import app.api.ApiRepository
 
 /**
- * Uses execute, unlike checkValidation, which posts into result directly.
+ * Uses callApi, unlike checkValidation, which posts into result directly.
  */
 fun ReviewViewModel.load() {
-    execute {
+    callApi {
         ApiRepository.getReviews(reviewId)
     }
 }

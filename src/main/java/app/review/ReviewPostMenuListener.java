@@ -40,9 +40,9 @@ public final class ReviewPostMenuListener implements Toolbar.OnMenuItemClickList
                 } else {
                     // reviewId 0 means a new review; any other id edits that existing review.
                     if (receiver2.getViewModel().reviewId == 0) {
-                        viewModel.callApi(null, new PostReviewCoroutine(viewModel, null));
+                        viewModel.callApi(null, continuation -> PostReviewCoroutineKt.post(viewModel, continuation));
                     } else {
-                        viewModel.callApi(null, new EditPostCoroutine(viewModel, null));
+                        viewModel.callApi(null, continuation -> EditPostCoroutineKt.edit(viewModel, continuation));
                     }
                 }
             }

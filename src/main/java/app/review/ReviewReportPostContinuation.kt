@@ -6,7 +6,7 @@ import app.api.ApiRepository
  * Sends the current reviewId, reasonType and reportComment; set them before calling.
  */
 fun ReviewReportViewModel.post() {
-    execute {
+    callApi {
         ApiRepository.postReportReview(reviewId, reasonType, reportComment)
     }
 }

@@ -12,7 +12,7 @@ import app.titlelist.TitleListLoader
 import app.titlelist.TitleListState
 import app.ui.UiState
 import ui.callApi
-import util.handleAppScheme
+import app.util.openUrl
 import util.logFirebaseEvent
 import util.trackAdjustEvent
 
@@ -26,7 +26,7 @@ fun TitleListV2Page() {
     // Keyed on Unit, so the first load runs once when the page enters composition; later loads
     // come only from onRefresh.
     LaunchedEffect(Unit) {
-        viewModel.callApi(TitleListLoader(viewModel))
+        viewModel.callApi { TitleListLoader(viewModel).load() }
     }
 
     // Re-runs on every state change, so each new Error is handled again, while the Success logging
@@ -55,9 +55,9 @@ fun TitleListV2Page() {
 
     TitleListV2Template(
         state = title,
-        onRefresh = { viewModel.callApi(TitleListLoader(viewModel)) },
+        onRefresh = { viewModel.callApi { TitleListLoader(viewModel).load() } },
         onBannerClick = { banner ->
-            handleAppScheme(context, banner.url)
+            context.openUrl(banner.url)
         },
         onItemClick = { item ->
             val params = item.firebaseEventParamsMap
@@ -72,7 +72,7 @@ fun TitleListV2Page() {
                     params = params,
                 )
             }
-            handleAppScheme(context, item.transitionUrl)
+            context.openUrl(item.transitionUrl)
         },
     )
 }

@@ -33,8 +33,8 @@ open class BaseViewModel<T> : ViewModel() {
      * Stays true until the first posted value reaches the main thread, since postValue defers the
      * update.
      */
-    val isEmptyOrError: Boolean
-        get() = state.value == null || state.value is UiState.Error
+    fun isEmptyOrError(): Boolean =
+        state.value == null || state.value is UiState.Error
 
     /**
      * Open so subclasses can intercept every state change, including Loading.

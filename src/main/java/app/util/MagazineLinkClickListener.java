@@ -35,7 +35,7 @@ public final class MagazineLinkClickListener implements View.OnClickListener {
             FragmentActivity activity = (FragmentActivity) activityRef.get();
             if (activity != null) {
                 String url2 = issue.getKarteOrUrlEvent().getTransitionUrl();
-                AppUtilKt.handleAppScheme(activity, url2);
+                AppUtilKt.openUrl(activity, url2);
             }
         }
     }

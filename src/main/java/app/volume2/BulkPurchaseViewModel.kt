@@ -44,7 +44,7 @@ class BulkPurchaseViewModel : BaseViewModel<BulkVolumesListView>() {
         }
     }
 
-    override suspend fun load(): BulkVolumesListView {
+    suspend fun load(): BulkVolumesListView {
         val apiResponse = ApiRepository.getTitleVolumeList(pageIndex)
         // Only unpurchased volumes with a nonzero point cost are offered.
         val volumeList = apiResponse.volumesList.filter {

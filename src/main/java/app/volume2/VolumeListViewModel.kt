@@ -14,7 +14,7 @@ class VolumeListViewModel : BaseViewModel<VolumeListViewOuterClass.VolumeListVie
     /**
      * titleId must be set before load runs, otherwise title 0 is requested.
      */
-    override suspend fun load(): VolumeListViewOuterClass.VolumeListView {
+    suspend fun load(): VolumeListViewOuterClass.VolumeListView {
         return ApiRepository.getTitleVolumeList(titleId)
     }
 }

@@ -8,8 +8,8 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.api.ErrorDialogs
-import app.ui.ApiResult
-import app.util.handleAppScheme
+import app.ui.UiState
+import app.util.openUrl
 import app.util.logFirebaseEvent
 import app.util.trackAdjustEvent
 import titletab.TitleTabListLoader
@@ -32,9 +32,9 @@ fun TitleTabListPage() {
     }
     // Keyed on result, so the dialog appears once for each new error, not on every recomposition.
     LaunchedEffect(result) {
-        if (result is ApiResult.Error) {
+        if (result is UiState.Error) {
             val activity = (ctx as? Activity) ?: return@LaunchedEffect
-            ErrorDialogs.handleApiException(activity = activity, error = (result as ApiResult.Error).error, false, null)
+            ErrorDialogs.handleApiException(activity = activity, error = (result as UiState.Error).error, false, null)
         }
     }
     return TitleTabListTemplate(
@@ -51,7 +51,7 @@ fun TitleTabListPage() {
                 logFirebaseEvent(ctx, "tap_title", title.firebaseEventParamsMap)
                 trackAdjustEvent("mhq1hv", title.firebaseEventParamsMap)
             }
-            handleAppScheme(ctx, title.transitionUrl)
+            ctx.openUrl(title.transitionUrl)
         }
     )
 }

@@ -4,13 +4,13 @@ import android.app.Activity
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
-import app.ui.ApiResult
+import app.ui.UiState
 import jp.co.drasadex.garaku.proto.TitleTabViewV3OuterClass.TitleTabViewV3
 import ui.template.showTabs
 
 @Composable
 fun TitleTabListTemplate(
-    result: ApiResult<TitleTabViewV3>?,
+    result: UiState<TitleTabViewV3>?,
     onRetry: () -> Unit,
     onTapTitle: (TitleTabViewV3.Item) -> Unit
 ) {
@@ -19,8 +19,8 @@ fun TitleTabListTemplate(
     // names.
     return showTabs(
         result,
-        if (result is ApiResult.Success) result.data.tabsList.map { it.name } else emptyList(),
-        if (result is ApiResult.Success) result.data.pageName else "",
+        if (result is UiState.Success) result.data.tabsList.map { it.name } else emptyList(),
+        if (result is UiState.Success) result.data.pageName else "",
         (ctx as? Activity),
         onRetry
     ) { data, index ->

@@ -46,7 +46,7 @@ public final class BannerClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullExpressionValue(url, "item.url");
         // Navigation runs first. The Firebase and Adjust events follow, and both use the banner's
         // trace parameter map.
-        AppUtilKt.handleAppScheme(context, url);
+        AppUtilKt.openUrl(context, url);
         Context context2 = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context2, "it.context");
         AppUtilKt.logFirebaseEvent(context2, "tap_top_banner", item.getTraceParameterMap());

@@ -41,7 +41,7 @@ public final class TagClickListener implements View.OnClickListener {
         ItemConsumeDialog.Companion companion = ItemConsumeDialog.companion;
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "it.context");
-        AppUtilKt.handleAppScheme(context, str);
+        AppUtilKt.openUrl(context, str);
         return;
       case 2:
         Tag.GenreTag tag = (Tag.GenreTag) this.target;

@@ -21,7 +21,7 @@ fun MagazineListPage() {
     // Keyed on Unit, so the list is requested once when this page enters composition, not on each
     // recomposition.
     LaunchedEffect(Unit) {
-        viewModel.callApi(MagazineListLoader())
+        viewModel.callApi { MagazineListLoader().load() }
     }
     // Keyed on the state value, so the error dialog opens once per new state rather than on every
     // recomposition.
@@ -41,7 +41,7 @@ fun MagazineListPage() {
     MagazineListTemplate(
         state = state.value,
         activity = context as? Activity,
-        onRetry = { viewModel.callApi(MagazineListLoader()) },
+        onRetry = { viewModel.callApi { MagazineListLoader().load() } },
         onTapTitle = {
             MagazineDetailActivity.start(
                 context = context,

@@ -1,17 +1,17 @@
 package app.bookshelf.purchased
 
 import app.api.ApiRepository
-import app.ui.ApiResult
+import app.ui.UiState
 
 internal suspend fun PurchasedVolumeViewModel.loadPurchasedVolumesSuspend() {
-    updateState(ApiResult.Loading)
+    updateState(UiState.Loading)
 
-    // Any exception from the fetch becomes ApiResult.Error rather than propagating to the caller.
+    // Any exception from the fetch becomes UiState.Error rather than propagating to the caller.
     runCatching {
         ApiRepository.getVolumeBookShelfTitleList(page)
     }.onSuccess {
-        updateState(ApiResult.Success(it))
+        updateState(UiState.Success(it))
     }.onFailure {
-        updateState(ApiResult.Error(it))
+        updateState(UiState.Error(it))
     }
 }

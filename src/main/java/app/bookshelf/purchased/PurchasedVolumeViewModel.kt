@@ -2,7 +2,7 @@ package app.bookshelf.purchased
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import app.ui.ApiResult
+import app.ui.UiState
 import app.ui.BaseViewModel
 import jp.co.drasadex.garaku.proto.PurchasedVolumeListV3OuterClass.PurchasedVolumeListV3
 
@@ -25,7 +25,7 @@ class PurchasedVolumeViewModel : BaseViewModel<PurchasedVolumeListV3>() {
      */
     fun buildState(): PurchasedVolumeState {
         return PurchasedVolumeState(
-            data = state.value ?: ApiResult.Loading,
+            data = state.value ?: UiState.Loading,
             sortType = sortTypeLiveData.value ?: SortType.SHOW_UNPURCHASED,
         )
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.list.listOfElements
 import app.tagsearch.TagSearchResultViewModel
-import app.util.handleAppScheme
+import app.util.openUrl
 import app.util.logFirebaseEvent
 import app.util.trackAdjustEvent
 import jp.co.drasadex.garaku.proto.SearchResultViewV3OuterClass
@@ -42,7 +42,7 @@ fun TagSearchResultMangaPage(tagId: Int) {
             logFirebaseEvent(context, "tap_title", it.firebaseEventParamsMap)
             trackAdjustEvent("mhq1hv", it.firebaseEventParamsMap)
 
-            handleAppScheme(context, it.transitionUrl)
+            context.openUrl(it.transitionUrl)
         },
         onSearchTypeClick = {
             viewModel.retryFetch(

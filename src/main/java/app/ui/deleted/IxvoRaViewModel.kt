@@ -9,10 +9,10 @@ class IxvoRaViewModel : BaseViewModel<VolumeBookshelfAddViewOuterClass.VolumeBoo
   val events = w9.a_2.a(0, null, 7) as zi.a_2<Boolean>
 
   /**
-   * Reloads through launchRequest; called again after a successful bookshelf add.
+   * Reloads through callApi; called again after a successful bookshelf add.
    */
   fun fetch() {
-    launchRequest {
+    callApi {
       ApiRepository.getVolumeBookshelfAdd()
     }
   }

@@ -88,7 +88,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 Context context = it.getContext();
                 LayoutItem.TitleItem titleItem = (LayoutItem.TitleItem) item;
                 // The transition runs even when no event parameters are present.
-                AppUtilKt.handleAppScheme(context, titleItem.item.getTransitionUrl());
+                AppUtilKt.openUrl(context, titleItem.item.getTransitionUrl());
 
                 Map<String, String> eventParams = titleItem.item.getFirebaseEventParamsMap();
                 // Both the Firebase and Adjust events are sent only when the item has a non-empty

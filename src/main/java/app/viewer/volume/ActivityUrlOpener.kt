@@ -1,6 +1,6 @@
 package app.viewer.volume
 
-import app.util.handleAppScheme
+import app.util.openUrl
 import app.viewer3.LinkListener
 import com.briberia.ui.viewer.volume_viewer.VolumeViewerActivity
 
@@ -9,6 +9,6 @@ import com.briberia.ui.viewer.volume_viewer.VolumeViewerActivity
  */
 internal class ActivityUrlOpener(private val activity: VolumeViewerActivity) : LinkListener {
     override fun onUrlSelected(url: String) {
-        activity.handleAppScheme(url)
+        activity.openUrl(url)
     }
 }

@@ -11,8 +11,6 @@ internal class ViewModelReloadAction(
     /**
      * Each call issues a new retry request for the same benefit id.
      */
-    override fun invoke() = viewModel.callApi(
-        RetryFetchCoroutine(id = benefitId)
-    )
+    override fun invoke() = viewModel.retryFetch(benefitId)
 
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.list.listOfElements
-import app.util.handleAppScheme
+import app.util.openUrl
 import app.util.logFirebaseEvent
 import app.util.trackAdjustEvent
 import jp.co.drasadex.garaku.proto.SearchResultViewV3OuterClass.SearchResultViewV3
@@ -39,7 +39,7 @@ fun SearchResultNovelPage(
         onItemClick = { item ->
             logFirebaseEvent(activity, "tap_title", item.firebaseEventParamsMap)
             trackAdjustEvent("mhq1hv", item.firebaseEventParamsMap)
-            handleAppScheme(activity, item.transitionUrl)
+            activity.openUrl(item.transitionUrl)
         },
         onFilterChange = { viewModel.retryFetch(keyword, it) },
     )

@@ -12,7 +12,7 @@ import app.databinding.RetryToolbarListBinding
 import app.dialog.BillingOrFinishClickListener
 import app.layouttitle.LayoutTitleListAdapter
 import app.layouttitle.LayoutTitleListObserver
-import app.layouttitle.LoadTitleListContinuation
+import app.layouttitle.loadTitleList
 import app.section.SectionAdapter
 import util.getScreenWidthDp
 import viewtype.AdNetworkTypes
@@ -47,7 +47,7 @@ class LayoutTitleListActivity : AppCompatActivity() {
 
         val adapter = SectionAdapter(lifecycle)
         val spanCount = getScreenWidthDp()
-        viewModel.callApi(null, LoadTitleListContinuation(id, type, null))
+        viewModel.callApi { loadTitleList(id, type) }
         binding.apply {
             toolbar.setNavigationOnClickListener(
                 BillingOrFinishClickListener(
@@ -66,7 +66,7 @@ class LayoutTitleListActivity : AppCompatActivity() {
             }
             retryView.setOnRetryClickListener {
                 // Retry repeats the first request with the same id and type.
-                viewModel.callApi(block = LoadTitleListContinuation(id, type, null))
+                viewModel.callApi { loadTitleList(id, type) }
             }
         }
 

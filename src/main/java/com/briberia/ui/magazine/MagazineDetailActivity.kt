@@ -16,7 +16,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.magazine.backnumber.BannerAdapter
 import app.magazine.backnumber.MagazineDetailFragment.DetailType
-import app.magazine.backnumber.MagazineDetailLoadContinuation
 import app.magazine.backnumber.MagazineDetailPagerAdapter
 import app.magazine.backnumber.MagazineDetailViewModel
 import com.bumptech.glide.Glide
@@ -32,7 +31,7 @@ import jp.co.drasadex.garaku.proto.MagazineDetailViewV3OuterClass.MagazineDetail
 import jp.co.drasadex.garaku.proto.MemberSubscriptionPlanOuterClass.MemberSubscriptionPlan
 import app.ui.UiState
 import util.formatDate
-import util.handleAppScheme
+import app.util.openUrl
 import util.hideView
 import util.loadGlideDrawable
 import util.logFirebaseEvent
@@ -59,7 +58,7 @@ class MagazineDetailActivity : AppCompatActivity() {
 
         // Retry reloads from the start, with no continuation, the same as onStart.
         this.binding.secondRetryView.setOnRetryClickListener {
-            viewModel.callApi(MagazineDetailLoadContinuation(viewModel, null))
+            viewModel.callApi { viewModel.load() }
         }
 
         // Falls back to 0 when the extra is absent, so this screen should be opened through
@@ -252,7 +251,7 @@ class MagazineDetailActivity : AppCompatActivity() {
         super.onStart()
         // Runs on every return to the foreground, not only on first launch, so the plan state and
         // button are reloaded after coming back from the subscription screen or the store.
-        this.viewModel.callApi(MagazineDetailLoadContinuation(this.viewModel, null))
+        this.viewModel.callApi { this.viewModel.load() }
     }
 
     companion object {
@@ -317,7 +316,7 @@ class MagazineDetailActivity : AppCompatActivity() {
             private val banner: BannerV3
     ) : View.OnClickListener {
         override fun onClick(view: View) {
-            imageView.context.handleAppScheme(banner.url)
+            imageView.context.openUrl(banner.url)
         }
     }
 

@@ -33,7 +33,7 @@ import app.ui.UiState
 import app.util.BillingController
 import util.buildSignedUrl
 import util.buildWebUrl
-import util.handleAppScheme
+import app.util.openUrl
 import util.logScreenView
 
 class MyPageFragment : Fragment() {
@@ -144,10 +144,10 @@ class MyPageFragment : Fragment() {
 
                     data.run {
                         // One row per server-supplied external section. Tapping a row hands its
-                        // urlScheme to handleAppScheme.
+                        // urlScheme to openUrl.
                         externalUrlListList.forEach { section ->
                             add(MyPageItem.CallbackItem(section.sectionName, View.OnClickListener {
-                                it.context.handleAppScheme(section.urlScheme)
+                                it.context.openUrl(section.urlScheme)
                             }))
                         }
                     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import app.api.handleException
 import app.databinding.SearchBinding2
-import app.listeners.LoadSearchCoroutine
+import app.listeners.loadSearchCoroutine
 import app.listeners.SearchAdapter
 import app.listeners.SearchItem
 import app.listeners.SearchViewModel
@@ -30,7 +30,7 @@ class SearchActivity : AppCompatActivity() {
         val viewModel: SearchViewModel by viewModels()
         // The request starts before the views exist. LiveData gives the latest state to the
         // observer once it is registered below, so the result is not lost.
-        viewModel.callApi(null, LoadSearchCoroutine(null))
+        viewModel.callApi { loadSearchCoroutine() }
         val rootView = layoutInflater.inflate(R.layout.activity_search, null, false)
         binding = SearchBinding2.bind(rootView)
         setContentView(binding.root)
@@ -71,7 +71,7 @@ class SearchActivity : AppCompatActivity() {
         }
         binding.retry.setOnRetryClickListener {
             // Retry sends the same request as the first load.
-            viewModel.callApi(coroutineInfo = LoadSearchCoroutine(null))
+            viewModel.callApi { loadSearchCoroutine() }
         }
         viewModel.state.observe(this) { result ->
             binding.retry.showResult(result, false)

@@ -20,7 +20,7 @@ import app.util.AnimationEndListener
 import app.util.ReviewPopupChecker
 import app.util.TraceRegistry
 import app.util.formatDuration
-import app.util.handleAppScheme
+import app.util.openUrl
 import app.util.hideView
 import app.util.loadGlideDrawable
 import app.util.logFirebaseEvent
@@ -177,7 +177,7 @@ class TitleDetailActivity : AppCompatActivity() {
           // the author text underlined but inert.
           if (!detailView.authorUrlScheme.isNullOrBlank()) {
             binding.author.setOnClickListener {
-              handleAppScheme(it.context, detailView.authorUrlScheme)
+              it.context.openUrl(detailView.authorUrlScheme)
             }
           }
 
@@ -208,7 +208,7 @@ class TitleDetailActivity : AppCompatActivity() {
               .into(binding.banner)
 
               binding.banner.setOnClickListener { view ->
-                handleAppScheme(this@TitleDetailActivity, detailView.primaryBanner.url)
+                this@TitleDetailActivity.openUrl(detailView.primaryBanner.url)
                 logFirebaseEvent(view.context, "tap_detail_section_banner", detailView.primaryBanner.traceParameterMap)
                 trackAdjustEvent("YOUR_EVENT_TOKEN", detailView.primaryBanner.traceParameterMap)
               }

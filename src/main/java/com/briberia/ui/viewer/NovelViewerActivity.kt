@@ -58,9 +58,7 @@ class NovelViewerActivity : AppCompatActivity() {
             webView.webViewClient = WebViewClient()
             webView.configureWebSettings()
             retry.setOnRetryClickListener {
-                viewModel.callApi(
-                        task = NovelViewerLoadTask(viewModel, null)
-                )
+                viewModel.callApi { NovelViewerLoadTask(viewModel).load() }
             }
 
             viewModel.apply {
@@ -80,10 +78,7 @@ class NovelViewerActivity : AppCompatActivity() {
                         binding.webView.loadUrl(it.data.url)
                     }
                 })
-                callApi(
-                        null,
-                        NovelViewerLoadTask(viewModel, null)
-                )
+                callApi { NovelViewerLoadTask(viewModel).load() }
             }
         }
     }

@@ -41,7 +41,7 @@ import util.openChapter
 import util.showToast
 import util.trackAdjustEvent
 import app.viewer.LayoutVisibilityListener
-import app.viewer.LoadChapterCoroutine
+import app.viewer.load
 import app.viewer.PageItem
 import app.viewer.PageItem.AdItem
 import app.viewer.PageItem.ChapterLastPageItem
@@ -162,7 +162,7 @@ class ViewerActivity : AppCompatActivity(), ViewerCallback, PageSelectListener {
         // finished load that ended in Error is retried.
         if (!viewModel.isLoading || viewModel.state.value is UiState.Error) {
             viewModel.isLoading = true
-            viewModel.callApi(null, LoadChapterCoroutine(viewModel))
+            viewModel.callApi { viewModel.load() }
         }
 
         binding = ViewerActivityBinding.inflate(layoutInflater)
@@ -268,7 +268,7 @@ class ViewerActivity : AppCompatActivity(), ViewerCallback, PageSelectListener {
 
         binding.retry.setOnRetryClickListener {
             viewModel.isLoading = true
-            viewModel.callApi(block = LoadChapterCoroutine(viewModel))
+            viewModel.callApi { viewModel.load() }
         }
 
         viewModel.state.observe(this, Observer {

@@ -22,7 +22,6 @@ import app.volume2.BulkPurchaseCheckObserver
 import app.volume2.BulkPurchaseClickListener
 import app.volume2.BulkPurchaseCountObserver
 import app.volume2.BulkPurchaseListObserver
-import app.volume2.BulkPurchaseLoadContinuation
 import app.volume2.BulkPurchasePriceObserver
 import app.volume2.BulkPurchaseRefundObserver
 import volumes.BulkPurchaseViewModel
@@ -65,7 +64,7 @@ class BulkPurchaseActivity : AppCompatActivity() {
                 )
             } ?: run {
                 // No list was passed, so it is fetched.
-                viewModel.callApi(null, BulkPurchaseLoadContinuation(viewModel, null))
+                viewModel.callApi { viewModel.load() }
             }
         }
         binding = ListScreenBinding.inflate(layoutInflater)
@@ -79,7 +78,7 @@ class BulkPurchaseActivity : AppCompatActivity() {
         }
         binding.contentLayout.setOnClickListener(BulkPurchaseClickListener(this))
         binding.retryView.setOnRetryClickListener {
-            viewModel.callApi(block = BulkPurchaseLoadContinuation(viewModel, null))
+            viewModel.callApi { viewModel.load() }
         }
         viewModel.countMediator.observe(this, BulkPurchasePriceObserver(this))
         viewModel.pointsLiveData.observe(this, BulkPurchaseCountObserver(this))

@@ -12,7 +12,6 @@ import nav.NavigationClickListener
 import volumes.VolumeListAdapter
 import app.volume2.VolumeListBackClickListener
 import app.volume2.VolumeListDataObserver
-import app.volume2.VolumeListLoadContinuation
 import app.volume2.VolumeListMenuItemListener
 import app.volume2.VolumeListSortObserver
 import volumes.VolumeListViewModel
@@ -32,7 +31,7 @@ class VolumeListActivity : AppCompatActivity() {
         val weakActivity = WeakReference(this)
         val adapter = VolumeListAdapter(weakActivity)
         binding.retry.setOnRetryClickListener {
-            viewModel.callApi(block = VolumeListLoadContinuation(viewModel, null))
+            viewModel.callApi { viewModel.load() }
         }
         binding.toolbar.inflateMenu(R.menu.menu_volume_list)
         binding.toolbar.setNavigationOnClickListener(VolumeListBackClickListener(this))
@@ -53,7 +52,7 @@ class VolumeListActivity : AppCompatActivity() {
         super.onStart()
         // Runs on every start, not only on first creation, so the list is fetched again each time
         // the screen becomes visible.
-        viewModel.callApi(block = VolumeListLoadContinuation(viewModel, null))
+        viewModel.callApi { viewModel.load() }
     }
 
     // The adapter gets a separate copy only when the flag is present and not true.

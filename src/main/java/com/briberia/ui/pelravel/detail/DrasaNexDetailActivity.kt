@@ -32,7 +32,7 @@ class DrasaNexDetailActivity : ComponentActivity() {
         // Fetch only on first creation or after an error, so a recreated activity keeps the loaded
         // detail.
         if (viewModel.isEmptyOrError()) {
-            viewModel.callApi(null, RetryFetchCoroutine(id, null))
+            viewModel.retryFetch(id)
         }
 
         setContent { AppTheme { DrasaNexDetailScreen(id) } }

@@ -34,7 +34,7 @@ import pager.TapAreaListener
 import app.reward.AdPlacement
 import app.stability.StabilityMarker
 import app.ui.UiState
-import util.handleAppScheme
+import app.util.openUrl
 import util.logFirebaseEvent
 import util.showChapterV3PurchaseDefault
 import util.showToast
@@ -106,7 +106,7 @@ class ChapterViewerActivity :
         // Loads only when nothing is loaded yet or the last load failed, so a recreated activity
         // does not refetch a chapter it already shows.
         if (viewModel.state.value is UiState.Error || viewModel.state.value == null) {
-            viewModel.retry()
+            viewModel.retryFetch()
         }
 
         window.run {
@@ -159,7 +159,7 @@ class ChapterViewerActivity :
                 }
             }
             seekBar.setOnSeekBarChangeListener(PagerSeekListener(viewPager))
-            retryBottom.setOnRetryClickListener { viewModel.retry() }
+            retryBottom.setOnRetryClickListener { viewModel.retryFetch() }
 
             lifecycleScope.launch {
                 // Runs until the activity's lifecycle scope ends. Each event shows one toast, and
@@ -206,7 +206,7 @@ class ChapterViewerActivity :
             logFirebaseEvent(this, "tap_recommended_image", infoMap)
             trackAdjustEvent("ADJUST_EVENT_TOKEN", infoMap)
         }
-        handleAppScheme(this, link)
+        this.openUrl(link)
         finish()
     }
 
@@ -232,11 +232,11 @@ class ChapterViewerActivity :
      * Dismissing the dialog reloads the chapter state.
      */
     override fun onDismiss() {
-        viewModel.retry()
+        viewModel.retryFetch()
     }
 
     override fun onBannerClick(banner: BannerV3OuterClass.BannerV3) {
-        handleAppScheme(this, banner.url)
+        this.openUrl(banner.url)
     }
 
     override fun onLastPage() {

@@ -20,7 +20,7 @@ import app.viewer3.ViewTapData
 import app.viewer3.VolumeLastPageItem
 import app.ui.UiState
 import app.util.PurchaseDialogs
-import util.handleAppScheme
+import app.util.openUrl
 import util.logFirebaseEvent
 import util.trackAdjustEvent
 import app.viewer2.FadingImageController
@@ -166,7 +166,7 @@ class VolumeViewerActivity : AppCompatActivity(), ViewerCallback {
 
         lifecycleScope.launch {
             for (banner in viewModel.bannerChannel) {
-                this@VolumeViewerActivity.handleAppScheme(banner.url)
+                this@VolumeViewerActivity.openUrl(banner.url)
             }
         }
 
@@ -178,7 +178,7 @@ class VolumeViewerActivity : AppCompatActivity(), ViewerCallback {
                     logFirebaseEvent("tap_recommended_image", params)
                     trackAdjustEvent("pv2qvj", params)
                 }
-                handleAppScheme(url)
+                openUrl(url)
                 finish()
             }
         }
