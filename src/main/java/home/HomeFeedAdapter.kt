@@ -1,6 +1,6 @@
 package home
 
-import util.AdNetworkTypes
+import app.util.AdNetworkTypes
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
@@ -65,9 +65,9 @@ class HomeFeedAdapter(
         val layoutInflater = LayoutInflater.from(parent.context)
 
         // an unknown view type falls back to the divider
-        val adNetworkType = AdNetworkTypes.viewTypeOf(
+        val adNetworkType = AdNetworkTypes.ordinal(
             RandomIds.newIntArray().find {
-                AdNetworkTypes.viewTypeOf(it) == viewType
+                AdNetworkTypes.ordinal(it) == viewType
             } ?: 5
         )
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import app.bookshelf.ui.QuataDexPage
 import com.briberia.R
 import kotlinx.coroutines.launch
-import order.SortOrder
+import app.bookshelf.SortOrder
 import prefs.getPreferences
 import theme.AppTheme
 

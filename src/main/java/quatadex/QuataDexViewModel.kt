@@ -6,7 +6,7 @@ import app.bookshelf.ui.ScrollStateSavable
 import jp.co.drasadex.garaku.proto.TitleListViewOuterClass.TitleListView
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.sync.Mutex
-import order.SortOrder
+import app.bookshelf.SortOrder
 import app.ui.BaseViewModel
 
 class QuataDexViewModel : BaseViewModel<TitleListView>() {

@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference
 import jp.co.drasadex.garaku.proto.ResponseOuterClass
 import jp.co.drasadex.garaku.proto.TitleDetailViewOuterClass.TitleDetailView
 import jp.co.drasadex.garaku.proto.TitleOuterClass
-import types.AdNetworkTypes
+import app.util.AdNetworkTypes
 
 class TitleDetailFragment : Fragment(R.layout.fragment_title_detail) {
     private val sharedViewModel: DetailActivityViewModel by activityViewModels()
@@ -104,10 +104,10 @@ class TitleDetailFragment : Fragment(R.layout.fragment_title_detail) {
             val viewType = adapter.getItemViewType(position)
             // unmatched view types fall back to the type with value 9
             val itemViewType = BulkPurchaseAdapter.viewTypes()
-                .firstOrNull { AdNetworkTypes.toViewType(it) == viewType } ?: 9
+                .firstOrNull { AdNetworkTypes.ordinal(it) == viewType } ?: 9
             // The view type is mapped back through AdNetworkTypes so unknown types get the
             // fallback's span.
-            return when (AdNetworkTypes.toViewType(itemViewType)) {
+            return when (AdNetworkTypes.ordinal(itemViewType)) {
                 // this view type takes a single column
                 9 -> 1
                 else -> spanCount

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
-import util.AdNetworkTypes;
+import app.util.AdNetworkTypes;
 import xmlparser.ApiService;
 import xmlparser.XmlNode;
 import xmlparser.XmlQuery;
@@ -72,7 +72,7 @@ public final class VastAd2 {
         ApiService xml = new ApiService(string);
 
         // typeOf yields the ordinal of the parsed document's type
-        switch (AdNetworkTypes.typeOf(xml.docType)) {
+        switch (AdNetworkTypes.ordinal(xml.docType)) {
             case 0: {
                 // Only version "3.0" on the first VAST element counts; any other version records
                 // 4. With no VAST element, 16 is recorded first and the later 4 is dropped.
@@ -279,7 +279,7 @@ public final class VastAd2 {
 
     /**
      * Removes every bracketed token whose text is not the placeholder of an event returned by
-     * AdNetworkTypes.typesFor(2).
+     * AdNetworkTypes.values(2).
      */
     public static String stripUnusedMacros(String target) {
         if (!TextUtils.isEmpty(target)) {
@@ -289,7 +289,7 @@ public final class VastAd2 {
             while (matcher.find()) {
                 String macro = matcher.group();
                 List<String> macroPlaceholders = new ArrayList<>();
-                for (int event : AdNetworkTypes.typesFor(2))
+                for (int event : AdNetworkTypes.values(2))
                     macroPlaceholders.add(macroPlaceholder(event));
                 if (!macroPlaceholders.contains(macro))
                     target = target.replace(macro, "");

@@ -1,6 +1,6 @@
 package ad.bridge;
 
-import util.AdNetworkTypes;
+import app.util.AdNetworkTypes;
 
 public final class MraidCommands {
 

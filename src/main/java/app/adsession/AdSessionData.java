@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.beacon.BeaconConfig;
-import app.util.Optional;
+import app.result.Optional;
 
 import com.android.billingclient.api.h0_2;
 
@@ -44,7 +44,7 @@ public final class AdSessionData {
     public void reportImpression() {
         Object obj = this.adEvents;
         Optional result = OmidBridge.invokeSafely(OmidBridge.impressionOccurredMethod, Void.TYPE, obj);
-        if (!result.isSuccess) {
+        if (!result.present) {
             androidx.compose.animation.c_2.c(this.callback, result.error);
         }
     }

@@ -18,7 +18,7 @@ import app.config.MeasurementConfig;
 import app.config.OmidConfig;
 import app.core.ErrorInfo;
 import app.core.SdkComponents;
-import app.util.Optional;
+import app.result.Optional;
 
 import com.android.billingclient.api.h0_2;
 
@@ -106,13 +106,13 @@ public final class AdSessionManager implements AppStateListener, AdSessionData.L
                             Context context = manager.context;
                             // activate is static, hence the null receiver.
                             Optional result = OmidBridge.invokeSafely(OmidBridge.activateMethod, Void.TYPE, null, context);
-                            if (!result.isSuccess) {
+                            if (!result.present) {
                                 synchronized (manager.lock) {
                                     manager.state = 4;
                                 }
                             } else {
                                 result = OmidBridge.invokeSafely(OmidBridge.createPartnerMethod, OmidBridge.partnerClass, null, "ExamplePartner", "2.4.20220216");
-                                if (result.isSuccess) {
+                                if (result.present) {
                                     // The session is set before state 2 is published.
                                     manager.session = result.value;
                                     synchronized (manager.lock) {

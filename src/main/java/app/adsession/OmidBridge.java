@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.core.ErrorCode;
 import app.core.ErrorInfo;
-import app.util.Optional;
+import app.result.Optional;
 
 /**
  * Reaches the OMID library only by reflection, so the app still runs when the library is absent.

@@ -17,7 +17,7 @@ import collections.CollectionUtils;
 import coroutines.BuildersKt;
 import coroutines.GlobalScope;
 import mi.Function1;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.Continuation;
 import tasks.Task;
 

@@ -20,7 +20,7 @@ import app.mypage.AccountRegistrationFragment2;
 import app.mypage.LineLoginCoroutine;
 import app.util.AppUtilKt;
 import coroutines.BuildersKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.Continuation;
 import tasks.OnSuccessListener;
 import tasks.Task;

@@ -19,7 +19,7 @@ import coroutines.BuildersKt;
 import coroutines.Dispatchers;
 import dispatch.MainDispatcherLoader;
 import reactive.Consumer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scheduling.DefaultScheduler;
 import tasks.Continuation;
 import tasks.OnFailureListener;

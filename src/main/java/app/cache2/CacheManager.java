@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.android.billingclient.api.h0_2;
 import com.five_corp.ad.internal.cache.CacheEntry;
 
-import app.types.AdNetworkTypes;
+import app.util.AdNetworkTypes;
 
 import app.core.ErrorCode;
 import app.core.ErrorInfo;
@@ -154,15 +154,15 @@ public final class CacheManager {
         // is returned as a failure below.
         if (resetNeeded.present) {
             if (!(Boolean) resetNeeded.value) {
-                resetNeeded = Optional.of(true);
+                resetNeeded = Optional.success(true);
             } else {
                 Optional versionData = this.dataStore.diskStore.readData("sdk.version");
                 if (!versionData.present) {
-                    resetNeeded = Optional.error(versionData.error);
+                    resetNeeded = Optional.failure(versionData.error);
                 } else {
                     CacheData version = (CacheData) versionData.value;
                     Objects.requireNonNull(version);
-                    resetNeeded = Optional.of(!new String(version.data, 0, version.length).equals("20220216"));
+                    resetNeeded = Optional.success(!new String(version.data, 0, version.length).equals("20220216"));
                 }
             }
         }
@@ -233,7 +233,7 @@ public final class CacheManager {
                 keyType = 1;
             }
 
-            int kind = AdNetworkTypes.normalize(keyType);
+            int kind = AdNetworkTypes.ordinal(keyType);
             String group;
             switch (kind) {
                 case 0:

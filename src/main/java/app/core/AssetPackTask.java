@@ -20,7 +20,7 @@ import app.overlay.AdEventListener;
 import billing.wiring.IndexedCallback;
 import billing.wiring.ShowTracker;
 
-import support.Logger;
+import app.worker.Logger;
 
 import tasks.FailureCallback;
 import tasks.PendingResult;

@@ -14,7 +14,7 @@ import billing.wiring.RemoteProxy;
 import billing.wiring.UnseekableIndex;
 import billing.wiring.WebViewHolder;
 
-import support.Logger;
+import app.worker.Logger;
 
 import wrapping.ObjectWrapper;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.briberia.ui.viewer.chapter_viewer.ChapterViewerActivity;
 
-import app.adtypes.AdNetworkTypes;
+import app.util.AdNetworkTypes;
 import app.databinding.DetailPageBinding;
 import app.viewer.ViewerCallback;
 
@@ -47,7 +47,7 @@ public final class ChapterViewerClickListener implements View.OnClickListener {
         int arg3 = this.arg3;
         ItemConsumeDialog.Companion companion = ItemConsumeDialog.companion;
         // arg1 is used only by the consume case; arg2 and arg3 are used only by the purchase case.
-        int kind = AdNetworkTypes.resolveKind(type);
+        int kind = AdNetworkTypes.ordinal(type);
         if (kind != 0) {
             if (kind != 1) {
                 if (kind == 2) {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.briberia.ui.comment.ReviewActivity;
 import com.briberia.ui.tag_search_v3.TagSearchResultV3Activity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import volume.detail.GleyArrowButtonItem;
 

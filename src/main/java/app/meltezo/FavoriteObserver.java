@@ -9,7 +9,7 @@ import app.databinding.RecyclerRetryBinding;
 import com.briberia.R;
 import com.briberia.ui.volume_detail_v3.MelteZoV3Activity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each emission of the favorite value swaps the toolbar icon between the filled and the border

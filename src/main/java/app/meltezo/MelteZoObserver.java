@@ -21,7 +21,7 @@ import jp.co.drasadex.garaku.proto.RecommendedItemV3OuterClass;
 import jp.co.drasadex.garaku.proto.ReviewV3OuterClass.ReviewV3;
 import jp.co.drasadex.garaku.proto.MelteZoViewV3OuterClass.MelteZoViewV3;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.AdLogItemAdapter;
 

@@ -12,7 +12,7 @@ import com.briberia.ui.volume_detail_v3.MelteZoV3Activity;
 import app.ui.UiState;
 import jp.co.drasadex.garaku.proto.MelteZoViewV3OuterClass;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuItemClickListener implements Toolbar.OnMenuItemClickListener {
 

@@ -3,7 +3,7 @@ package app.overlay;
 import adrequest.AdRequest;
 import app.adsession.AdSessionData;
 import app.adsession.OmidBridge;
-import result.Optional;
+import app.result.Optional;
 
 /**
  * Reports a click interaction on the session's optional handle. Nothing happens without a handle,

@@ -21,7 +21,7 @@ import app.core.FailureNotifier;
 import app.core.UiDispatcher;
 import app.model.LoadState;
 import app.tracking.ExtraTrackingEventType;
-import result.Optional;
+import app.result.Optional;
 import timing.AdTimer;
 
 import java.util.List;

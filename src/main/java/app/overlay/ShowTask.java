@@ -3,7 +3,7 @@ package app.overlay;
 import adrequest.AdRequest;
 import app.adsession.AdSessionData;
 import app.adsession.OmidBridge;
-import result.Optional;
+import app.result.Optional;
 
 /**
  * Repeats the holder calls made on load, reattaches the renderer to the dismiss listener when both

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import adunit.CacheKey;
-import types.AdNetworkTypes;
+import app.util.AdNetworkTypes;
 import viewspec.AdViewSpec;
 import viewspec.ShowParams;
 import viewspec.SizeSpec;
@@ -35,7 +35,7 @@ public final class ViewUtils {
      */
     @Nullable
     public static View createAdView(Context context, com.five_corp.ad.internal.cache.c_2 viewCache, AdViewSpec adViewSpec) {
-        int kind = AdNetworkTypes.classify(adViewSpec.type);
+        int kind = AdNetworkTypes.ordinal(adViewSpec.type);
         if (kind == 0) {
             TextSpec textSpec = adViewSpec.textSpec;
             if (textSpec == null) {

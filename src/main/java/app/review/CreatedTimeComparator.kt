@@ -1,6 +1,5 @@
 package app.review
 
-import util.ComparableUtils
 
 // Newest first
 class CreatedTimeComparator : Comparator<ReviewItem> {
@@ -8,7 +7,7 @@ class CreatedTimeComparator : Comparator<ReviewItem> {
      * Arguments are swapped, o1 before o, to get descending timestamp order.
      */
     override fun compare(o: ReviewItem, o1: ReviewItem): Int {
-        return ComparableUtils.compare(
+        return compareValues(
             o1.item.createdTimeStamp,
             o.item.createdTimeStamp
         )

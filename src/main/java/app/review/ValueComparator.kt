@@ -1,6 +1,5 @@
 package app.review
 
-import util.ComparableUtils
 
 // Most liked first
 class ValueComparator : Comparator<ReviewItem> {
@@ -8,7 +7,7 @@ class ValueComparator : Comparator<ReviewItem> {
      * Passing o1 first reverses natural order, so larger counts sort earlier.
      */
     override fun compare(o: ReviewItem, o1: ReviewItem): Int {
-        return ComparableUtils.compare(
+        return compareValues(
             o1.numberOfLikes,
             o.numberOfLikes
         )

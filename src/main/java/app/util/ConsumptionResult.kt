@@ -9,6 +9,6 @@ data class ConsumptionResult(
      * The type is printed by name instead of as a raw Int.
      */
     override fun toString(): String {
-        return "ConsumptionResult(type=${getPurchaseTypeName(type)}, consumePoint=$consumePoint, consumeCoin=$consumeCoin)"
+        return "ConsumptionResult(type=${PurchaseTypeNames.getPurchaseTypeName(type)}, consumePoint=$consumePoint, consumeCoin=$consumeCoin)"
     }
 }

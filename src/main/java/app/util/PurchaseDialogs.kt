@@ -6,7 +6,6 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import app.types.AdNetworkTypes
 import app.dialog.ItemConsumeDialog
 import app.dialog.ShopDialog
 import app.reward.AdPlacement
@@ -51,7 +50,7 @@ fun FragmentActivity.showPurchaseDialog(
     // For coin-only content the reward link and button text never reach any dialog.
     val displayUrl = if (coinOnly) null else rewardUrl
     val displayBtnText = if (coinOnly) null else rewardButtonText
-    when (AdNetworkTypes.index(consumption.type)) {
+    when (AdNetworkTypes.ordinal(consumption.type)) {
         0 -> {
             // The last argument is true only while a rental is still running.
             ChapterViewerActivity.LAUNCHER.open(this, titleId, chapterId, 0, 0, 1, remainingRentalTime > 0)
@@ -103,7 +102,7 @@ fun FragmentActivity.showPurchaseDialog(
                 "ticket" to (ticketCount ?: 0),
                 "reward_remaining" to rewardRemaining,
                 "viewer_type" to 0,
-                "dialog_type" to AdNetworkTypes.index(consumption.type),
+                "dialog_type" to AdNetworkTypes.ordinal(consumption.type),
                 "ad_location" to adPlacement.ordinal,
                 "reward_url" to displayUrl,
                 "reward_button_text" to displayBtnText
@@ -459,7 +458,7 @@ fun showMagazinePurchase(activity: FragmentActivity, magazine: MagazineIssue) {
         userPoint = userPoint,
         coinOnly = magazine.pointConsumption.coinOnly
     )
-    when (AdNetworkTypes.index(consumption.type)) {
+    when (AdNetworkTypes.ordinal(consumption.type)) {
         4 -> showDialogSafely(
             ShopDialog.newInstanceWithShortage(
                 consumePoint = consumption.consumePoint,
@@ -478,7 +477,7 @@ fun showMagazinePurchase(activity: FragmentActivity, magazine: MagazineIssue) {
                 "coin" to consumption.consumeCoin,
                 "viewer_type" to 2,
                 "content_name" to magazine.magazineName,
-                "dialog_type" to AdNetworkTypes.index(consumption.type)
+                "dialog_type" to AdNetworkTypes.ordinal(consumption.type)
             )
             showDialogSafely(viewerDialog, activity.supportFragmentManager, "viewer")
         }
@@ -499,7 +498,7 @@ fun showVolumePurchase(activity: FragmentActivity, volume: Volume) {
         userPoint = userPoint,
         coinOnly = volume.pointConsumption.coinOnly
     )
-    when (AdNetworkTypes.index(consumption.type)) {
+    when (AdNetworkTypes.ordinal(consumption.type)) {
         4 -> showDialogSafely(
             ShopDialog.newInstanceWithShortage(
                 consumePoint = consumption.consumePoint,
@@ -518,7 +517,7 @@ fun showVolumePurchase(activity: FragmentActivity, volume: Volume) {
                 "point" to consumption.consumePoint,
                 "coin" to consumption.consumeCoin,
                 "viewer_type" to 1,
-                "dialog_type" to AdNetworkTypes.index(consumption.type)
+                "dialog_type" to AdNetworkTypes.ordinal(consumption.type)
             )
             showDialogSafely(viewerDialog, activity.supportFragmentManager, "viewer")
         }
@@ -538,7 +537,7 @@ fun showVolumeV3Purchase(activity: FragmentActivity, v: VolumeV3) {
         userPoint = userPoint,
         coinOnly = true
     )
-    when (AdNetworkTypes.index(consumption.type)) {
+    when (AdNetworkTypes.ordinal(consumption.type)) {
         4 -> showDialogSafely(
             ShopDialog.newInstanceWithShortage(
                 consumePoint = consumption.consumePoint,
@@ -557,7 +556,7 @@ fun showVolumeV3Purchase(activity: FragmentActivity, v: VolumeV3) {
                 "point" to consumption.consumePoint,
                 "coin" to consumption.consumeCoin,
                 "viewer_type" to 1,
-                "dialog_type" to AdNetworkTypes.index(consumption.type)
+                "dialog_type" to AdNetworkTypes.ordinal(consumption.type)
             )
             showDialogSafely(viewerDialog, activity.supportFragmentManager, "viewer")
         }

@@ -5,16 +5,16 @@ import android.app.Activity;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import tasks.OnCompleteListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Completion handler for a review-info request. On success it starts the in-app review flow with
  * the same manager and activity.
  */
-public final class ReviewTaskListener implements OnCompleteListener {
+public final class ReviewTaskListener implements OnCompleteListener<ReviewInfo> {
     public final Activity activity;
     public final ReviewManager manager;
 
@@ -24,7 +24,7 @@ public final class ReviewTaskListener implements OnCompleteListener {
     }
 
     @Override
-    public final void onComplete(Task task) {
+    public final void onComplete(Task<ReviewInfo> task) {
         ReviewManager manager = this.manager;
         Activity activity = this.activity;
         Intrinsics.checkNotNullParameter(manager, "$manager");

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import jp.co.drasadex.garaku.proto.VolumeV3OuterClass;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the viewer for one volume on click. The activity is held only weakly, so a pending

@@ -1,6 +1,6 @@
 package app.viewer;
 
-import common.AdNetworkTypes;
+import app.util.AdNetworkTypes;
 
 public final class ViewerLayouts {
     /**

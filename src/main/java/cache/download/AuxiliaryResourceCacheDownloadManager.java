@@ -20,7 +20,7 @@ import cachestore.ResourceCacheStore;
 import app.core.ErrorCode;
 import app.core.ErrorInfo;
 import downloader.ResourceDownloader;
-import result.Optional;
+import app.result.Optional;
 
 /**
  * 広告のキャッシュ対象リストに従って、キャッシュエントリの準備が出来ていないリソースをダウンロードするクラスです

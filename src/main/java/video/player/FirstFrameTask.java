@@ -9,7 +9,7 @@ import core.EventDispatcher;
 import model.AdInfo;
 import app.adsession.AdSessionData;
 import app.adsession.OmidBridge;
-import result.Optional;
+import app.result.Optional;
 
 public final class FirstFrameTask implements Runnable {
     public final VideoPlayer player;

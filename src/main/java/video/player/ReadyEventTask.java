@@ -9,7 +9,7 @@ import core.EventDispatcher;
 import model.AdInfo;
 import app.adsession.AdSessionData;
 import app.adsession.OmidBridge;
-import result.Optional;
+import app.result.Optional;
 
 /**
  * resumeFromStall posts this to the main thread once the buffers are full enough to resume.

@@ -26,7 +26,7 @@ import media.SampleQueue;
 import media.TimeSync;
 import model.AdInfo;
 import network.HttpsClientProvider;
-import util.AdNetworkTypes;
+import app.util.AdNetworkTypes;
 import video.VideoBuffer;
 import video.VideoRenderer;
 import view.ViewController;

@@ -7,7 +7,7 @@ import com.android.billingclient.api.h0_2;
 import audio.AudioStateMachine;
 import callback.Callback;
 import media.PlaybackContext;
-import util.AdNetworkTypes;
+import app.util.AdNetworkTypes;
 
 public final class VideoPlayerReadyCallback implements Callback {
     public final VideoPlayer player;

@@ -3,7 +3,7 @@ package androidx.compose.animation;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ValueElementSequence;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class e_2 {
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-import enums.AdNetworkTypes;
+import app.util.AdNetworkTypes;
 
 import app.core.ErrorCode;
 
@@ -20,7 +20,7 @@ public final class i_2 {
 
 	      for(int count = types.length; index < count; ++index) {
 	         int type = types[index];
-	         if (AdNetworkTypes.codeOf(type) == position) {
+	         if (AdNetworkTypes.ordinal(type) == position) {
 	            return type;
 	         }
 	      }

@@ -1,6 +1,6 @@
 package androidx.compose.animation;
 
-import enums.AdNetworkTypes;
+import app.util.AdNetworkTypes;
 
 import app.core.ErrorCode;
 
@@ -15,7 +15,7 @@ public final class k_2 {
 
 	      for(int count = types.length; index < count; ++index) {
 	         int type = types[index];
-	         if (AdNetworkTypes.codeOf(type) == position) {
+	         if (AdNetworkTypes.ordinal(type) == position) {
 	            return type;
 	         }
 	      }

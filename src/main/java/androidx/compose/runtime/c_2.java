@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class c_2 {
 	

@@ -26,7 +26,7 @@ class EndCardCacheTask(
     override fun call(): Any {
         // With asset caching disabled, the end card HTML is left as is and nothing is downloaded.
         if (videoAd.disableCacheAssetMode) {
-            Logger.i("Disable cache asset mode.")
+            Logger.info("Disable cache asset mode.")
             return videoAd
         }
 
@@ -43,7 +43,7 @@ class EndCardCacheTask(
                 if (URLUtil.isValidUrl(assetUrl)) {
                     this.add(assetUrl)
                 } else {
-                    Logger.w("Invalid URL: $assetUrl")
+                    Logger.warn("Invalid URL: $assetUrl")
                 }
             }
         }.toTypedArray()

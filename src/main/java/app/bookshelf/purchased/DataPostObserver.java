@@ -3,7 +3,7 @@ package app.bookshelf.purchased;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataPostObserver implements Observer {
     public final MediatorLiveData liveData;

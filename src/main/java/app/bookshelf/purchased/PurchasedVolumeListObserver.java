@@ -18,7 +18,7 @@ import java.util.Iterator;
 import jp.co.drasadex.garaku.proto.PurchasedVolumeListV3OuterClass;
 import jp.co.drasadex.garaku.proto.VolumeV3OuterClass;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds the purchased-volume list from each new state. The switch item always comes first,

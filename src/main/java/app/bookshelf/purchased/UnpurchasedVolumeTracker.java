@@ -16,7 +16,7 @@ import java.util.Objects;
 import jp.co.drasadex.garaku.proto.PurchasedVolumeListV3OuterClass;
 import jp.co.drasadex.garaku.proto.VolumeV3OuterClass;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs an analytics event when a loaded list holds at least one unpurchased volume.

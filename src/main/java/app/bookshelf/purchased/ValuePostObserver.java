@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 
 import app.ui.UiState;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValuePostObserver implements Observer {
     public final MediatorLiveData liveData;

@@ -27,7 +27,7 @@ import app.bookshelf.EditMode
 import app.ui.tablayout.ActionButton
 import app.dialog.showSelectionDialog
 import app.compose.screens.StateBoxOrganism
-import app.sort.SortOrder
+import app.bookshelf.SortOrder
 import com.briberia.ui.deleted_titles.IxvoRaActivity
 import jp.co.drasadex.garaku.proto.TitleListViewOuterClass
 import jp.co.drasadex.garaku.proto.TitleOuterClass

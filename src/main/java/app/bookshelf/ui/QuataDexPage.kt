@@ -22,7 +22,7 @@ import quatadex.SelectDeleteTitle
 import quatadex.SendDeleteTitles
 import jp.co.drasadex.garaku.proto.TitleListViewOuterClass
 import kotlinx.coroutines.launch
-import sort.SortOrder
+import app.bookshelf.SortOrder
 
 @Composable
 fun QuataDexPage(

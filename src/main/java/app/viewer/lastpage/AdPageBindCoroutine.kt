@@ -9,8 +9,8 @@ import app.reward.AdFormat
 import app.reward.AdLoadResult
 import app.reward.clearFullscreenContainer
 import app.reward.loadAdView
-import app.util.hide
-import app.util.show
+import app.util.hideView
+import app.util.showView
 import com.briberia.ui.viewer.chapter_viewer.items.AdPageItem
 
 /**
@@ -39,15 +39,15 @@ suspend fun AdPageItem.bindCoroutine(binding: AdBannerLayoutBinding, adBannerLay
             // A fullscreen ad takes the page, so the inline containers are hidden and their
             // earlier views removed.
             AdFormat.FullscreenFormat -> {
-                adBannerLayoutBinding.fullscreenContainer.show()
-                adBannerLayoutBinding.adContainer.hide()
-                adBannerLayoutBinding.adBannerView.hide()
+                adBannerLayoutBinding.fullscreenContainer.showView()
+                adBannerLayoutBinding.adContainer.hideView()
+                adBannerLayoutBinding.adBannerView.hideView()
                 adBannerLayoutBinding.adContainer.removeAllViews()
                 adBannerLayoutBinding.adBannerContainer.removeAllViews()
             }
             AdFormat.BannerFormat -> {
-                adBannerLayoutBinding.adContainer.hide()
-                adBannerLayoutBinding.adBannerView.show()
+                adBannerLayoutBinding.adContainer.hideView()
+                adBannerLayoutBinding.adBannerView.showView()
                 adBannerLayoutBinding.adBannerContainer.addView(
                     result.view, FrameLayout.LayoutParams(
                         FrameLayout.LayoutParams.MATCH_PARENT,
@@ -58,8 +58,8 @@ suspend fun AdPageItem.bindCoroutine(binding: AdBannerLayoutBinding, adBannerLay
                 adBannerLayoutBinding.fullscreenContainer.clearFullscreenContainer(false)
             }
             else -> {
-                adBannerLayoutBinding.adBannerView.hide()
-                adBannerLayoutBinding.adContainer.show()
+                adBannerLayoutBinding.adBannerView.hideView()
+                adBannerLayoutBinding.adContainer.showView()
                 adBannerLayoutBinding.adContainer.addView(
                     result.view, FrameLayout.LayoutParams(
                         FrameLayout.LayoutParams.MATCH_PARENT,

@@ -8,8 +8,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import app.databinding.ChapterLastButtonContainerBinding
 import app.item.DataItem
-import app.util.hide
-import app.util.show
+import app.util.hideView
+import app.util.showView
 import com.briberia.R
 import app.adapter.BindingViewHolder
 
@@ -43,13 +43,13 @@ class ChapterLastButtonItem(
             // When commenting is off, only the button is hidden. Its count and listener are left
             // as they were.
             if (data.canComment) {
-                buttonComment.show()
+                buttonComment.showView()
                 commentCount.text = data.numberOfComments.toString()
                 buttonComment.setOnClickListener {
                     listener.openCommentList()
                 }
             } else {
-                buttonComment.hide()
+                buttonComment.hideView()
             }
             // LiveData delivers its latest value once the activity is active, so no separate
             // initial styling is needed.

@@ -1,6 +1,6 @@
 package androidx.compose.animation.core;
 
-import enums.AdNetworkTypes;
+import app.util.AdNetworkTypes;
 
 import app.core.ErrorCode;
 
@@ -11,7 +11,7 @@ public final class b_2 {
 	 */
 	public static int a(int value) throws com.five_corp.ad.internal.exception.a_2 {
 		for (int type : b_2.b()) {
-	         if (AdNetworkTypes.codeOf(type) == value) {
+	         if (AdNetworkTypes.ordinal(type) == value) {
 	            return type;
 	         }
 	    }

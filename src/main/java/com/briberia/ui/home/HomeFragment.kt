@@ -21,7 +21,7 @@ import home.RandomIds
 import app.start.StartViewModel
 import util.getScreenWidthDp
 import util.logScreenView
-import viewtype.AdNetworkTypes
+import app.util.AdNetworkTypes
 
 @StabilityInferred(parameters = 0)
 class HomeFragment : Fragment(R.layout.fragment_home) {
@@ -112,10 +112,10 @@ class HomeFragment : Fragment(R.layout.fragment_home) {
             val id = adapter.getItemViewType(position)
             // Unknown view types fall back to type 5; types 5 and 6 take a single span
             return when (
-                AdNetworkTypes.typeOf(
+                AdNetworkTypes.ordinal(
                     RandomIds.newIntArray()
                         .firstOrNull {
-                            AdNetworkTypes.typeOf(it) == id
+                            AdNetworkTypes.ordinal(it) == id
                         } ?: 5
                 )) {
                 5,

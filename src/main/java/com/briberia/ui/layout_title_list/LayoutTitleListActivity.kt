@@ -15,7 +15,7 @@ import app.layouttitle.LayoutTitleListObserver
 import app.layouttitle.loadTitleList
 import app.section.SectionAdapter
 import util.getScreenWidthDp
-import viewtype.AdNetworkTypes
+import app.util.AdNetworkTypes
 
 @StabilityInferred(parameters = 0)
 class LayoutTitleListActivity : AppCompatActivity() {
@@ -80,7 +80,7 @@ class LayoutTitleListActivity : AppCompatActivity() {
         override fun getSpanSize(position: Int): Int {
             val id = adapter.getItemViewType(position)
             // Unknown view types fall back to type 2; types 2 and 3 take a single span
-            return when (AdNetworkTypes.typeOf(AdNetworkTypes.typesFor(7).firstOrNull { AdNetworkTypes.typeOf(it) == id } ?: 2)) {
+            return when (AdNetworkTypes.ordinal(AdNetworkTypes.values(7).firstOrNull { AdNetworkTypes.ordinal(it) == id } ?: 2)) {
                 2,
                 3,
                 -> 1

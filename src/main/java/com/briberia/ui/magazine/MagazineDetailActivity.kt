@@ -25,7 +25,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.briberia.R
 import com.briberia.ui.billing.SubscriptionActivity
 import app.databinding.MainTabsBinding
-import dialog.MaterialDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import jp.co.drasadex.garaku.proto.BannerV3OuterClass.BannerV3
 import jp.co.drasadex.garaku.proto.MagazineDetailViewV3OuterClass.MagazineDetailViewV3
 import jp.co.drasadex.garaku.proto.MemberSubscriptionPlanOuterClass.MemberSubscriptionPlan
@@ -330,7 +330,7 @@ class MagazineDetailActivity : AppCompatActivity() {
             // Play Store subscription page.
             when (plan.subscribedPlatform) {
                 MemberSubscriptionPlan.PlatForm.WEB -> {
-                    MaterialDialogBuilder(button.context, 0)
+                    MaterialAlertDialogBuilder(button.context, 0)
                             .setMessage("ブラウザ版で契約中です。解約はブラウザ版ゼブラックから行なってください。")
                             .setPositiveButton("OK", WebCancelDialogListener)
                             .show()
@@ -338,7 +338,7 @@ class MagazineDetailActivity : AppCompatActivity() {
                     return
                 }
                 MemberSubscriptionPlan.PlatForm.IOS -> {
-                    MaterialDialogBuilder(button.context, 0)
+                    MaterialAlertDialogBuilder(button.context, 0)
                             .setMessage("iOSで契約中です。解約はiOSの端末から行なってください。")
                             .setPositiveButton("OK", IosCancelDialogListener)
                             .show()

@@ -18,7 +18,7 @@ import com.briberia.BuildConfig
 import com.briberia.ui.ad_log.AdLogActivity
 import com.briberia.ui.oss_license.OssLicenseActivity
 import databinding.FragmentMyPageBinding
-import dialog.MaterialDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import jp.co.drasadex.garaku.proto.AdNetworkListOuterClass.AdNetwork
 import jp.co.drasadex.garaku.proto.MemberStatusV3OuterClass.MemberStatusV3
 import kotlinx.coroutines.Dispatchers
@@ -114,7 +114,7 @@ class MyPageFragment : Fragment() {
                     add(MyPageItem.LinkItem("通知設定", "settings_notification"))
 
                     add(MyPageItem.CallbackItem("キャッシュ消去", View.OnClickListener {
-                        MaterialDialogBuilder(requireContext(), 0)
+                        MaterialAlertDialogBuilder(requireContext(), 0)
                             .setTitle("キャッシュを消去")
                             .setMessage("キャッシュを消去しますか？")
                             .setPositiveButton("はい") { _, _ ->
@@ -156,7 +156,7 @@ class MyPageFragment : Fragment() {
                         add(
                             MyPageItem.CallbackItem("定期購読復元",
                                 View.OnClickListener {
-                                    MaterialDialogBuilder(requireContext(), 0)
+                                    MaterialAlertDialogBuilder(requireContext(), 0)
                                         .setTitle("定期購読復元")
                                         .setMessage("Googleアカウント情報を基に月額契約を復元しますか？\n" +
                                                 "これは現在Google Play Storeで月額契約を実施中の方のみが対象となります。" +
@@ -189,7 +189,7 @@ class MyPageFragment : Fragment() {
                             var isAdLogEnabled =
                                 requireContext().getPreferences().getBoolean("is_ad_log_enabled", false)
 
-                            MaterialDialogBuilder(requireContext(), 0)
+                            MaterialAlertDialogBuilder(requireContext(), 0)
                                 .setTitle("広告ログ")
                                 .setSingleChoiceItems(
                                     arrayOf("無効", "有効"),
@@ -232,7 +232,7 @@ class MyPageFragment : Fragment() {
                             MyPageItem.CallbackItem(
                                 "テスト広告設定",
                                 View.OnClickListener {
-                                    MaterialDialogBuilder(requireContext(), 0)
+                                    MaterialAlertDialogBuilder(requireContext(), 0)
                                         .setTitle("Selector")
                                         .setItems(
                                             list.map { it.first }.toTypedArray()
