@@ -51,7 +51,7 @@ sealed class HomeFeedItem {
      * Data class equality includes the listener, so a new listener instance makes an otherwise
      * equal item unequal.
      */
-    data class ButtonWithArrowIconItem(
+    data class ButtonWithArrowIconItem @JvmOverloads constructor(
         val text: String = "ジャンル別ランキングはこちら",
         val listener: View.OnClickListener
     ) : HomeFeedItem()

@@ -27,14 +27,14 @@ import jp.co.drasadex.garaku.proto.BannerV3OuterClass;
 import jp.co.drasadex.garaku.proto.HomeViewV3OuterClass.HomeViewV3;
 import jp.co.drasadex.garaku.proto.HomeViewV3OuterClass.HomeViewV3.Section;
 
-import runtime.n_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.ui.UiState;
 
 import app.util.AppUtilKt;
 import app.util.ReviewPopupChecker;
-
-import app.model.base.o_2;
 
 /**
  * Turns UiState emissions into home list rows, popups and the movie ad button. columns is the grid
@@ -56,19 +56,19 @@ public final class HomeStateObserver implements Observer {
         HomeFeedAdapter adapter = this.adapter;
         int columns = this.columns;
         UiState result = (UiState) t;
-        n_2.f(fragment, "this$0");
-        n_2.f(adapter, "$adapter");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "$adapter");
         // Every state is shown in the retry view first, but only while the view binding exists.
         SwipeListBinding binding = fragment.binding;
         if (binding != null) {
             RetryView retryView = binding.retryView;
             if (retryView != null) {
-                n_2.e(result, "result");
+                Intrinsics.checkNotNullExpressionValue(result, "result");
                 HomeViewModel homeViewModel = fragment.viewModel;
                 if (homeViewModel != null) {
                     retryView.showResult(result, homeViewModel.isLoading);
                 } else {
-                    n_2.n("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             }
@@ -80,7 +80,7 @@ public final class HomeStateObserver implements Observer {
                 homeViewModel.isError = false;
                 return;
             } else {
-                n_2.n("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
         }
@@ -94,11 +94,11 @@ public final class HomeStateObserver implements Observer {
                 // success after Loading; later successes skip them until the next Loading.
                 if (!homeViewModel2.isError) {
                     Iterable imagePopupListList = homeView.getImagePopupListList();
-                    n_2.e(imagePopupListList, "homeView.imagePopupListList");
+                    Intrinsics.checkNotNullExpressionValue(imagePopupListList, "homeView.imagePopupListList");
                     Iterator iterator = imagePopupListList.iterator();
                     while (iterator.hasNext()) {
                         HomeViewV3.Popup.ImagePopup it = (HomeViewV3.Popup.ImagePopup) iterator.next();
-                        n_2.e(it, "it");
+                        Intrinsics.checkNotNullExpressionValue(it, "it");
                         ImagePopupDialog dialog = new ImagePopupDialog();
                         Bundle bundle = new Bundle();
                         bundle.putByteArray("popup", it.toByteArray());
@@ -111,53 +111,53 @@ public final class HomeStateObserver implements Observer {
                     if (homeViewModel3 != null) {
                         homeViewModel3.isError = true;
                     } else {
-                        n_2.n("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 }
                 if (homeView.getShowsReviewPopup()) {
                     FragmentActivity requireActivity = fragment.requireActivity();
-                    n_2.e(requireActivity, "requireActivity()");
+                    Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                     ReviewPopupChecker.check(requireActivity);
                 }
                 // The row order is: top banners, divider, then each section followed by a divider,
                 // then the footer.
                 ArrayList items = new ArrayList();
                 List<BannerV3OuterClass.BannerV3> topBannersList = homeView.getTopBannersList();
-                n_2.e(topBannersList, "homeView.topBannersList");
-                items.add(new HomeItem.TopBannersItem(topBannersList, homeView.getTopBannerScrollInterval()));
-                items.add(HomeItem.DividerItem.INSTANCE);
+                Intrinsics.checkNotNullExpressionValue(topBannersList, "homeView.topBannersList");
+                items.add(new HomeFeedItem.Header(topBannersList, homeView.getTopBannerScrollInterval()));
+                items.add(HomeFeedItem.DividerItem.INSTANCE);
                 boolean first = true;
                 for (Section section : (Iterable<Section>) homeView.getSectionsList()) {
                     Integer rank = null;
                     Section.ContentCase contentCase = section.getContentCase();
                     // A null case maps to -1. 1 adds a section banner and 2 adds an item list; any
                     // other case adds only the divider.
-                    int i = contentCase == null ? -1 : HomeFragment.WhenMappings.$SwitchMap$jp$co$link_u$garaku$proto$HomeViewV3OuterClass$HomeViewV3$Section$ContentCase[contentCase.ordinal()];
+                    int i = contentCase == Section.ContentCase.SECTION_BANNER ? 1 : contentCase == Section.ContentCase.ITEM_LIST ? 2 : -1;
                     if (i != 1) {
                         if (i == 2) {
                             Section.List itemList = section.getItemList();
                             Section.List.Layout layout = section.getItemList().getLayout();
                             // Layouts 1 and 2 produce header, title and padding rows, and 3
                             // produces one list row. Other layouts add nothing before the divider.
-                            switch (layout == null ? -1 : HomeFragment.WhenMappings.$SwitchMap$jp$co$link_u$garaku$proto$HomeViewV3OuterClass$HomeViewV3$Section$List$Layout[layout.ordinal()]) {
+                            switch (layout == Section.List.Layout.DEFAULT ? 1 : layout == Section.List.Layout.RANKING ? 2 : layout == Section.List.Layout.HORIZONTAL ? 3 : -1) {
                                 case 1:
                                 case 2:
                                     String name = itemList.getName();
-                                    n_2.e(name, "section.name");
+                                    Intrinsics.checkNotNullExpressionValue(name, "section.name");
                                     String bgColor = itemList.getBgColor();
-                                    n_2.e(bgColor, "section.bgColor");
+                                    Intrinsics.checkNotNullExpressionValue(bgColor, "section.bgColor");
                                     String mainTextColor = itemList.getMainTextColor();
-                                    n_2.e(mainTextColor, "section.mainTextColor");
+                                    Intrinsics.checkNotNullExpressionValue(mainTextColor, "section.mainTextColor");
                                     // Ranking sections get no header link; their link is added as
                                     // a button after the items instead.
                                     String seeMoreLinkUrl = section.getItemList().getLayout() == Section.List.Layout.RANKING ? null : itemList.getSeeMoreLinkUrl();
-                                    HomeItem.HeaderItem item = new HomeItem.HeaderItem(name, bgColor, mainTextColor, seeMoreLinkUrl);
+                                    HomeFeedItem.SectionHeaderItem item = new HomeFeedItem.SectionHeaderItem(name, bgColor, mainTextColor, seeMoreLinkUrl);
                                     items.add(item);
-                                    if (!(itemList.getBannerImage() == null || o_2.i(itemList.getBannerImage()))) {
+                                    if (!(itemList.getBannerImage() == null || StringsKt.isBlank(itemList.getBannerImage()))) {
                                         String bannerImage = itemList.getBannerImage();
-                                        n_2.e(bannerImage, "section.bannerImage");
-                                        HomeItem.SectionBannerItem item2 = new HomeItem.SectionBannerItem(bannerImage);
+                                        Intrinsics.checkNotNullExpressionValue(bannerImage, "section.bannerImage");
+                                        HomeFeedItem.SectionBannerItem item2 = new HomeFeedItem.SectionBannerItem(bannerImage);
                                         items.add(item2);
                                     }
                                     int index = 0;
@@ -167,28 +167,28 @@ public final class HomeStateObserver implements Observer {
                                         // item gets rank 3; other layouts leave rank null.
                                         if (index >= 0) {
                                             Section.List.Item item3 = (Section.List.Item) obj;
-                                            n_2.e(item3, "item");
+                                            Intrinsics.checkNotNullExpressionValue(item3, "item");
                                             String bgColor1 = itemList.getBgColor();
-                                            n_2.e(bgColor1, "section.bgColor");
+                                            Intrinsics.checkNotNullExpressionValue(bgColor1, "section.bgColor");
                                             String mainTextColor1 = itemList.getMainTextColor();
-                                            n_2.e(mainTextColor1, "section.mainTextColor");
+                                            Intrinsics.checkNotNullExpressionValue(mainTextColor1, "section.mainTextColor");
                                             if (section.getItemList().getLayout() == Section.List.Layout.RANKING) {
                                                 rank = Integer.valueOf(index2);
                                             }
-                                            HomeItem.TitleItem item4 = new HomeItem.TitleItem(item3, bgColor1, mainTextColor1, rank);
+                                            HomeFeedItem.TitleItem item4 = new HomeFeedItem.TitleItem(item3, bgColor1, mainTextColor1, rank);
                                             items.add(item4);
                                             // Thumbnails are prefetched only for the first
                                             // section, and only on API 28 or later.
                                             if (first && Build.VERSION.SDK_INT >= 28) {
-                                                if (!(item3.getThumbnail() == null || o_2.i(item3.getThumbnail()))) {
+                                                if (!(item3.getThumbnail() == null || StringsKt.isBlank(item3.getThumbnail()))) {
                                                     RequestManager glide = Glide.with(fragment.requireContext());
-                                                    n_2.e(glide, "with(requireContext())");
-                                                    AppUtilKt.loadGlideDrawable(glide, item3.getThumbnail()).U();
+                                                    Intrinsics.checkNotNullExpressionValue(glide, "with(requireContext())");
+                                                    AppUtilKt.loadGlideDrawable(glide, item3.getThumbnail()).preload();
                                                 }
                                             }
                                             index = index2;
                                         } else {
-                                            k2.a_2.k();
+                                            CollectionsKt.throwIndexOverflow();
                                             throw null;
                                         }
                                     }
@@ -199,11 +199,11 @@ public final class HomeStateObserver implements Observer {
                                     boolean isPadding = 1 <= remainder && remainder < columns;
                                     // Padding cells are added only when the section has a
                                     // background colour to paint them with.
-                                    if (isPadding && !(itemList.getBgColor() == null || o_2.i(itemList.getBgColor()))) {
+                                    if (isPadding && !(itemList.getBgColor() == null || StringsKt.isBlank(itemList.getBgColor()))) {
                                         for (int i2 = 0; i2 < remainder; i2++) {
                                             String bgColor2 = itemList.getBgColor();
-                                            n_2.e(bgColor2, "section.bgColor");
-                                            HomeItem.TitlePaddingItem item5 = new HomeItem.TitlePaddingItem(bgColor2);
+                                            Intrinsics.checkNotNullExpressionValue(bgColor2, "section.bgColor");
+                                            HomeFeedItem.TitlePaddingItem item5 = new HomeFeedItem.TitlePaddingItem(bgColor2);
                                             items.add(item5);
                                         }
                                     }
@@ -211,19 +211,19 @@ public final class HomeStateObserver implements Observer {
                                     // only when the link is non-empty.
                                     if (section.getItemList().getLayout() == Section.List.Layout.RANKING && !(itemList.getSeeMoreLinkUrl() == null || itemList.getSeeMoreLinkUrl().length() == 0)) {
                                         ItemClickListener listener = new ItemClickListener(itemList, 0);
-                                        HomeItem.ButtonItem item6 = new HomeItem.ButtonItem(listener);
+                                        HomeFeedItem.ButtonWithArrowIconItem item6 = new HomeFeedItem.ButtonWithArrowIconItem(listener);
                                         items.add(item6);
                                     }
                                     break;
                                 case 3:
-                                    n_2.e(itemList, "section");
-                                    items.add(new HomeItem.ListSectionItem(itemList));
+                                    Intrinsics.checkNotNullExpressionValue(itemList, "section");
+                                    items.add(new HomeFeedItem.HorizontalList(itemList));
                                     for (Section.List.Item listItem : itemList.getItemsList()) {
                                         if (first && Build.VERSION.SDK_INT >= 28) {
-                                            if (!(listItem.getThumbnail() == null || o_2.i(listItem.getThumbnail()))) {
+                                            if (!(listItem.getThumbnail() == null || StringsKt.isBlank(listItem.getThumbnail()))) {
                                                 RequestManager glide = Glide.with(fragment.requireContext());
-                                                n_2.e(glide, "with(requireContext())");
-                                                AppUtilKt.loadGlideDrawable(glide, listItem.getThumbnail()).U();
+                                                Intrinsics.checkNotNullExpressionValue(glide, "with(requireContext())");
+                                                AppUtilKt.loadGlideDrawable(glide, listItem.getThumbnail()).preload();
                                             }
                                         }
                                     }
@@ -234,16 +234,16 @@ public final class HomeStateObserver implements Observer {
                         }
                     } else {
                         BannerV3OuterClass.BannerV3 banner = section.getSectionBanner();
-                        n_2.e(banner, "it.sectionBanner");
-                        HomeItem.BannerItem item7 = new HomeItem.BannerItem(banner);
+                        Intrinsics.checkNotNullExpressionValue(banner, "it.sectionBanner");
+                        HomeFeedItem.Banner item7 = new HomeFeedItem.Banner(banner);
                         items.add(item7);
                     }
-                    items.add(HomeItem.DividerItem.INSTANCE);
+                    items.add(HomeFeedItem.DividerItem.INSTANCE);
                     // first is cleared after the first section of any type. If that section is a
                     // banner, no thumbnails are prefetched.
                     first = false;
                 }
-                items.add(HomeItem.FooterItem.INSTANCE);
+                items.add(HomeFeedItem.FooterItem.INSTANCE);
                 // The whole list is replaced and fully rebound on every success.
                 adapter.items = items;
                 adapter.notifyDataSetChanged();
@@ -275,7 +275,7 @@ public final class HomeStateObserver implements Observer {
                 }
                 return;
             }
-            n_2.n("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         } else if (result instanceof UiState.Error) {
             HomeViewModel homeViewModel4 = fragment.viewModel;
@@ -288,7 +288,7 @@ public final class HomeStateObserver implements Observer {
                 }
                 return;
             }
-            n_2.n("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }

@@ -8,7 +8,8 @@ import com.briberia.ui.home.HomeFragment;
 
 import app.databinding.SwipeListBinding;
 
-import runtime.n_2;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.AppUtilKt;
 
@@ -23,7 +24,7 @@ public final class ImageVisibilityObserver implements Observer {
         // Any emitted value hides the image while the binding still exists. The tracking event is
         // recorded regardless.
         HomeFragment fragment = this.fragment;
-        n_2.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         SwipeListBinding binding = fragment.binding;
         if (binding != null) {
             ImageView image = binding.image;
@@ -31,6 +32,6 @@ public final class ImageVisibilityObserver implements Observer {
                 AppUtilKt.hideView(image);
             }
         }
-        AppUtilKt.trackAdjustEvent("EVENT_TOKEN", bi.v_2.a);
+        AppUtilKt.trackAdjustEvent("EVENT_TOKEN", MapsKt.emptyMap());
     }
 }

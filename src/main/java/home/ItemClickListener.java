@@ -10,7 +10,7 @@ import jp.co.drasadex.garaku.proto.HomeViewV3OuterClass.HomeViewV3;
 
 import app.mypage.MyPageItem;
 
-import runtime.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.AppUtilKt;
 
@@ -35,15 +35,15 @@ public final class ItemClickListener implements View.OnClickListener {
                 // or the cast throws.
                 HomeViewV3.Section.List section = (HomeViewV3.Section.List) data;
                 Context context = view.getContext();
-                n_2.e(context, "it.context");
+                Intrinsics.checkNotNullExpressionValue(context, "it.context");
                 String seeMoreLinkUrl = section.getSeeMoreLinkUrl();
-                n_2.e(seeMoreLinkUrl, "section.seeMoreLinkUrl");
-                AppUtilKt.handleAppScheme(context, seeMoreLinkUrl);
+                Intrinsics.checkNotNullExpressionValue(seeMoreLinkUrl, "section.seeMoreLinkUrl");
+                AppUtilKt.openUrl(context, seeMoreLinkUrl);
                 break;
             }
             default: {
                 MyPageItem item = (MyPageItem) data;
-                n_2.f(item, "$item");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 Object service = view.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
                 // When the clipboard service is missing, nothing is copied and no toast is shown.
                 if (service instanceof ClipboardManager) {

@@ -1,7 +1,5 @@
 package home;
 
-import ai.f_2;
-
 import android.view.View;
 
 import androidx.core.os.BundleKt;
@@ -11,9 +9,11 @@ import com.briberia.ui.home.HomeFragment;
 
 import app.dialog.MovieRewardDialog;
 
+import jp.co.drasadex.garaku.proto.AdNetworkListOuterClass;
 import jp.co.drasadex.garaku.proto.HomeViewV3OuterClass.HomeViewV3;
 
-import runtime.n_2;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MovieAdClickListener implements View.OnClickListener {
     public MovieAdClickListener(HomeViewV3 homeView, HomeFragment fragment) {
@@ -27,14 +27,14 @@ public final class MovieAdClickListener implements View.OnClickListener {
     public void onClick(View it) {
         HomeViewV3 homeView = this.homeView;
         Fragment fragment = this.fragment;
-        n_2.f(homeView, "$homeView");
-        n_2.f(fragment, "this$0");
-        com.google.protobuf.a_2 movieAd = homeView.getMovieAd();
-        n_2.e(movieAd, "homeView.movieAd");
+        Intrinsics.checkNotNullParameter(homeView, "$homeView");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        AdNetworkListOuterClass.AdNetworkList movieAd = homeView.getMovieAd();
+        Intrinsics.checkNotNullExpressionValue(movieAd, "homeView.movieAd");
         MovieRewardDialog dialog = new MovieRewardDialog();
         // The dialog receives the movie ad as serialized bytes under "data", with location 0.
         // Arguments are set before show so the dialog can read them on creation.
-        dialog.setArguments(BundleKt.bundleOf(new f_2[]{new f_2<>("data", movieAd.toByteArray()), new f_2<>("location", 0)}));
+        dialog.setArguments(BundleKt.bundleOf(new Pair[]{new Pair<>("data", movieAd.toByteArray()), new Pair<>("location", 0)}));
         // The dialog is shown through the parent fragment manager under the tag "reward dialog".
         dialog.show(fragment.getParentFragmentManager(), "reward dialog");
     }

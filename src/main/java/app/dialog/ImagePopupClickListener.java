@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 
 import jp.co.drasadex.garaku.proto.HomeViewV3OuterClass;
 
-import app.adjust.AdjustParams;
+import kotlin.collections.MapsKt;
 import app.util.AppUtilKt;
 
 /**
@@ -19,15 +19,14 @@ public final class ImagePopupClickListener implements DialogInterface.OnClickLis
     public final void onClick(DialogInterface dialog, int which) {
         ImagePopupDialog imagePopupDialog = this.owner;
         HomeViewV3OuterClass.HomeViewV3.Popup.ImagePopup popup = this.popup;
-        int n = ImagePopupDialog.defaultValue;
         Context context = imagePopupDialog.requireContext();
         // Both tracking calls run before navigation, so the tap is recorded even if opening the
         // URL throws.
         AppUtilKt.logFirebaseEvent(context, "tap_image_popup", null);
-        AppUtilKt.trackAdjustEvent("d9aotd", AdjustParams.EMPTY);
+        AppUtilKt.trackAdjustEvent("d9aotd", MapsKt.emptyMap());
         Context context1 = imagePopupDialog.requireContext();
         String urlScheme = popup.getUrlScheme();
-        AppUtilKt.handleAppScheme(context1, urlScheme);
+        AppUtilKt.openUrl(context1, urlScheme);
         imagePopupDialog.dismissAllowingStateLoss();
     }
 

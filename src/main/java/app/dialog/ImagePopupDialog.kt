@@ -41,11 +41,10 @@ class ImagePopupDialog: AppCompatDialogFragment() {
             .setView(binding.root)
         // The popup supplies the positive button's label.
         builder.setPositiveButton(imagePopup.okButton, ImagePopupClickListener(this, imagePopup))
-        builder.f()
 
         val imageView = binding.image
         val request = Glide.with(imageView).loadGlideDrawable(imagePopup.imageUrl)
-        request.u(R.drawable.placeholder_8_5).into(imageView)
+        request.placeholder(R.drawable.placeholder_8_5).into(imageView)
         return builder.create()
     }
 }

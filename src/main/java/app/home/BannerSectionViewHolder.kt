@@ -21,7 +21,7 @@ class BannerSectionViewHolder(val binding: HomeHeaderBinding) : FeedViewHolder(b
      * Bind the data to ViewHolder.
      */
     override fun bind(item: HomeFeedItem) {
-        if (item is HomeFeedItem.HeaderItem) {
+        if (item is HomeFeedItem.Header) {
             with(binding.bannerPager) {
                 // A new adapter is built on every bind, so pages always match the current
                 // bannerList.

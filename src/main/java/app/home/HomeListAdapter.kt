@@ -43,7 +43,7 @@ class HomeListAdapter(
          * Replaced on every bind, so the width is always 100 dp whatever the XML sets.
          */
         r.layoutParams = ConstraintLayout.LayoutParams(
-            b.root.context.dpToPx(100).toInt(),
+            dpToPx(b.root.context, 100).toInt(),
             ConstraintLayout.LayoutParams.WRAP_CONTENT
         )
         Glide.with(b.thumbnail)

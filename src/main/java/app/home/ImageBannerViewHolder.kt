@@ -1,7 +1,7 @@
 package app.home
 
 import android.app.Activity
-import app.bookshelf.FeedItemClickListener
+import app.bookshelf.SectionClickListener
 import app.databinding.HomeBannerBinding
 import app.util.loadGlideDrawable
 import com.bumptech.glide.Glide
@@ -15,14 +15,13 @@ class ImageBannerViewHolder(val binding: HomeBannerBinding) : FeedViewHolder(bin
      * Bind the data to ViewHolder.
      */
     override fun bind(item: HomeFeedItem) {
-        if (item is HomeFeedItem.BannerItem) {
+        if (item is HomeFeedItem.Banner) {
             Glide.with(binding.banner)
                 .loadGlideDrawable(item.banner.image)
                 .placeholder(R.drawable.placeholder_4_1)
-                .l()
-                .g()
+                .centerCrop()
                 .into(binding.banner)
-            binding.root.setOnClickListener(FeedItemClickListener(item, 1))
+            binding.root.setOnClickListener(SectionClickListener(item, 1))
         }
     }
 

@@ -3,6 +3,7 @@ package app.home
 import android.app.Activity
 import android.graphics.Color
 import androidx.core.content.ContextCompat
+import app.bookshelf.TitleClickListener
 import app.databinding.RankingItemBinding
 import app.util.hideView
 import app.util.invisibleView
@@ -55,7 +56,7 @@ class ItemViewHolder(private val binding: RankingItemBinding) :
                 binding.root.run {
                     isClickable = true
                     setOnClickListener(
-                        TitleClickListener(item)
+                        TitleClickListener(titleItem, 1)
                     )
                 }
                 // The volume number shows only when it is non-null and non-empty.

@@ -14,7 +14,7 @@ class SectionViewHolder(
 ) : FeedViewHolder(binding.root) {
     override fun bind(item: HomeFeedItem) {
         when (item) {
-            is HomeFeedItem.HorizontalListItem -> {
+            is HomeFeedItem.HorizontalList -> {
                 binding.list.run {
                     // A new layout manager and adapter are built on every bind, so a recycled
                     // holder never keeps the previous section's items or scroll position.
@@ -23,14 +23,14 @@ class SectionViewHolder(
                     val items = section.itemsList
                     adapter = HomeListAdapter(items = items)
                 }
-                binding.text.text = item.section.name
+                binding.toolbarTitle.text = item.section.name
                 val moreLinkUrl = item.section.seeMoreLinkUrl
                 // The see-more button shows only for a non-null, non-blank link.
                 if (moreLinkUrl.isNullOrBlank()) {
-                    binding.more.hideView()
+                    binding.frame.hideView()
                 } else {
-                    binding.more.showView()
-                    binding.more.setOnClickListener(SectionClickListener(item, this, binding))
+                    binding.frame.showView()
+                    binding.frame.setOnClickListener { onHistoryClick() }
                 }
             }
             else -> {

@@ -4,6 +4,7 @@ import android.graphics.Color
 import androidx.core.content.ContextCompat
 import app.databinding.FrameTextCardBinding
 import app.util.hideView
+import app.util.openUrl
 import app.util.parseColor
 import app.util.showView
 import com.briberia.R
@@ -40,11 +41,11 @@ class TextBannerViewHolder(private val binding: FrameTextCardBinding) :
                 val seeMoreLinkUrl = item.seeMoreLinkUrl
                 // The button shows only when the link is non-null and not blank.
                 if (seeMoreLinkUrl.isNullOrBlank()) {
-                    binding.more.hideView()
+                    binding.frame.hideView()
                 } else {
-                    binding.more.showView()
-                    binding.more.run {
-                        setOnClickListener(TextBannerClickListener(item))
+                    binding.frame.showView()
+                    binding.frame.run {
+                        setOnClickListener { context.openUrl(seeMoreLinkUrl) }
                     }
                 }
             }

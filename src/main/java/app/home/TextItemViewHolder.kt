@@ -14,7 +14,7 @@ class TextItemViewHolder(val binding: SingleButtonBinding) : FeedViewHolder(bind
      */
     override fun bind(item: HomeFeedItem) {
         // Other item types leave the button's earlier text and listener in place.
-        if (item is HomeFeedItem.ButtonItem) {
+        if (item is HomeFeedItem.ButtonWithArrowIconItem) {
             binding.button.setOnClickListener(item.listener)
             binding.button.text = item.text
         }

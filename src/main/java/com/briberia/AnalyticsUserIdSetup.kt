@@ -1,10 +1,10 @@
 package com.briberia
 
 import android.content.Context
+import android.provider.Settings
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.ktx.Firebase
-import e6.o_2
 import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -44,7 +44,7 @@ class AnalyticsUserIdSetup(private val context: Context) {
     private class UserIdHasher(private val context: Context) {
 
         fun hash(): String {
-            val androidId = o_2.k(o_2.j(context))
+            val androidId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
             val digested = MessageDigest.getInstance("SHA-256").digest(androidId.toByteArray())
             // "%02x" pads each byte to two lowercase hex digits, so 0x0a gives "0a" and a negative
             // byte gives its unsigned value (-1 gives "ff"). The 32-byte digest is always 64

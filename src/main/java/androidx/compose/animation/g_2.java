@@ -9,17 +9,18 @@ import androidx.compose.runtime.SkippableUpdater;
 
 import com.briberia.TokenUploadCoroutine;
 
-import tasks.CallbackScope;
-import tasks.ScopeCallback;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
-import mi.ComposeContentFunction;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function3;
 
-import coroutines.BuildersKt;
-import coroutines.MainDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 
-import versioninfo.VersionComponent;
-
-public final class g_2 implements VersionComponent.ValueResolver, ScopeCallback {
+public final class g_2 implements LibraryVersionComponent.VersionExtractor<Context>, OnCompleteListener<String> {
 
 	public static final g_2 a = new g_2();
 	public static final g_2 b = new g_2();
@@ -27,15 +28,14 @@ public final class g_2 implements VersionComponent.ValueResolver, ScopeCallback 
 	/**
 	 * Invokes applier with rootKey boxed, then opens one replaceable group the caller must end.
 	 */
-	public static void c(int rootKey, ComposeContentFunction applier, SkippableUpdater composer, Composer composer2, int groupKey) {
+	public static void c(int rootKey, Function3<SkippableUpdater, Composer, Integer, ?> applier, SkippableUpdater composer, Composer composer2, int groupKey) {
 		 applier.invoke(composer, composer2, Integer.valueOf(rootKey));
 		 composer2.startReplaceableGroup(groupKey);
 	}
 
 	// Returns the kind of device ("tv", "watch", "auto", "embedded"), or "" for a regular one.
 	@Override
-	public String resolve(Object input) {
-		Context context = (Context) input;
+	public String extract(Context context) {
 		// The first match wins, so a device with several features reports television before watch.
 		// Automotive is only checked from SDK 23 and embedded from 26.
 		final int ver = Build.VERSION.SDK_INT;
@@ -52,8 +52,9 @@ public final class g_2 implements VersionComponent.ValueResolver, ScopeCallback 
 	}
 
     @Override
-    public void launchCallback(CallbackScope firebaseMessaging) {
+    public void onComplete(Task<String> firebaseMessaging) {
         // The launched job is not kept, so it cannot be cancelled from here.
-        BuildersKt.launch(MainDispatcher.INSTANCE, null, 0, new TokenUploadCoroutine(firebaseMessaging, null), 3);
+        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new TokenUploadCoroutine(firebaseMessaging).upload(continuation));
     }
 }

@@ -25,8 +25,9 @@ import viewtype.AdNetworkTypes
 
 @StabilityInferred(parameters = 0)
 class HomeFragment : Fragment(R.layout.fragment_home) {
-    private lateinit var viewModel: HomeViewModel
-    private var binding: SwipeListBinding? = null
+    lateinit var viewModel: HomeViewModel
+    @JvmField
+    var binding: SwipeListBinding? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,

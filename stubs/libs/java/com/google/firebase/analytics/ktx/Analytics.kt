@@ -1,0 +1,9 @@
+// Stand-in for firebase-analytics-ktx (not served here): the `Firebase.analytics` extension over the
+// FirebaseAnalytics stand-in.
+package com.google.firebase.analytics.ktx
+
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.ktx.Firebase
+
+val Firebase.analytics: FirebaseAnalytics
+    get() = FirebaseAnalytics.getInstance(null)
