@@ -451,13 +451,13 @@ final class Api {
         return Tag.GenreTag.newBuilder().setId(id).setName(r.store.tags.get(id)).setIcon(image(r.img("tag", id))).build();
     }
 
-    /** Day of the weekly list: Monday-first page index 0..6, a weekday name (mon, monday) or 月火水木金土日. */
+    /** Day of the weekly list: Monday-first page index 0..6 (WeeklyFragment's pages), a weekday name (mon, monday) or 月火水木金土日. */
     static int weekday(String day) {
         String d = day.trim().toLowerCase();
         String[] en = {"mon", "tue", "wed", "thu", "fri", "sat", "sun"};
         for (int i = 0; i < 7; i++) if (d.startsWith(en[i]) || d.startsWith("月火水木金土日".substring(i, i + 1))) return i;
         try {
-            return Integer.parseInt(d) % 7;
+            return Math.min(6, Math.max(0, Integer.parseInt(d)));
         } catch (NumberFormatException e) {
             return Store.weekday(Store.today());
         }
@@ -705,7 +705,7 @@ final class Api {
                 .setAuthorName(t.author).setMainThumbnail(image(r.img("landscape", t.id))).setSns(sns(r, t)).setCampaignLabel(t.campaign)
                 .setFreeByWaitingCount(t.tickets).setPortraitThumbnail(image(r.img("cover", t.id))).setHasChapterList(!t.chapters.isEmpty())
                 .setHasVolumeList(!t.volumes.isEmpty()).setInformationMessage(t.info).setIsFavorited(r.user.favorites.contains(t.id))
-                .setPublisherText(t.publisher).setAuthorUrlScheme("garaku://title_list?id=" + t.tags[0] + "&type=tag");
+                .setPublisherText(t.publisher);
         for (int id : t.tags) b.addGenreTags(genreTag(r, id));
         for (Title o : r.store.ranking(false)) {
             if (o == t) continue;
@@ -833,7 +833,7 @@ final class Api {
     static String mode(String type) {
         String t = type.trim().toLowerCase();
         if (t.equals("2") || t.contains("ticket") || t.contains("wait")) return "ticket";
-        if (t.equals("3") || t.contains("reward") || t.contains("movie") || t.contains("ad")) return "reward";
+        if (t.equals("3") || t.contains("reward") || t.contains("movie")) return "reward";
         return "pay";
     }
 
@@ -1083,7 +1083,7 @@ final class Api {
 
     static MessageLite myPage(Req r) {
         MyPageViewV3OuterClass.MyPageViewV3.Builder b = MyPageViewV3OuterClass.MyPageViewV3.newBuilder().setUserProfile(profile(r, r.user))
-                .setRewardUrl("garaku://reward_wall?url=" + r.web("/web/reward")).setAddress(r.user.email).setUserItem(userItem(r.user))
+                .setRewardUrl(r.web("/web/reward")).setAddress(r.user.email).setUserItem(userItem(r.user))
                 .setUserId(r.user.id).setMemberStatus(MemberStatusV3OuterClass.MemberStatusV3.valueOf(r.user.status)).setIsAdmin(r.user.admin)
                 .setShowRestoreSubscriptionButton(r.user.plans.isEmpty());
         JSONArray a = r.store.seed.optJSONArray("myPageLinks");
@@ -1114,7 +1114,7 @@ final class Api {
 
     static MessageLite shop(Req r) {
         AppShopViewV3OuterClass.AppShopViewV3.Builder b = AppShopViewV3OuterClass.AppShopViewV3.newBuilder()
-                .setRewardUrl("garaku://reward_wall?url=" + r.web("/web/reward")).setUserItem(userItem(r.user));
+                .setRewardUrl(r.web("/web/reward")).setUserItem(userItem(r.user));
         JSONArray a = r.store.seed.optJSONArray("shop");
         for (int i = 0; i < a.length(); i++) {
             JSONObject o = a.optJSONObject(i);

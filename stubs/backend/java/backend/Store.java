@@ -444,8 +444,7 @@ final class Store {
             switch (q) {
                 case "ranking_manga": case "manga": in = !t.novel; break;
                 case "ranking_novel": case "novel": in = t.novel; break;
-                case "new": in = isNew(t) || t.novel; break;
-                case "updated": in = isUpdated(t) || t.lastUpdated() >= now() - 7 * DAY; break;
+                case "updated": in = t.lastUpdated() >= now() - 7 * DAY; break;
                 case "free_by_waiting": in = t.tickets > 0; break;
                 case "tag": in = t.hasTag(id); break;
                 case "weekday": in = t.weekday == id; break;
