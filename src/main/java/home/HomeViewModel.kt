@@ -19,4 +19,10 @@ class HomeViewModel : BaseViewModel<HomeViewV3>() {
             ApiRepository.getHomeV3()
         }
     }
+
+    /** Pull-to-refresh: the list stays on screen while it reloads (isLoading tells the retry view so). */
+    fun refresh() {
+        isLoading = true
+        load()
+    }
 }

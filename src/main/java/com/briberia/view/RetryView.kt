@@ -9,7 +9,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.briberia.R
 import app.ui.UiState
 
-class RetryView(context: Context, attrs: AttributeSet?) : ViewAnimator(context, attrs) {
+open class RetryView(context: Context, attrs: AttributeSet?, retryLayout: Int) : ViewAnimator(context, attrs) {
+
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, R.layout.view_retry)
 
     /**
      * These indices follow child order. init adds progress and then retry, and the XML content
@@ -73,7 +75,7 @@ class RetryView(context: Context, attrs: AttributeSet?) : ViewAnimator(context, 
         // Inflation order sets the child positions declared in the companion.
         inflate(context, R.layout.view_retry_progress, this)
         progressBar = findViewById(R.id.retry_progress)
-        inflate(context, R.layout.view_retry, this)
+        inflate(context, retryLayout, this)
         retryButton = findViewById(R.id.btn_retry)
     }
 }

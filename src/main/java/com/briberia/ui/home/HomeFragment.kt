@@ -19,8 +19,8 @@ import home.HomeViewModel
 import home.ImageVisibilityObserver
 import home.RandomIds
 import app.start.StartViewModel
-import util.getScreenWidthDp
-import util.logScreenView
+import app.util.getScreenWidthDp
+import app.util.logScreenView
 import viewtype.AdNetworkTypes
 
 @StabilityInferred(parameters = 0)
@@ -58,7 +58,7 @@ class HomeFragment : Fragment(R.layout.fragment_home) {
     override fun onResume() {
         super.onResume()
         val context = requireContext()
-        logScreenView(context, "Home", "HomeFragment")
+        context.logScreenView("Home", "HomeFragment")
         if (!viewModel.isLoadRequested) {
             viewModel.load()
         }

@@ -5,12 +5,12 @@ import android.util.AttributeSet;
 
 import com.briberia.R;
 
-import views.RetryLayoutView;
+import com.briberia.view.RetryView;
 
 /**
  * Retry view that only supplies the home retry layout to the base view.
  */
-public final class HomeRetryView extends RetryLayoutView {
+public final class HomeRetryView extends RetryView {
 
     public HomeRetryView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, R.layout.view_retry_home);
