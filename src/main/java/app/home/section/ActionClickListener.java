@@ -35,7 +35,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String url = ((SectionItem.BannerV3Item) sectionItem).banner.getUrl();
                 // A null banner URL throws here, before any navigation.
                 Intrinsics.checkNotNullExpressionValue(url, "item.banner.url");
-                AppUtilKt.handleAppScheme(context, url);
+                AppUtilKt.openUrl(context, url);
                 break;
             default:
                 CheckableItemBinding checkableItemBinding = (CheckableItemBinding) payload;

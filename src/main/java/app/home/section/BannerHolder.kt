@@ -20,9 +20,8 @@ class BannerHolder(private val binding: SectionBannerBinding) : SectionViewHolde
 
         Glide.with(binding.banner)
                 .loadGlideDrawable(item.banner.image)
-                .u(R.drawable.placeholder_4_1)
-                .l()
-                .g()
+                .placeholder(R.drawable.placeholder_4_1)
+                .centerCrop()
                 .into(binding.banner)
         binding.banner.setOnClickListener(ActionClickListener(item, 0))
     }

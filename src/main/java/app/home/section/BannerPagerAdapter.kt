@@ -26,8 +26,8 @@ class BannerPagerAdapter(
 
         val view = LayoutInflater.from(container.context).inflate(R.layout.view_update_banner, container, false)
         val binding = ViewUpdateBannerBinding.bind(view)
-        binding.imageView.setOnClickListener(ItemClickListener(item))
-        loadGlideDrawable(Glide.with(container.context), item.image)
+        binding.imageView.setOnClickListener(ItemClickListener(item, 1))
+        Glide.with(container.context).loadGlideDrawable(item.image)
                 .placeholder(R.drawable.placeholder_2_3)
                 .centerCrop()
                 .into(binding.imageView)

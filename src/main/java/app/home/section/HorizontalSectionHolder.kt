@@ -27,8 +27,7 @@ class HorizontalSectionHolder(val binding: ArticleListBinding) : SectionViewHold
         } else {
             binding.contentLayout.setBackgroundColor(item.data.bgColor.parseColor())
         }
-        applyTextColors(
-            binding.root.context,
+        binding.root.context.applyTextColors(
             binding.title,
             binding.moreIcon,
             item.data.mainTextColor,

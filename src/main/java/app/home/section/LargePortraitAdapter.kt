@@ -45,8 +45,8 @@ internal class LargePortraitAdapter(private val data: NewArrivalViewV3OuterClass
 
         Glide.with(binding.root)
                 .loadGlideDrawable(item.thumbnail)
-                .u(R.drawable.placeholder_2_3)
-                .c()
+                .placeholder(R.drawable.placeholder_2_3)
+                .centerCrop()
                 .into(binding.thumbnail)
         binding.title.text = item.mainText
         binding.description.text = item.subText

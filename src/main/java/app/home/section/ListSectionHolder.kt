@@ -27,11 +27,11 @@ class ListSectionHolder(
             if (data.bgColor.isEmpty()) {
                 binding.contentLayout.setBackgroundResource(R.color.white)
             } else {
-                binding.contentLayout.setBackgroundColor(parseColor(data.bgColor))
+                binding.contentLayout.setBackgroundColor(data.bgColor.parseColor())
             }
 
             val context = binding.root.context
-            applyTextColors(context, binding.title, binding.moreIcon, data.mainTextColor, data.subTextColor)
+            context.applyTextColors(binding.title, binding.moreIcon, data.mainTextColor, data.subTextColor)
 
             // A new horizontal layout manager and adapter replace the previous ones on every bind.
             binding.recyclerView.apply {
@@ -45,7 +45,7 @@ class ListSectionHolder(
             if (data.hasButton()) {
                 binding.buttonAll.showView()
                 binding.buttonAll.text = data.button.text
-                binding.buttonAll.setOnClickListener(PostActionClickListener(item))
+                binding.buttonAll.setOnClickListener(PostActionClickListener(item, 2))
             } else {
                 binding.buttonAll.hideView()
             }

@@ -41,7 +41,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(transitionUrl, "item.transitionUrl");
                 // Navigation runs first, so logging happens only if opening the URL returned
                 // normally.
-                AppUtilKt.handleAppScheme(context, transitionUrl);
+                AppUtilKt.openUrl(context, transitionUrl);
                 Map<String, String> firebaseEventParamsMap = item.getFirebaseEventParamsMap();
                 // A null or empty params map skips both the Firebase "tap_title" event and the
                 // Adjust event. When the map has entries, both events are sent with the same map.

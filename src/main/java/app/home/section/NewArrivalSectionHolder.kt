@@ -118,8 +118,8 @@ class NewArrivalSectionHolder(
 
                     Glide.with(binding.root)
                         .loadGlideDrawable(element.thumbnail)
-                        .u(R.drawable.placeholder_2_3)
-                        .c()
+                        .placeholder(R.drawable.placeholder_2_3)
+                        .centerCrop()
                         .into(thumbnails[index].thumbnail)
 
                     // The listener is replaced on each bind, so it always refers to the current

@@ -67,8 +67,8 @@ internal class SmallPortraitAdapter(private val data: NewArrivalViewV3OuterClass
          */
         Glide.with(binding.root.context)
             .loadGlideDrawable(item.thumbnail)
-            .u(R.drawable.placeholder_2_3)
-            .c()
+            .placeholder(R.drawable.placeholder_2_3)
+            .centerCrop()
             .into(binding.thumbnail)
 
         /**

@@ -28,6 +28,6 @@ public final class TransitionClickListener implements View.OnClickListener {
         String transitionUrl = ((SectionItem.LargePortraitItem) sectionItem).data.getButton().getTransitionUrl();
         // A null URL throws here, so nothing is opened.
         Intrinsics.checkNotNullExpressionValue(transitionUrl, "item.data.button.transitionUrl");
-        AppUtilKt.handleAppScheme(context, transitionUrl);
+        AppUtilKt.openUrl(context, transitionUrl);
     }
 }
