@@ -509,11 +509,10 @@ final class Api {
             }
             HomeViewV3OuterClass.HomeViewV3.Section.List.Builder list = HomeViewV3OuterClass.HomeViewV3.Section.List.newBuilder()
                     .setLayout(HomeViewV3OuterClass.HomeViewV3.Section.List.Layout.valueOf(o.optString("layout"))).setName(o.optString("name"))
-                    .setSeeMoreLinkUrl(o.optString("more")).setBgColor("#FFFFFF").setMainTextColor("#222222").setSubTextColor("#777777");
-            int rank = 0;
+                    .setSeeMoreLinkUrl(o.optString("more")).setBgColor("FFFFFF").setMainTextColor("222222").setSubTextColor("777777");
             for (Title t : r.store.list(o.optString("list"), o.optInt("id"))) {
                 list.addItems(HomeViewV3OuterClass.HomeViewV3.Section.List.Item.newBuilder().setThumbnail(r.img("cover", t.id))
-                        .setTransitionUrl(titleUrl(t)).setName(t.name).setNumber(String.valueOf(++rank)).setLabelText(t.campaign).setLabelColor("#E8833A")
+                        .setTransitionUrl(titleUrl(t)).setName(t.name).setNumber(t.volumes.isEmpty() ? "" : t.volumes.size() + "巻").setLabelText(t.campaign).setLabelColor("E8833A")
                         .setBadge(t.tickets > 0 ? HomeViewV3OuterClass.HomeViewV3.Section.List.Item.Badge.FREE_BY_WAITING
                                 : HomeViewV3OuterClass.HomeViewV3.Section.List.Item.Badge.NONE)
                         .putAllFirebaseEventParams(params(t)));
@@ -546,13 +545,13 @@ final class Api {
             }
             NewArrivalViewV3OuterClass.NewArrivalViewV3.Section.List.Builder list = NewArrivalViewV3OuterClass.NewArrivalViewV3.Section.List.newBuilder()
                     .setLayout(NewArrivalViewV3OuterClass.NewArrivalViewV3.Section.List.Layout.valueOf(o.optString("layout"))).setName(o.optString("name"))
-                    .setBgColor("#FFFFFF").setMainTextColor("#222222").setSubTextColor("#777777");
+                    .setBgColor("FFFFFF").setMainTextColor("222222").setSubTextColor("777777");
             if (o.has("button")) list.setButton(NewArrivalViewV3OuterClass.NewArrivalViewV3.Section.List.Button.newBuilder()
                     .setText(o.optJSONObject("button").optString("text")).setTransitionUrl(o.optJSONObject("button").optString("url")));
             for (Title t : r.store.list(o.optString("list"), o.optInt("id"))) {
                 list.addItems(NewArrivalViewV3OuterClass.NewArrivalViewV3.Section.List.Item.newBuilder().setThumbnail(r.img("cover", t.id))
                         .setTransitionUrl(titleUrl(t)).setMainText(t.name).setSubText(t.author).setLabelText(r.store.isNew(t) ? "NEW" : t.campaign)
-                        .setLabelColor("#E8833A").putAllFirebaseEventParams(params(t)));
+                        .setLabelColor("E8833A").putAllFirebaseEventParams(params(t)));
             }
             b.addSections(NewArrivalViewV3OuterClass.NewArrivalViewV3.Section.newBuilder().setItemList(list));
         }
@@ -573,11 +572,9 @@ final class Api {
         }
         for (String[] tab : tabs) {
             TitleTabViewV3OuterClass.TitleTabViewV3.TabGroup.Builder g = TitleTabViewV3OuterClass.TitleTabViewV3.TabGroup.newBuilder().setName(tab[0]);
-            int rank = 0;
             for (Title t : r.store.list(tab[1], Integer.parseInt(tab[2]))) {
-                rank++;
                 g.addItems(TitleTabViewV3OuterClass.TitleTabViewV3.Item.newBuilder().setThumbnail(r.img("cover", t.id)).setTransitionUrl(titleUrl(t))
-                        .setMainText(t.name).setSubText(t.author).setLabelText(tab[1].startsWith("ranking") ? rank + "位" : t.campaign)
+                        .setMainText(t.name).setSubText(t.author).setLabelText(t.campaign)
                         .putAllFirebaseEventParams(params(t)).setShowUp(r.store.rankUp(t)).setShowFreeByWaiting(t.tickets > 0).setSubSubText(t.shortText));
             }
             b.addTabs(g);
@@ -604,12 +601,12 @@ final class Api {
             }
             LayoutTitleListViewOuterClass.LayoutTitleListView.Section.List.Builder list = LayoutTitleListViewOuterClass.LayoutTitleListView.Section.List.newBuilder()
                     .setLayout(LayoutTitleListViewOuterClass.LayoutTitleListView.Section.List.Layout.GRID).setName(o.optString("name"))
-                    .setBgColor("#FFFFFF").setMainTextColor("#222222").setSubTextColor("#777777");
+                    .setBgColor("FFFFFF").setMainTextColor("222222").setSubTextColor("777777");
             if (o.has("button")) list.setButton(LayoutTitleListViewOuterClass.LayoutTitleListView.Section.List.Button.newBuilder()
                     .setText(o.optJSONObject("button").optString("text")).setTransitionUrl(o.optJSONObject("button").optString("url")));
             for (Title t : r.store.list(o.optString("list"), o.optInt("id"))) {
                 list.addItems(LayoutTitleListViewOuterClass.LayoutTitleListView.Section.List.Item.newBuilder().setThumbnail(r.img("cover", t.id))
-                        .setTransitionUrl(titleUrl(t)).setMainText(t.name).setSubText(t.author).setLabelText(t.campaign).setLabelColor("#E8833A")
+                        .setTransitionUrl(titleUrl(t)).setMainText(t.name).setSubText(t.author).setLabelText(t.campaign).setLabelColor("E8833A")
                         .putAllFirebaseEventParams(params(t)));
             }
             b.addSections(LayoutTitleListViewOuterClass.LayoutTitleListView.Section.newBuilder().setItemList(list));
@@ -1100,7 +1097,7 @@ final class Api {
         for (int k = r.user.acquired.size() - 1; k >= 0; k--) {
             Store.Entry e = r.user.acquired.get(k);
             b.addAcquisitionHistories(CoinAcquisitionHistoryV3OuterClass.CoinAcquisitionHistoryV3.newBuilder().setDetail(e.detail)
-                    .setExpirationInformationText(e.expires == 0 ? "無期限" : date(e.expires) + "まで有効").setColorCode(e.type == 1 ? "#E6C229" : "#2E9E4F")
+                    .setExpirationInformationText(e.expires == 0 ? "無期限" : date(e.expires) + "まで有効").setColorCode(e.type == 1 ? "E6C229" : "2E9E4F")
                     .setAmount(e.amount).setCreatedTimeStamp((int) e.created).setExpirationTimeStamp((int) e.expires)
                     .setTypeValue(e.type));
         }
