@@ -660,7 +660,7 @@ final class Api {
         return b.build();
     }
 
-    /** Media for the system's book browser: continue_reading (history), discover (new), recommendations (ranking). */
+    /** Media for the system's book browser: continue_reading (history), discover (new), recommendations (ranking); progress = chapters read to the end. */
     static MessageLite media(Req r) {
         List<Title> list = new ArrayList<>();
         String type = r.s("space_media_type");
@@ -672,7 +672,9 @@ final class Api {
         EntertainmentSpaceMediaViewOuterClass.EntertainmentSpaceMediaView.Builder b = EntertainmentSpaceMediaViewOuterClass.EntertainmentSpaceMediaView.newBuilder();
         for (Title t : list) {
             long[] h = r.user.history.get(t.id);
-            int progress = h == null || t.chapters.isEmpty() ? 0 : 100 * r.store.chapter((int) h[0]).number / t.chapters.size();
+            int done = 0;
+            for (Chapter c : t.chapters) if (r.user.completed.contains(c.id)) done++;
+            int progress = t.chapters.isEmpty() ? 0 : 100 * done / t.chapters.size();
             b.addItems(EntertainmentSpaceMediaItemOuterClass.EntertainmentSpaceMediaItem.newBuilder().setThumbnail(r.img("cover", t.id))
                     .setTransitionUrl(titleUrl(t)).setTitle(t.name).setAuthor(t.author).setBookId(t.id)
                     .setType(EntertainmentSpaceMediaItemOuterClass.EntertainmentSpaceMediaItem.BookType.EBOOK)
