@@ -19,14 +19,15 @@ import home.HomeViewModel
 import home.ImageVisibilityObserver
 import home.RandomIds
 import app.start.StartViewModel
-import util.getScreenWidthDp
-import util.logScreenView
-import viewtype.AdNetworkTypes
+import app.util.getScreenWidthDp
+import app.util.logScreenView
+import app.util.AdNetworkTypes
 
 @StabilityInferred(parameters = 0)
 class HomeFragment : Fragment(R.layout.fragment_home) {
-    private lateinit var viewModel: HomeViewModel
-    private var binding: SwipeListBinding? = null
+    lateinit var viewModel: HomeViewModel
+    @JvmField
+    var binding: SwipeListBinding? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -57,7 +58,7 @@ class HomeFragment : Fragment(R.layout.fragment_home) {
     override fun onResume() {
         super.onResume()
         val context = requireContext()
-        logScreenView(context, "Home", "HomeFragment")
+        context.logScreenView("Home", "HomeFragment")
         if (!viewModel.isLoadRequested) {
             viewModel.load()
         }
@@ -112,10 +113,10 @@ class HomeFragment : Fragment(R.layout.fragment_home) {
             val id = adapter.getItemViewType(position)
             // Unknown view types fall back to type 5; types 5 and 6 take a single span
             return when (
-                AdNetworkTypes.typeOf(
+                AdNetworkTypes.ordinal(
                     RandomIds.newIntArray()
                         .firstOrNull {
-                            AdNetworkTypes.typeOf(it) == id
+                            AdNetworkTypes.ordinal(it) == id
                         } ?: 5
                 )) {
                 5,

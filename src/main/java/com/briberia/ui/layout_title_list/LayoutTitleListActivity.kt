@@ -12,10 +12,10 @@ import app.databinding.RetryToolbarListBinding
 import app.dialog.BillingOrFinishClickListener
 import app.layouttitle.LayoutTitleListAdapter
 import app.layouttitle.LayoutTitleListObserver
-import app.layouttitle.LoadTitleListContinuation
+import app.layouttitle.loadTitleList
 import app.section.SectionAdapter
 import util.getScreenWidthDp
-import viewtype.AdNetworkTypes
+import app.util.AdNetworkTypes
 
 @StabilityInferred(parameters = 0)
 class LayoutTitleListActivity : AppCompatActivity() {
@@ -47,7 +47,7 @@ class LayoutTitleListActivity : AppCompatActivity() {
 
         val adapter = SectionAdapter(lifecycle)
         val spanCount = getScreenWidthDp()
-        viewModel.callApi(null, LoadTitleListContinuation(id, type, null))
+        viewModel.callApi { loadTitleList(id, type) }
         binding.apply {
             toolbar.setNavigationOnClickListener(
                 BillingOrFinishClickListener(
@@ -66,7 +66,7 @@ class LayoutTitleListActivity : AppCompatActivity() {
             }
             retryView.setOnRetryClickListener {
                 // Retry repeats the first request with the same id and type.
-                viewModel.callApi(block = LoadTitleListContinuation(id, type, null))
+                viewModel.callApi { loadTitleList(id, type) }
             }
         }
 
@@ -80,7 +80,7 @@ class LayoutTitleListActivity : AppCompatActivity() {
         override fun getSpanSize(position: Int): Int {
             val id = adapter.getItemViewType(position)
             // Unknown view types fall back to type 2; types 2 and 3 take a single span
-            return when (AdNetworkTypes.typeOf(AdNetworkTypes.typesFor(7).firstOrNull { AdNetworkTypes.typeOf(it) == id } ?: 2)) {
+            return when (AdNetworkTypes.ordinal(AdNetworkTypes.values(7).firstOrNull { AdNetworkTypes.ordinal(it) == id } ?: 2)) {
                 2,
                 3,
                 -> 1
