@@ -48,7 +48,7 @@ class HistoryFragment : Fragment(R.layout.layout_list) {
         val binding = RetryTextListAltBinding.bind(view)
         val adapter = HistoryAdapter()
 
-        binding.retry.setOnRetryClickListener { viewModel.refresh() }
+        binding.retryView.setOnRetryClickListener { viewModel.refresh() }
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.text.text = "閲覧した作品が表示されます"
@@ -64,7 +64,7 @@ class HistoryFragment : Fragment(R.layout.layout_list) {
         private val fragment: HistoryFragment
     ) : Observer<UiState<TitleListView>> {
         override fun onChanged(uiState: UiState<TitleListView>) {
-            binding.retry.showResult(uiState, false)
+            binding.retryView.showResult(uiState, false)
             if (uiState is UiState.Success) {
                 // An empty result shows the placeholder text and leaves the old adapter items in
                 // place, only hidden.

@@ -21,38 +21,38 @@ public final class ArticleListBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final MaterialButton actionButton;
+  public final MaterialButton buttonAll;
 
   @NonNull
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final FrameLayout frameContainer;
+  public final FrameLayout more;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView moreIcon;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView title;
 
   /**
    * rootView and contentLayout are both ConstraintLayout, so swapping the first and third
    * arguments still compiles. Keep the order.
    */
   public ArticleListBinding(@NonNull ConstraintLayout rootView,
-      @NonNull MaterialButton actionButton, @NonNull ConstraintLayout contentLayout,
-      @NonNull FrameLayout frameContainer, @NonNull ImageView imageView,
-      @NonNull RecyclerView recyclerView, @NonNull TextView titleText) {
+      @NonNull MaterialButton buttonAll, @NonNull ConstraintLayout contentLayout,
+      @NonNull FrameLayout more, @NonNull ImageView moreIcon,
+      @NonNull RecyclerView recyclerView, @NonNull TextView title) {
     this.rootView = rootView;
-    this.actionButton = actionButton;
+    this.buttonAll = buttonAll;
     this.contentLayout = contentLayout;
-    this.frameContainer = frameContainer;
-    this.imageView = imageView;
+    this.more = more;
+    this.moreIcon = moreIcon;
     this.recyclerView = recyclerView;
-    this.titleText = titleText;
+    this.title = title;
   }
 
   @Override

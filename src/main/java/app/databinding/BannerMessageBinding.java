@@ -12,20 +12,20 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class BannerMessageBinding implements ViewBinding {
   @NonNull
-  public final ConstraintLayout rootView;
+  public final ConstraintLayout rootLayout;
 
   @NonNull
   public final TextView messageText;
 
-  public BannerMessageBinding(@NonNull ConstraintLayout rootView,
+  public BannerMessageBinding(@NonNull ConstraintLayout rootLayout,
       @NonNull TextView messageText) {
-    this.rootView = rootView;
+    this.rootLayout = rootLayout;
     this.messageText = messageText;
   }
 
   @Override
   @NonNull
   public final View getRoot() {
-    return rootView;
+    return rootLayout;
   }
 }

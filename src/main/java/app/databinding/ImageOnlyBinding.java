@@ -22,4 +22,13 @@ public final class ImageOnlyBinding implements ViewBinding {
   public final View getRoot() {
     return rootView;
   }
+
+  /**
+   * Binds an inflated view_home_footer. Each looked-up view must be there, or a
+   * NullPointerException names the first missing id.
+   */
+  @NonNull
+  public static ImageOnlyBinding bind(@NonNull View rootView) {
+    return new ImageOnlyBinding((ImageView) rootView);
+  }
 }

@@ -17,7 +17,7 @@ public final class MagazineDetailBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout root;
     @NonNull
-    public final MaterialButton button;
+    public final MaterialButton buttonAll;
     @NonNull
     public final ConstraintLayout content;
     @NonNull
@@ -60,7 +60,7 @@ public final class MagazineDetailBinding implements ViewBinding {
             @NonNull MagazineItemBinding itemEight,
             @NonNull MagazineItemBinding itemNine) {
         this.root = root;
-        this.button = button1;
+        this.buttonAll = button1;
         this.content = content;
         this.title = title;
         this.itemOne = itemOne;

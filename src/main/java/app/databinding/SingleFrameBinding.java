@@ -22,4 +22,13 @@ public final class SingleFrameBinding implements ViewBinding {
   public final View getRoot() {
     return rootView;
   }
+
+  /**
+   * Binds an inflated view_home_divider. Each looked-up view must be there, or a
+   * NullPointerException names the first missing id.
+   */
+  @NonNull
+  public static SingleFrameBinding bind(@NonNull View rootView) {
+    return new SingleFrameBinding((FrameLayout) rootView);
+  }
 }

@@ -7,7 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.briberia.R;
 import com.briberia.view.RetryView;
 
 /**
@@ -50,5 +52,39 @@ public final class SwipeListBinding implements ViewBinding {
         // Returns the RetryView root, not the SwipeRefreshLayout, so adding this view to a
         // hierarchy adds the whole RetryView.
         return root;
+    }
+
+    /**
+     * Binds an inflated fragment_home. Each looked-up view must be there, or a NullPointerException
+     * names the first missing id.
+     */
+    @NonNull
+    public static SwipeListBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.image;
+            ImageView image = ViewBindings.findChildViewById(rootView, id);
+            if (image == null) {
+                break missingId;
+            }
+
+            id = R.id.recycler_view;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            id = R.id.refresh;
+            SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
+            if (swipeRefresh == null) {
+                break missingId;
+            }
+
+            RetryView retryView = (RetryView) rootView;
+            return new SwipeListBinding((RetryView) rootView, image, recyclerView, swipeRefresh,
+                    retryView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -22,7 +22,7 @@ class BannerSectionViewHolder(val binding: HomeHeaderBinding) : FeedViewHolder(b
      */
     override fun bind(item: HomeFeedItem) {
         if (item is HomeFeedItem.Header) {
-            with(binding.bannerPager) {
+            with(binding.viewPager) {
                 // A new adapter is built on every bind, so pages always match the current
                 // bannerList.
                 adapter = BannerPagerAdapter(item.bannerList)

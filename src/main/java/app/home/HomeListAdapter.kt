@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.bookshelf.TitleClickListener
-import app.databinding.HomeTitleForHorizontalBinding
+import app.databinding.RankingItemBinding
 import app.util.dpToPx
 import app.util.hideView
 import app.util.loadGlideDrawable
@@ -21,7 +21,7 @@ class HomeListAdapter(
     private val items: List<HomeViewV3OuterClass.HomeViewV3.Section.List.Item>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    class HomeListViewHolder(val binding: HomeTitleForHorizontalBinding) :
+    class HomeListViewHolder(val binding: RankingItemBinding) :
         RecyclerView.ViewHolder(binding.root)
 
 
@@ -91,7 +91,7 @@ class HomeListAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // attachToRoot is false because RecyclerView adds the item view itself.
         return HomeListViewHolder(
-            HomeTitleForHorizontalBinding.inflate(
+            RankingItemBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
                 false
