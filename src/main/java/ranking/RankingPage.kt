@@ -33,9 +33,9 @@ fun RankingPage() {
             if (activity != null) {
                 ErrorDialogs.handleApiException(
                     activity = activity,
-                    exception = currentState.error,
-                    isAgeRestricted = false,
-                    onYesClick = null
+                    error = currentState.error,
+                    finish = false,
+                    cancelable = null
                 )
             }
         }

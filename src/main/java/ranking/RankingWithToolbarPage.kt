@@ -32,9 +32,9 @@ fun RankingWithToolbarPage() {
             if (activity != null) {
                 ErrorDialogs.handleApiException(
                     activity = activity,
-                    exception = currentState.error,
-                    isAgeRestricted = false,
-                    onYesClick = null
+                    error = currentState.error,
+                    finish = false,
+                    cancelable = null
                 )
             }
         }

@@ -1,9 +1,8 @@
 package app.api
 
 import app.bookshelf.SortOrder
-import app.util.updateUserState
 import app.ui.chapterviewer.ApiParamFormatter
-import app.search.SearchOrderMapper
+import app.search.orderToString
 import com.briberia.App
 import com.briberia.model.ApiException
 import com.briberia.model.ApiV2Exception
@@ -120,11 +119,11 @@ object ApiRepository {
      * Despite the get prefix, this calls a post endpoint and updates user state from its result.
      */
     suspend fun getRewardChapterViewer(
-        volumeId: Int,
+        titleId: Int,
         chapterId: Int
     ): ResponseOuterClass.Response {
         val response = api.postMovieRewardChapterViewer(
-            volumeId = volumeId,
+            titleId = titleId,
             chapterId = chapterId
         )
         if (response.hasError()) throw ApiException(response.error)
@@ -165,7 +164,7 @@ object ApiRepository {
     ): VolumeSpecialDownloadViewV3OuterClass.VolumeSpecialDownloadViewV3 {
         val response = api.getVolumeSpecialDownload(
             volumeId = contentsId,
-            chapterId = chapterId
+            titleId = chapterId
         )
         if (response.hasError()) throw ApiV2Exception(response.error)
         return response
@@ -173,13 +172,13 @@ object ApiRepository {
 
     suspend fun getTitleDetailNoCache(
         titleId: Int,
-        sortOrderParamString: String
+        sortOrderParamString: String?
     ): ResponseOuterClass.Response {
         // Returns the whole wrapper after updating user state; the caller reads the title detail
         // out of it.
         val response = api.getTitleDetail(
             titleId = titleId,
-            orderParam = sortOrderParamString
+            tab = sortOrderParamString
         )
         if (response.hasError()) throw ApiException(response.error)
         updateUserState(response)
@@ -191,8 +190,8 @@ object ApiRepository {
         sortOrderParamString: String
     ): TitleListViewV3OuterClass.TitleListViewV3 {
         val response = api.getTitleListView(
-            rensaiId = rensaiId,
-            sortOrderParamString = sortOrderParamString
+            id = rensaiId,
+            type = sortOrderParamString
         )
         if (response.hasError()) throw ApiV2Exception(response.error)
         return response
@@ -200,7 +199,7 @@ object ApiRepository {
 
     suspend fun getTitleTabViewV3(yearMonthString: String): TitleTabViewV3OuterClass.TitleTabViewV3 {
         // yearMonthString is forwarded verbatim, so its format is the caller's responsibility.
-        val response = api.getTitleTabView(yearMonth = yearMonthString)
+        val response = api.getTitleTabView(type = yearMonthString)
         if (response.hasError()) throw ApiV2Exception(response.error)
         return response
     }
@@ -250,14 +249,14 @@ object ApiRepository {
     }
 
     suspend fun getVolumeViewer(
-        volumeId: Int,
         titleId: Int,
-        isCommunityMode: Boolean
+        volumeId: Int,
+        isTrial: Boolean
     ): ResponseOuterClass.Response {
         val response = api.getMangaVolumeViewer(
-            volumeId = volumeId,
             titleId = titleId,
-            isCommunityMode = isCommunityMode
+            volumeId = volumeId,
+            isTrial = isTrial
         )
         if (response.hasError()) throw ApiException(response.error)
         updateUserState(response)
@@ -265,14 +264,14 @@ object ApiRepository {
     }
 
     suspend fun getVolumeViewerV3(
+        titleId: Int,
         volumeId: Int,
-        chapterId: Int,
-        isCommunityMode: Boolean
+        isTrial: Boolean
     ): VolumeViewerViewV3OuterClass.VolumeViewerViewV3 {
         val response = api.getMangaVolumeViewerV3(
+            titleId = titleId,
             volumeId = volumeId,
-            chapterId = chapterId,
-            isCommunityMode = isCommunityMode
+            isTrial = isTrial
         )
         if (response.hasError()) throw ApiV2Exception(response.error)
         updateUserItem(response.userItem)
@@ -288,8 +287,8 @@ object ApiRepository {
 
     suspend fun postComment(chapterId: Int, comment: String): ResponseOuterClass.Response {
         val response = api.postChapterComment(
-            id = chapterId,
-            message = comment
+            chapterId = chapterId,
+            body = comment
         )
         if (response.hasError()) throw ApiException(response.error)
         return response
@@ -301,16 +300,16 @@ object ApiRepository {
         profile: String
     ): ResponseOuterClass.Response {
         val response = api.editProfile(
-            id = userId,
-            body = profile
+            iconId = userId,
+            userName = profile
         )
         if (response.hasError()) throw ApiException(response.error)
         return response
     }
 
     @Throws(ApiException::class)
-    suspend fun addBookmark(volumeId: Int): ResponseOuterClass.Response {
-        val response = api.addBookmark(volumeId)
+    suspend fun addBookmark(titleId: Int): ResponseOuterClass.Response {
+        val response = api.addBookmark(titleId)
         if (response.hasError()) throw ApiException(response.error)
         return response
     }
@@ -326,16 +325,16 @@ object ApiRepository {
     ): ResponseOuterClass.Response {
         val response = api.reportChapterComment(
             chapterId = chapterId,
-            commentId = commentId,
-            message = message
+            commentNumber = commentId,
+            reason = message
         )
         if (response.hasError()) throw ApiException(response.error)
         return response
     }
 
     @Throws(ApiException::class)
-    suspend fun deleteBookmark(volumeId: Int): ResponseOuterClass.Response {
-        val response = api.deleteBookmark(volumeId)
+    suspend fun deleteBookmark(titleId: Int): ResponseOuterClass.Response {
+        val response = api.deleteBookmark(titleId)
         if (response.hasError()) throw ApiException(response.error)
         return response
     }
@@ -348,7 +347,7 @@ object ApiRepository {
         val response = api.reportVolumeReview(
             volumeId = volumeId,
             reviewId = reviewId,
-            message = message
+            reason = message
         )
         if (response.hasError()) throw ApiException(response.error)
         return response
@@ -363,8 +362,8 @@ object ApiRepository {
         val response = api.updateVolumeReview(
             volumeId = volumeId,
             reviewId = reviewId,
-            comment = comment,
-            isPublic = isPublic
+            body = comment,
+            spoiling = isPublic
         )
         if (response.hasError()) throw ApiException(response.error)
         return response
@@ -377,8 +376,8 @@ object ApiRepository {
     ): ResponseOuterClass.Response {
         val response = api.postVolumeReview(
             volumeId = volumeId,
-            comment = comment,
-            isPublic = isPublic
+            body = comment,
+            spoiling = isPublic
         )
         if (response.hasError()) throw ApiException(response.error)
         return response
@@ -404,9 +403,9 @@ object ApiRepository {
     ): ResponseOuterClass.Response {
         val response = api.postMagazineViewer(
             magazineId = magazineId,
-            issueId = issueId,
-            price = price,
-            autoCharge = autoCharge
+            magazineIssueId = issueId,
+            eventPoint = price,
+            paidPoint = autoCharge
         )
         if (response.hasError()) throw ApiException(response.error)
         updateUserState(response)
@@ -414,21 +413,21 @@ object ApiRepository {
     }
 
     /**
-     * chapterId is a String here, unlike the Int chapter ids elsewhere; purchaseVolume takes the
-     * same shape.
+     * volumeIds is a String here (a comma list), unlike the Int ids elsewhere; purchaseVolume takes
+     * the same shape.
      */
     @Throws(ApiException::class)
     suspend fun purchaseNovel(
-        volumeId: Int,
-        chapterId: String,
-        price: Int,
-        autoCharge: Int
+        titleId: Int,
+        volumeIds: String,
+        eventPoint: Int,
+        paidPoint: Int
     ): ResponseOuterClass.Response {
         val response = api.postNovelViewer(
-            volumeId = volumeId,
-            chapterId = chapterId,
-            price = price,
-            autoCharge = autoCharge
+            titleId = titleId,
+            volumeIds = volumeIds,
+            eventPoint = eventPoint,
+            paidPoint = paidPoint
         )
         if (response.hasError()) throw ApiException(response.error)
         updateUserState(response)
@@ -444,16 +443,16 @@ object ApiRepository {
 
     @Throws(ApiException::class)
     suspend fun purchaseVolume(
-        volumeId: Int,
-        chapterId: String,
-        price: Int,
-        autoCharge: Int
+        titleId: Int,
+        volumeIds: String,
+        eventPoint: Int,
+        paidPoint: Int
     ): ResponseOuterClass.Response {
         val response = api.postMangaVolumeViewer(
-            volumeId = volumeId,
-            chapterId = chapterId,
-            price = price,
-            autoCharge = autoCharge
+            titleId = titleId,
+            volumeIds = volumeIds,
+            eventPoint = eventPoint,
+            paidPoint = paidPoint
         )
         if (response.hasError()) throw ApiException(response.error)
         updateUserState(response)
@@ -483,7 +482,7 @@ object ApiRepository {
         val sortOrderParam = if (isNewOrder) null else "desc"
         val response = api.getTitleChapterList(
             titleId = titleId,
-            sort = sortOrderParam
+            order = sortOrderParam
         )
         if (response.hasError()) throw ApiV2Exception(response.error)
         // Unlike the other V3 calls, the user item comes from consumptionDialog rather than the
@@ -494,30 +493,30 @@ object ApiRepository {
 
     @Throws(ApiException::class)
     suspend fun restoreSubscription(
-        origin: String,
-        receipt: String
+        receipt: String,
+        signature: String
     ) {
-        val response = api.restoreSubscription(
-            origin = origin,
-            receipt = receipt
+        val response = api.restoreMemberSubscription(
+            receipt = receipt,
+            signature = signature
         )
         if (response.hasError()) throw ApiException(response.error)
         updateUserState(response)
     }
 
     suspend fun getChapterViewer(
-        volumeId: Int,
         titleId: Int,
-        isCommunityMode: Boolean,
         chapterId: Int,
-        sequence: Int
+        ticket: Boolean,
+        eventPoint: Int,
+        paidPoint: Int
     ): ResponseOuterClass.Response {
         val response = api.postMangaChapterViewer(
-            volumeId = volumeId,
             titleId = titleId,
-            isCommunityMode = isCommunityMode,
             chapterId = chapterId,
-            sequence = sequence
+            ticket = ticket,
+            eventPoint = eventPoint,
+            paidPoint = paidPoint
         )
         if (response.hasError()) throw ApiException(response.error)
         updateUserState(response)
@@ -532,23 +531,23 @@ object ApiRepository {
     }
 
     suspend fun getChapterViewerV3(
-        firstChapterId: Int,
-        lastChapterId: Int,
-        currentChapterId: Int,
-        useHash: Int,
-        sequence: Int
+        titleId: Int,
+        chapterId: Int,
+        type: Int,
+        eventPoint: Int,
+        paidPoint: Int
     ): ChapterViewerViewV3OuterClass.ChapterViewerViewV3 {
-        // Only the current chapter id goes through ApiParamFormatter; the first and last ids are
-        // sent as plain ints.
-        val chapterIds = ApiParamFormatter.format(currentChapterId)
+        // Only the consumption type goes through ApiParamFormatter; the ids and points are sent as
+        // plain ints.
+        val typeParam = ApiParamFormatter.format(type)
         // Arguments are positional, so their order must match postChapterViewer's parameter order.
-        // Swapping firstChapterId and lastChapterId would not fail to compile.
+        // Swapping titleId and chapterId would not fail to compile.
         val response = api.postChapterViewer(
-            firstChapterId,
-            lastChapterId,
-            chapterIds,
-            useHash,
-            sequence
+            titleId,
+            chapterId,
+            typeParam,
+            eventPoint,
+            paidPoint
         )
         if (response.hasError()) throw ApiV2Exception(response.error)
         updateUserItem(response.userItem)
@@ -561,17 +560,17 @@ object ApiRepository {
     ): SearchResultViewV3OuterClass.SearchResultViewV3 {
         // Both search methods map the proto order through SearchOrderMapper, so the same order
         // value produces the same request string for tag and word searches.
-        val orderParam = SearchOrderMapper.orderToString(order)
+        val orderParam = orderToString(order)
         val response = api.searchTitlesByTag(
             tagId = tagId,
-            orderParam = orderParam
+            searchOrder = orderParam
         )
         if (response.hasError()) throw ApiV2Exception(response.error)
         return response
     }
 
     suspend fun getComments(chapterId: Int): ResponseOuterClass.Response {
-        val response = api.getChapterComment(id = chapterId)
+        val response = api.getChapterComment(chapterId = chapterId)
         if (response.hasError()) throw ApiException(response.error)
         return response
     }
@@ -580,11 +579,11 @@ object ApiRepository {
         word: String,
         order: SearchResultViewV3OuterClass.SearchResultViewV3.SearchOrder
     ): SearchResultViewV3OuterClass.SearchResultViewV3 {
-        val orderParam = SearchOrderMapper.orderToString(order)
+        val orderParam = orderToString(order)
         // word is forwarded unchanged; an empty string is sent as is.
         val response = api.searchTitles(
-            word = word,
-            orderParam = orderParam
+            keyword = word,
+            searchOrder = orderParam
         )
         if (response.hasError()) throw ApiV2Exception(response.error)
         return response
@@ -595,7 +594,7 @@ object ApiRepository {
         id: String
     ): EntertainmentSpaceMediaViewOuterClass.EntertainmentSpaceMediaView {
         val response = api.getEntertainmentSpaceMedia(
-            id = id
+            spaceMediaType = id
         )
         if (response.hasError()) throw ApiV2Exception(response.error)
         return response
@@ -609,7 +608,7 @@ object ApiRepository {
 
     suspend fun verifyEmail(email: String): ResponseOuterClass.Response {
         val response = api.sendEmailVerification(
-            email = email
+            mailAddress = email
         )
         if (response.hasError()) throw ApiException(response.error)
         return response
@@ -627,26 +626,26 @@ object ApiRepository {
         sortOrderParamString: String
     ): LayoutTitleListViewOuterClass.LayoutTitleListView {
         val response = api.getLayoutTitleList(
-            layoutNumber = layoutNumber,
-            sortOrderParamString = sortOrderParamString
+            id = layoutNumber,
+            type = sortOrderParamString
         )
         if (response.hasError()) throw ApiV2Exception(response.error)
         return response
     }
 
     /**
-     * Both period bounds default to null and have different types (String and Int). They are
-     * forwarded without checks, so a from/to pair is not validated here.
+     * location and year default to null and have different types (String and Int). They are
+     * forwarded without checks.
      */
     suspend fun getMagazineBackNumbers(
         magazineId: Int,
-        periodFrom: String? = null,
-        periodTo: Int? = null
+        location: String? = null,
+        year: Int? = null
     ): MagazineBacknumberViewOuterClass.MagazineBacknumberView {
         val response = api.getMagazineBacknumbers(
             magazineId = magazineId,
-            periodFrom = periodFrom,
-            periodTo = periodTo
+            location = location,
+            year = year
         )
         // The wrapper's user state is applied before the back-number view is extracted, so App is
         // current by the time the caller renders the list.
@@ -709,7 +708,7 @@ object ApiRepository {
         val response = api.getMagazineViewer(
             magazineId = magazineId,
             magazineIssueId = magazineIssueId,
-            isCommunityMode = isCommunityMode
+            isTrial = isCommunityMode
         )
         if (response.hasError()) throw ApiException(response.error)
         updateUserState(response)
@@ -724,7 +723,7 @@ object ApiRepository {
 
         // memberStatus is passed as the enum constant's name, so renaming a constant in the proto
         // changes the stored value.
-        App.updateUserInfo(
+        App.updateUserState(
             userItem = response.userItem,
             userId = response.userId,
             memberStatus = response.memberStatus.name
@@ -740,24 +739,28 @@ object ApiRepository {
     }
 
     suspend fun getNovelViewer(
-        volumeId: Int,
-        chapterId: Int
+        titleId: Int,
+        volumeId: Int
     ): NovelViewerViewOuterClass.NovelViewerView {
         val response = api.getNovelViewer(
-            volumeId = volumeId,
-            chapterId = chapterId
+            titleId = titleId,
+            volumeId = volumeId
         )
         if (response.hasError()) throw ApiException(response.error)
         updateUserState(response)
         return response.novelViewerView
     }
 
+    /** Pushes the wrapper's user item, user id and member status into App. */
+    private fun updateUserState(response: ResponseOuterClass.Response) =
+        App.updateUserState(response.userItem, response.userId, response.memberStatus.name)
+
     /**
      * Passes null for the user id and member status; getMyPageV3 is the only method here that
      * supplies them.
      */
     fun updateUserItem(userItem: UserItemOuterClass.UserItem) {
-        App.updateUserInfo(
+        App.updateUserState(
             userItem = userItem,
             userId = null,
             memberStatus = null

@@ -94,7 +94,7 @@ interface ApiService {
     @GET("/api/android/title_detail")
     suspend fun getTitleDetail(
         @Query("title_id") titleId: Int,
-        @Query("tab") tab: String
+        @Query("tab") tab: String?
     ): Response
 
     /**
@@ -269,7 +269,7 @@ interface ApiService {
     @GET("/api/v3/title_search")
     suspend fun searchTitles(
         @Query("keyword") keyword: String,
-        @Query("search_order") searchOrder: String
+        @Query("search_order") searchOrder: String?
     ): SearchResultViewV3
 
     /**
@@ -278,7 +278,7 @@ interface ApiService {
     @GET("/api/v3/title_tag_search")
     suspend fun searchTitlesByTag(
         @Query("tag_id") tagId: Int,
-        @Query("search_order") searchOrder: String
+        @Query("search_order") searchOrder: String?
     ): SearchResultViewV3
 
     /**
@@ -421,7 +421,7 @@ interface ApiService {
     @GET("/api/android/magazine_backnumbers")
     suspend fun getMagazineBacknumbers(
         @Query("magazine_id") magazineId: Int,
-        @Query("location") location: String,
+        @Query("location") location: String?,
         @Query("year") year: Int?
     ): Response
 
@@ -480,7 +480,7 @@ interface ApiService {
     suspend fun reportChapterComment(
         @Query("chapter_id") chapterId: Int,
         @Query("comment_number") commentNumber: Int,
-        @Query("reason") reason: String
+        @Query("reason") reason: String?
     ): Response
 
     /**
@@ -740,7 +740,7 @@ interface ApiService {
     @GET("/api/v3/title_chapter_list")
     suspend fun getTitleChapterList(
         @Query("title_id") titleId: Int,
-        @Query("order") order: String
+        @Query("order") order: String?
     ): TitleChapterListViewV3
 
     /**

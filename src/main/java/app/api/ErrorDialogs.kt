@@ -5,11 +5,11 @@ import android.view.LayoutInflater
 import androidx.annotation.MainThread
 import androidx.appcompat.app.AlertDialog
 import app.databinding.DialogGuideBinding
-import app.logging.logThrowable
 import app.util.DialogHolder
 import com.briberia.R
 import com.briberia.model.ApiException
 import com.briberia.model.ApiV2Exception
+import errors.reportError
 import jp.co.drasadex.garaku.proto.ErrorOuterClass
 import jp.co.drasadex.garaku.proto.ResponseOuterClass
 import java.lang.ref.WeakReference
@@ -120,7 +120,7 @@ object ErrorDialogs {
             // logged, so the new one is still recorded.
             DialogHolder.alertDialog?.get()?.dismiss()
         } catch (e: Throwable) {
-            logThrowable(e)
+            e.reportError()
         }
         // The weak reference stops the holder from keeping a dialog alive once nothing else refers
         // to it.
@@ -129,11 +129,11 @@ object ErrorDialogs {
 
     @MainThread
     @JvmStatic
-    fun handleApiException(activity: Activity, e: Throwable?, finish: Boolean, cancelable: Boolean?): Boolean {
-        if (e is ApiException) {
+    fun handleApiException(activity: Activity, error: Throwable?, finish: Boolean, cancelable: Boolean?): Boolean {
+        if (error is ApiException) {
             showError(
                 activity,
-                when (e.error.type) {
+                when (error.error.type) {
                     ResponseOuterClass.Response.Error.Type.LOGIN_REQUIRED -> ErrorOuterClass.Error.Type.LOGIN_REQUIRED
                     ResponseOuterClass.Response.Error.Type.PROFILE_REQUIRED -> ErrorOuterClass.Error.Type.PROFILE_REQUIRED
                     ResponseOuterClass.Response.Error.Type.FORCED_UPDATE -> ErrorOuterClass.Error.Type.FORCED_UPDATE
@@ -147,8 +147,8 @@ object ErrorDialogs {
                     // before any dialog is shown.
                     ErrorOuterClass.Error
                         .newBuilder()
-                        .setSubject(e.error.subject)
-                        .setBody(e.error.body)
+                        .setSubject(error.error.subject)
+                        .setBody(error.error.body)
                         .setType(it)
                         .build()
                 } ?: return false
@@ -160,10 +160,10 @@ object ErrorDialogs {
         }
 
         // V2 errors already carry an ErrorOuterClass.Error and pass through unchanged.
-        if (e is ApiV2Exception) {
+        if (error is ApiV2Exception) {
             showError(
                     activity
-                    , e.error
+                    , error.error
                     , finish
                     , cancelable
                 )
@@ -181,3 +181,12 @@ object ErrorDialogs {
         return handleApiException(activity, e, finish = false, cancelable = null)
     }
 }
+
+// The forms the screens call besides ErrorDialogs' own: each shows the error the way
+// handleApiException does.
+@MainThread
+fun showError(activity: Activity, error: Throwable?, finish: Boolean = false, cancelable: Boolean? = null) =
+    ErrorDialogs.handleApiException(activity, error, finish, cancelable)
+
+@MainThread
+fun Activity.handleException(error: Throwable?) = ErrorDialogs.handleException(this, error)

@@ -1,5 +1,7 @@
 package app.config
 
+import com.briberia.BuildConfig
+
 object ApiConfig {
     /**
      * Chosen once per build from the flavor; unlisted flavors fall to the else branch.
@@ -8,6 +10,8 @@ object ApiConfig {
         "product" -> "api.comic-app.example"
         "preview" -> "stg-api.comic-app.example"
         "develop" -> "dev-api.comic-app.example"
+        // The backend replacement on this machine; the build sets its host (api.host).
+        "local" -> BuildConfig.API_HOST
         else -> ""
     }
 

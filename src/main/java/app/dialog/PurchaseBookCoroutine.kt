@@ -90,8 +90,8 @@ class PurchaseBookCoroutine(
                         ErrorDialogs.handleApiException(
                             activity = activity,
                             error = ApiException(response.getError()),
-                            showConfirmationDialog = false,
-                            onCompleteCallback = null,
+                            finish = false,
+                            cancelable = null,
                         )
                     }
                     dialog.dismiss()

@@ -64,8 +64,8 @@ class PurchaseMagazineCoroutine(
                         ErrorDialogs.handleApiException(
                             activity = activity,
                             error = ApiException(response.getError()),
-                            showConfirmationDialog = false,
-                            onCompleteCallback = null,
+                            finish = false,
+                            cancelable = null,
                         )
                     }
                     dialog.dismiss()

@@ -46,8 +46,8 @@ class AccountRegistration2Fragment : Fragment(R.layout.fragment_account_registra
                         ErrorDialogs.handleApiException(
                             activity = it,
                             error = ApiException(response.error),
-                            shouldClose = false,
-                            onDialogDismiss = null,
+                            finish = false,
+                            cancelable = null,
                         )
                     }
                 } else {

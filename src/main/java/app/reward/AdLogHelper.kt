@@ -8,7 +8,7 @@ import log.AdLogEntity
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.PrefsHelper
+import app.prefs.PrefsHelper
 
 suspend fun logLocalAd(
     format: IdLabel,

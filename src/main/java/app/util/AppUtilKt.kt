@@ -112,7 +112,7 @@ fun String.buildSignedUrl(
     context: Context
 ): String {
     val apiSecret = PrefsHelper.getSecret(context)
-    val secretHash = PrefsHelper.hash(apiSecret)
+    val secretHash = apiSecret.md5Hex()
     return buildString {
         append(this@buildSignedUrl)
         append("?secret=")

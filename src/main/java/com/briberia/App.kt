@@ -5,15 +5,14 @@ import android.app.Application
 import android.net.Uri
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import app.api.Api
 import app.api.ApiRepository
+import app.api.ApiService
 import app.api.PassThroughInterceptor
 import app.api.SecretParamInterceptor
 import app.config.ApiConfig
 import app.config.CoinObserver
 import app.config.PointObserver
 import app.config.UserStatus
-import app.converter.ProtoConverterFactory
 import app.prefs.PrefsHelper
 import app.util.AppFlags
 import app.util.BillingController
@@ -37,6 +36,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Retrofit
+import retrofit2.converter.protobuf.ProtoConverterFactory
 import java.lang.ref.WeakReference
 import java.util.concurrent.TimeUnit
 
@@ -47,7 +47,7 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         // Sets up ApiRepository.api before any other startup step can call it.
-        initApi(PrefsHelper.secretParam(PrefsHelper.prefs(this)))
+        initApi(PrefsHelper.getSecret(this))
 
         // Enable billing libraries after 5 seconds.
         GlobalScope.launch {
@@ -144,11 +144,11 @@ class App : Application() {
          * interceptor, and each timeout is 5 seconds.
          */
         fun initApi(secret: String) {
-            val url = "https://${ApiConfig.apiHost}/"
+            val url = "${BuildConfig.API_SCHEME}://${ApiConfig.apiHost}/"
 
             val okHttpClient = okhttp3.OkHttpClient.Builder()
                 .addInterceptor(SecretParamInterceptor(secret))
-                .addNetworkInterceptor(PassThroughInterceptor.instance)
+                .addNetworkInterceptor(PassThroughInterceptor)
                 .writeTimeout(5, TimeUnit.SECONDS)
                 .connectTimeout(5, TimeUnit.SECONDS)
                 .readTimeout(5, TimeUnit.SECONDS)
@@ -156,9 +156,9 @@ class App : Application() {
             ApiRepository.api = Retrofit.Builder()
                 .client(okHttpClient)
                 .baseUrl(url)
-                .addConverterFactory(ProtoConverterFactory())
+                .addConverterFactory(ProtoConverterFactory.create())
                 .build()
-                .create(Api::class.java)
+                .create(ApiService::class.java)
         }
 
         /**

@@ -2,7 +2,7 @@ package app.bookshelf.purchased
 
 import androidx.core.content.edit
 import com.briberia.ui.bookshelf.purchasedVolume.PurchasedVolumeActivity
-import util.PrefsHelper
+import app.prefs.PrefsHelper
 
 internal class ToggleUnpurchasedAction(
     private val activity: PurchasedVolumeActivity

@@ -60,8 +60,8 @@ fun QuataDexPage(
                 ErrorDialogs.handleApiException(
                     activity,
                     state.error,
-                    relogin = false,
-                    onDismiss = null
+                    finish = false,
+                    cancelable = null
                 )
             }
         }

@@ -13,7 +13,7 @@ import app.bookshelf.BookshelfPagerAdapter
 import app.bookshelf.BookshelfViewModel
 import app.bookshelf.EditMode
 import app.databinding.ToolbarPagerBinding
-import app.preferences.PrefsHelper
+import app.prefs.PrefsHelper
 import app.util.logScreenView
 import com.google.android.material.tabs.TabLayoutMediator
 import com.briberia.R

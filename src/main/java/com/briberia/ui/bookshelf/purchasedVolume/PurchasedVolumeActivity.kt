@@ -14,7 +14,7 @@ import app.bookshelf.purchased.PurchasedVolumeViewModel
 import app.bookshelf.purchased.SortType
 import app.bookshelf.purchased.UnpurchasedVolumeTracker
 import app.databinding.RetryListBinding3
-import app.preferences.PrefsHelper
+import app.prefs.PrefsHelper
 import app.ui.UiState
 import app.ui.listeners.SwitchButtonItem
 import app.util.logFirebaseEvent
