@@ -1,6 +1,6 @@
 package home;
 
-import common.IntArrays;
+import app.util.AdNetworkTypes;
 
 public final class RandomIds {
 
@@ -10,6 +10,6 @@ public final class RandomIds {
      * Each call asks for a new array of ROWS (10) entries.
      */
     public static int[] newIntArray() {
-        return IntArrays.ofSize(ROWS);
+        return AdNetworkTypes.values(ROWS);
     }
 }
