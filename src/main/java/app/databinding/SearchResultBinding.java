@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.material.tabLayout.TabLayout;
+import com.google.android.material.tabs.TabLayout;
 import com.briberia.R;
 import com.briberia.view.RetryView;
 
