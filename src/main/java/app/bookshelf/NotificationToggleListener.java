@@ -49,7 +49,7 @@ public final class NotificationToggleListener implements View.OnClickListener {
       // The flag and the icon flip immediately, before the coroutine stores the new setting.
       boolean z = item.isNotificationEnabled ^ true;
       item.isNotificationEnabled = z;
-      holder.binding.imageView.setImageResource(z ? R.drawable.ic_notification_on_big : R.drawable.ic_notification_off_big);
+      holder.binding.buttonNotification.setImageResource(z ? R.drawable.ic_notification_on_big : R.drawable.ic_notification_off_big);
       // Stores the new notification setting in a coroutine
       g_2.c(b1_2.a, null, 0, new SetNotificationCoroutine(item.isNotificationEnabled, data.getBase().getId(), null), 3);
       return;

@@ -8,10 +8,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberia.R;
 
 /**
- * Binding for a ConstraintLayout root with four TextViews, four ImageViews and a ProgressBar,
- * named only by type and number.
+ * Binding of view_history: a ConstraintLayout root with four TextViews, four ImageViews and a
+ * ProgressBar, named by their ids.
  */
 public final class ProfileBinding implements ViewBinding {
 
@@ -19,31 +22,31 @@ public final class ProfileBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView textView;
+    public final TextView author;
 
     @NonNull
-    public final ImageView imageView;
+    public final ImageView buttonNotification;
 
     @NonNull
-    public final ImageView imageView2;
+    public final ImageView iconTicket;
 
     @NonNull
-    public final ProgressBar progressBar;
+    public final ProgressBar progress;
 
     @NonNull
-    public final TextView textView2;
+    public final TextView remainingTime;
 
     @NonNull
-    public final ImageView imageView3;
+    public final ImageView thumbnail;
 
     @NonNull
-    public final TextView textView3;
+    public final TextView ticketCount;
 
     @NonNull
-    public final TextView textView4;
+    public final TextView title;
 
     @NonNull
-    public final ImageView imageView4;
+    public final ImageView updateBadge;
 
     /**
      * Arguments are positional and repeat types: text, image, image, progress, text, image, text,
@@ -52,30 +55,99 @@ public final class ProfileBinding implements ViewBinding {
      */
     public ProfileBinding(
             @NonNull ConstraintLayout rootView,
-            @NonNull TextView textView,
-            @NonNull ImageView imageView,
-            @NonNull ImageView imageView2,
-            @NonNull ProgressBar progressBar,
-            @NonNull TextView textView2,
-            @NonNull ImageView imageView3,
-            @NonNull TextView textView3,
-            @NonNull TextView textView4,
-            @NonNull ImageView imageView4) {
+            @NonNull TextView author,
+            @NonNull ImageView buttonNotification,
+            @NonNull ImageView iconTicket,
+            @NonNull ProgressBar progress,
+            @NonNull TextView remainingTime,
+            @NonNull ImageView thumbnail,
+            @NonNull TextView ticketCount,
+            @NonNull TextView title,
+            @NonNull ImageView updateBadge) {
         this.rootView = rootView;
-        this.textView = textView;
-        this.imageView = imageView;
-        this.imageView2 = imageView2;
-        this.progressBar = progressBar;
-        this.textView2 = textView2;
-        this.imageView3 = imageView3;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.imageView4 = imageView4;
+        this.author = author;
+        this.buttonNotification = buttonNotification;
+        this.iconTicket = iconTicket;
+        this.progress = progress;
+        this.remainingTime = remainingTime;
+        this.thumbnail = thumbnail;
+        this.ticketCount = ticketCount;
+        this.title = title;
+        this.updateBadge = updateBadge;
     }
 
     @Override
     @NonNull
     public final View getRoot() {
         return rootView;
+    }
+
+    /**
+     * Binds an inflated view_history. Each looked-up view must be there, or a NullPointerException
+     * names the first missing id.
+     */
+    @NonNull
+    public static ProfileBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.author;
+            TextView author = ViewBindings.findChildViewById(rootView, id);
+            if (author == null) {
+                break missingId;
+            }
+
+            id = R.id.button_notification;
+            ImageView buttonNotification = ViewBindings.findChildViewById(rootView, id);
+            if (buttonNotification == null) {
+                break missingId;
+            }
+
+            id = R.id.icon_ticket;
+            ImageView iconTicket = ViewBindings.findChildViewById(rootView, id);
+            if (iconTicket == null) {
+                break missingId;
+            }
+
+            id = R.id.progress;
+            ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
+            if (progress == null) {
+                break missingId;
+            }
+
+            id = R.id.remaining_time;
+            TextView remainingTime = ViewBindings.findChildViewById(rootView, id);
+            if (remainingTime == null) {
+                break missingId;
+            }
+
+            id = R.id.thumbnail;
+            ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
+            if (thumbnail == null) {
+                break missingId;
+            }
+
+            id = R.id.ticket_count;
+            TextView ticketCount = ViewBindings.findChildViewById(rootView, id);
+            if (ticketCount == null) {
+                break missingId;
+            }
+
+            id = R.id.title;
+            TextView title = ViewBindings.findChildViewById(rootView, id);
+            if (title == null) {
+                break missingId;
+            }
+
+            id = R.id.update_badge;
+            ImageView updateBadge = ViewBindings.findChildViewById(rootView, id);
+            if (updateBadge == null) {
+                break missingId;
+            }
+
+            return new ProfileBinding((ConstraintLayout) rootView, author, buttonNotification,
+                    iconTicket, progress, remainingTime, thumbnail, ticketCount, title, updateBadge);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

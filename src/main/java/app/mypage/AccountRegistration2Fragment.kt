@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import com.briberia.R
-import com.briberia.databinding.FragmentAccountRegistration2Binding
+import app.databinding.FragmentAccountRegistration2Binding
 import com.briberia.model.ApiException
 import com.briberia.ui.webview.WebViewActivity
 import app.api.ApiRepository

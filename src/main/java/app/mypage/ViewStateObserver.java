@@ -46,7 +46,7 @@ public final class ViewStateObserver implements Observer {
                 // states leave them as they were.
                 if (uiState instanceof UiState.Success) {
                     // The button is enabled only when the response allows login.
-                    scrollDetailBinding.button.setEnabled(((SignUpOrLoginViewV3OuterClass.SignUpOrLoginViewV3) ((UiState.Success) uiState).data).getLoginAvailable());
+                    scrollDetailBinding.buttonLogin.setEnabled(((SignUpOrLoginViewV3OuterClass.SignUpOrLoginViewV3) ((UiState.Success) uiState).data).getLoginAvailable());
                     String cationMessage = ((SignUpOrLoginViewV3OuterClass.SignUpOrLoginViewV3) ((UiState.Success) uiState).data).getCationMessage();
                     // The caution text is shown only when it is non-null and the check on it
                     // returns false; otherwise the view is hidden, so a stale message from an

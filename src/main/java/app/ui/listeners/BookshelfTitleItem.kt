@@ -24,11 +24,11 @@ class BookshelfTitleItem(
         super.bindViewHolder(holder)
         (holder.binding as ThumbnailItemBinding).run {
             // Glide must not be touched once the hosting activity is destroyed
-            rootLayout.context.let {
+            root.context.let {
                 if (it is Activity && !it.isDestroyed) {
                     // Cancels any pending load on the reused view and empties it, so an earlier
                     // volume's thumbnail cannot show through.
-                    Glide.with(rootLayout).clear(thumbnailImage)
+                    Glide.with(root).clear(thumbnailImage)
                     thumbnailImage.setImageDrawable(null)
                 }
             }
@@ -45,13 +45,13 @@ class BookshelfTitleItem(
                 foreground.visibility = View.VISIBLE
             }
 
-            Glide.with(rootLayout)
+            Glide.with(root)
                 .loadGlideDrawable(volume.thumbnailImageUrl)
                 .placeholder(R.drawable.placeholder_2_3)
                 .into(thumbnailImage)
             titleText.text = volume.volumeName
-            rootLayout.setOnClickListener(VolumeClickListener(volume, 0))
-            rootLayout.setOnLongClickListener(VolumeLongClickListener(volume))
+            root.setOnClickListener(VolumeClickListener(volume, 0))
+            root.setOnLongClickListener(VolumeLongClickListener(volume))
         }
     }
 

@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide
 import com.briberia.BuildConfig
 import com.briberia.ui.ad_log.AdLogActivity
 import com.briberia.ui.oss_license.OssLicenseActivity
-import databinding.FragmentMyPageBinding
+import app.databinding.FragmentMyPageBinding
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import jp.co.drasadex.garaku.proto.AdNetworkListOuterClass.AdNetwork
 import jp.co.drasadex.garaku.proto.MemberStatusV3OuterClass.MemberStatusV3
