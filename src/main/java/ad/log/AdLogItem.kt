@@ -4,7 +4,7 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import app.adlog.AdLogDisplayItem
 import app.adresult.ErrorType
-import app.databinding.TwoTextBinding
+import app.databinding.TwoTextBinding2
 import app.adapter.AdapterItemBase
 import com.briberia.R
 
@@ -20,10 +20,10 @@ class AdLogItem(
         return R.layout.view_ad_log_item
     }
 
-    override fun createBinding(view: View): ViewBinding = TwoTextBinding.bind(view)
+    override fun createBinding(view: View): ViewBinding = TwoTextBinding2.bind(view)
 
     override fun bind(viewBinding: ViewBinding) {
-        val binding = viewBinding as TwoTextBinding
+        val binding = viewBinding as TwoTextBinding2
 
         // Any other error type, including none, is shown as success.
         val resultError = when (log.errorType) {

@@ -5,7 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.briberia.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -29,5 +31,25 @@ public final class ButtonRowBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  /**
+   * Binds an inflated view_item_button. Each looked-up view must be there, or a
+   * NullPointerException names the first missing id.
+   */
+  @NonNull
+  public static ButtonRowBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.action_button;
+      MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
+      if (actionButton == null) {
+        break missingId;
+      }
+
+      return new ButtonRowBinding((ConstraintLayout) rootView, actionButton);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

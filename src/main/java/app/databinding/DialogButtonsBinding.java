@@ -28,4 +28,13 @@ public final class DialogButtonsBinding implements ViewBinding {
   public final View getRoot() {
     return rootView;
   }
+
+  /**
+   * Binds an inflated view_volume_detail_show_title_button; the root is cast to its type.
+   */
+  @NonNull
+  public static DialogButtonsBinding bind(@NonNull View rootView) {
+    MaterialButton negativeButton = (MaterialButton) rootView;
+    return new DialogButtonsBinding((MaterialButton) rootView, negativeButton);
+  }
 }

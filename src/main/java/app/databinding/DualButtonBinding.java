@@ -31,4 +31,13 @@ public final class DualButtonBinding implements ViewBinding {
     public final View getRoot() {
         return rootView;
     }
+
+    /**
+     * Binds an inflated view_gley_arrow_button; the root is cast to its type.
+     */
+    @NonNull
+    public static DualButtonBinding bind(@NonNull View rootView) {
+        MaterialButton button = (MaterialButton) rootView;
+        return new DualButtonBinding((MaterialButton) rootView, button);
+    }
 }

@@ -24,8 +24,7 @@ public final class ImageOnlyBinding implements ViewBinding {
   }
 
   /**
-   * Binds an inflated view_home_footer. Each looked-up view must be there, or a
-   * NullPointerException names the first missing id.
+   * Binds an inflated view_home_footer; the root is cast to its type.
    */
   @NonNull
   public static ImageOnlyBinding bind(@NonNull View rootView) {

@@ -7,18 +7,18 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * The root is itself a TextView. firstLabel is kept as a separate reference from the caller.
+ * The root is itself a TextView. secondLabel is kept as a separate reference from the caller.
  */
 public final class PairLabelBinding implements ViewBinding {
   @NonNull
   public final TextView rootView;
 
   @NonNull
-  public final TextView firstLabel;
+  public final TextView secondLabel;
 
-  public PairLabelBinding(@NonNull TextView rootView, @NonNull TextView firstLabel) {
+  public PairLabelBinding(@NonNull TextView rootView, @NonNull TextView secondLabel) {
     this.rootView = rootView;
-    this.firstLabel = firstLabel;
+    this.secondLabel = secondLabel;
   }
 
   @Override

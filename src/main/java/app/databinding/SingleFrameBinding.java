@@ -24,8 +24,7 @@ public final class SingleFrameBinding implements ViewBinding {
   }
 
   /**
-   * Binds an inflated view_home_divider. Each looked-up view must be there, or a
-   * NullPointerException names the first missing id.
+   * Binds an inflated view_home_divider; the root is cast to its type.
    */
   @NonNull
   public static SingleFrameBinding bind(@NonNull View rootView) {

@@ -47,4 +47,13 @@ public final class TitleSubtitleBinding implements ViewBinding {
         return titleText;
     }
 
+    /**
+     * Binds an inflated view_volume_viewer_information_label; the root is cast to its type.
+     */
+    @NonNull
+    public static TitleSubtitleBinding bind(@NonNull View rootView) {
+        TextView titleText = (TextView) rootView;
+        TextView subtitleText = (TextView) rootView;
+        return new TitleSubtitleBinding(titleText, subtitleText);
+    }
 }

@@ -28,8 +28,7 @@ public final class ViewUpdateBannerBinding implements ViewBinding {
   }
 
   /**
-   * Binds an inflated view_update_banner. Each looked-up view must be there, or a
-   * NullPointerException names the first missing id.
+   * Binds an inflated view_update_banner; the root is cast to its type.
    */
   @NonNull
   public static ViewUpdateBannerBinding bind(@NonNull View rootView) {
