@@ -7,6 +7,9 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberia.R;
 
 /**
  * Holds a ConstraintLayout root, a FrameLayout and an ImageView, all supplied by the caller with
@@ -17,15 +20,15 @@ public final class FrameImageBinding2 implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final FrameLayout frame;
+  public final FrameLayout adContainer;
 
   @NonNull
   public final ImageView image;
 
-  public FrameImageBinding2(@NonNull ConstraintLayout rootView, @NonNull FrameLayout frame,
+  public FrameImageBinding2(@NonNull ConstraintLayout rootView, @NonNull FrameLayout adContainer,
       @NonNull ImageView image) {
     this.rootView = rootView;
-    this.frame = frame;
+    this.adContainer = adContainer;
     this.image = image;
   }
 
@@ -33,5 +36,31 @@ public final class FrameImageBinding2 implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  /**
+   * Binds an inflated view_ad_banner. Each looked-up view must be there, or a NullPointerException
+   * names the first missing id.
+   */
+  @NonNull
+  public static FrameImageBinding2 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.ad_container;
+      FrameLayout adContainer = ViewBindings.findChildViewById(rootView, id);
+      if (adContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.info_icon;
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      return new FrameImageBinding2((ConstraintLayout) rootView, adContainer, image);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -14,18 +14,28 @@ public final class ImagePairBinding implements ViewBinding {
     @NonNull
     public final ImageView imageView;
     @NonNull
-    public final ImageView secondImageView;
+    public final ImageView image;
 
     public ImagePairBinding(
             @NonNull ImageView imageView,
             @NonNull ImageView second_imageView) {
         this.imageView = imageView;
-        this.secondImageView = second_imageView;
+        this.image = second_imageView;
     }
 
     @Override
     @NonNull
     public final View getRoot() {
         return imageView;
+    }
+
+    /**
+     * Binds an inflated viewer_recommend; the root is cast to its type.
+     */
+    @NonNull
+    public static ImagePairBinding bind(@NonNull View rootView) {
+        ImageView imageView = (ImageView) rootView;
+        ImageView image = (ImageView) rootView;
+        return new ImagePairBinding(imageView, image);
     }
 }

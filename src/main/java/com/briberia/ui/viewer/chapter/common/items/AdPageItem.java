@@ -12,7 +12,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindings.ViewerAdBinding;
+import app.databinding.AdBannerLayoutBinding;
 
 import callbacks.ItemCallback;
 
@@ -47,7 +47,7 @@ public final class AdPageItem extends BindingItem implements DefaultLifecycleObs
 
     public final FragmentActivity activity;
     public LaunchedJob adLoadJob;
-    public ViewerAdBinding binding;
+    public AdBannerLayoutBinding binding;
     public final AdNetworkListOuterClass.AdNetworkList adNetworkList;
 
     public AdPageItem(long itemId, FragmentActivity activity, AdNetworkListOuterClass.AdNetworkList adNetworkList) {
@@ -71,23 +71,23 @@ public final class AdPageItem extends BindingItem implements DefaultLifecycleObs
 
     @Override
     public void bind(Binding viewBinding) {
-        ViewerAdBinding adBinding = (ViewerAdBinding) viewBinding;
+        AdBannerLayoutBinding adBinding = (AdBannerLayoutBinding) viewBinding;
         this.binding = adBinding;
         // onDestroy below runs releaseResources if the activity is destroyed while this item is
         // still bound.
         this.activity.getLifecycle().a(this);
 
         // A click listener left from an earlier bind is removed before the new load starts.
-        adBinding.clickableView.setOnClickListener(null);
+        adBinding.infoIcon.setOnClickListener(null);
         LifecycleCoroutineScopeImpl lifecycleScope = e3_2.s(this.activity);
         List<AdNetworkListOuterClass.AdNetwork> adNetworksList = this.adNetworkList.getAdNetworksList();
         // The job is kept so that releaseResources can cancel a load that is still running.
-        this.adLoadJob = p3_2.A0(lifecycleScope, null, 0, new AdPageLoadBlock(adNetworksList, adBinding.fullscreenContainer, adBinding.adBannerContainer, adBinding.adContainer, adBinding.root.getContext(), adBinding.progress, adBinding.adBannerView, adBinding.clickableView, new ItemCallback(9, this), null), 3);
+        this.adLoadJob = p3_2.A0(lifecycleScope, null, 0, new AdPageLoadBlock(adNetworksList, adBinding.fullscreenContainer, adBinding.adBannerContainer, adBinding.adContainer, adBinding.getRoot().getContext(), adBinding.progressBar, adBinding.adBannerView, adBinding.infoIcon, new ItemCallback(9, this), null), 3);
     }
 
     @Override
     public Binding createBinding(View view) {
-        return ViewerAdBinding.bind(view);
+        return AdBannerLayoutBinding.bind(view);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class AdPageItem extends BindingItem implements DefaultLifecycleObs
      * cleanup.
      */
     public final void releaseResources() {
-        ViewerAdBinding adBinding = this.binding;
+        AdBannerLayoutBinding adBinding = this.binding;
         if (adBinding != null) {
             ViewGroup viewGroup = adBinding.adContainer;
             for (Iterator iterator = q0_2.C(viewGroup).iterator(); iterator.hasNext();) {

@@ -32,7 +32,7 @@ import com.briberia.R;
 import coroutines.JobHandle;
 import coroutines.LaunchedJob;
 
-import databinding.ViewerVerticalAdBinding;
+import app.databinding.ViewerVerticalAdBinding;
 
 import items.BindingItem;
 
