@@ -14,8 +14,8 @@ import app.databinding.ChapterDetailBinding
 import java.lang.ref.WeakReference
 import jp.co.drasadex.garaku.proto.AdNetworkListOuterClass
 import jp.co.drasadex.garaku.proto.ConsumptionStatusOuterClass.ConsumptionStatus
-import util.formatDuration
-import util.loadGlideDrawable
+import app.util.formatDuration
+import app.util.loadGlideDrawable
 
 /**
  * Adapter for the chapter list. Holds the activity through a weak reference so the list does not

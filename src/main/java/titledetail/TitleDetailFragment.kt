@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.briberia.R
 import app.databinding.RetryPairAltBinding
 import app.ui.UiState
-import util.getScreenWidthDp
+import app.util.getScreenWidthDp
 import java.lang.ref.WeakReference
 import jp.co.drasadex.garaku.proto.ResponseOuterClass
 import jp.co.drasadex.garaku.proto.TitleDetailViewOuterClass.TitleDetailView

@@ -20,7 +20,7 @@ public final class BulkPurchaseClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         TitleDetailItem item = this.item;
         Intrinsics.checkNotNullParameter(item, "$item");
-        BulkPurchaseActivity.Launcher launcher = BulkPurchaseActivity.launcher;
+        BulkPurchaseActivity.Launcher launcher = BulkPurchaseActivity.Companion;
         // The context comes from the tapped view, so this listener needs no holder.
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "it.context");

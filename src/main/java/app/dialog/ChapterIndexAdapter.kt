@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import app.databinding.ItemRowBinding
-import app.app.util.hideView
-import app.app.util.loadGlideDrawable
-import app.app.util.showView
+import app.util.hideView
+import app.util.loadGlideDrawable
+import app.util.showView
 import com.bumptech.glide.Glide
 import com.briberia.R
 

@@ -12,8 +12,8 @@ import com.briberia.App
 import databinding.DialogItemConsumeBinding
 import jp.co.drasadex.garaku.proto.AdNetworkListOuterClass
 import app.reward.AdPlacement
-import util.hideView
-import util.showView
+import app.util.hideView
+import app.util.showView
 
 class ItemConsumeDialog : AppCompatDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

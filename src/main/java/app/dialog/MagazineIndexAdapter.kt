@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.MagazineIndexItemBinding
-import app.app.util.loadGlideDrawable
+import app.util.loadGlideDrawable
 import com.bumptech.glide.Glide
 import com.briberia.R
 import jp.co.drasadex.garaku.proto.MagazineOuterClass

@@ -67,11 +67,11 @@ public final class ViewerOpenListener implements View.OnClickListener {
                     launcher.start(context, chapterIndex, pageId, false);
                 }
             } else if (isNovel) {
-                NovelViewerActivity.Launcher launcher = NovelViewerActivity.launcher;
+                NovelViewerActivity.NovelViewerLauncher launcher = NovelViewerActivity.launcher;
                 Context context = fragment.requireContext();
                 launcher.start(context, volumeId, volumeIndex);
             } else {
-                VolumeViewerActivity.Launcher launcher = VolumeViewerActivity.launcher;
+                VolumeViewerActivity.Companion launcher = VolumeViewerActivity.companion;
                 Context context = fragment.requireContext();
                 launcher.start(context, volumeId, volumeIndex, false);
             }

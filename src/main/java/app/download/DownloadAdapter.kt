@@ -14,7 +14,7 @@ import databinding.ViewDownloadFooterBinding
 import databinding.ViewDownloadHeaderBinding
 import databinding.ViewDownloadHeaderSecondBinding
 import jp.co.drasadex.garaku.proto.DownloadableItemOuterClass
-import util.loadGlideDrawable
+import app.util.loadGlideDrawable
 
 class DownloadAdapter(
         private val items: List<DownloadItem>,

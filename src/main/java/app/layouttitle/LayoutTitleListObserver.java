@@ -41,7 +41,7 @@ public final class LayoutTitleListObserver implements Observer {
      */
     @Override
     public void onChanged(final Object t) {
-        LayoutTitleListActivity.Companion companion = LayoutTitleListActivity.Companion;
+        LayoutTitleListActivity.Starter companion = LayoutTitleListActivity.starter;
         LayoutTitleListActivity titleListActivity = this.activity;
         SectionAdapter sectionAdapter = this.adapter;
         int spanCount = this.spanCount;

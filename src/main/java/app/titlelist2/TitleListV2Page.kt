@@ -13,8 +13,8 @@ import app.titlelist.TitleListState
 import app.ui.UiState
 import ui.callApi
 import app.util.openUrl
-import util.logFirebaseEvent
-import util.trackAdjustEvent
+import app.util.logFirebaseEvent
+import app.util.trackAdjustEvent
 
 @Composable
 fun TitleListV2Page() {

@@ -1,3 +1,5 @@
+@file:JvmName("PurchaseDialogs")
+
 package app.util
 
 import android.view.View

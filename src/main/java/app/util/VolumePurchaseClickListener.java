@@ -41,7 +41,7 @@ public final class VolumePurchaseClickListener implements View.OnClickListener {
         AppUtilKt.logFirebaseEvent(context, "tap_volume_purchase", null);
         FragmentActivity activity = (FragmentActivity) activityRef.get();
         if (activity != null) {
-            VolumeUtilKt.showVolumePurchase(activity, volume);
+            PurchaseDialogs.showVolumePurchase(activity, volume);
         }
         // The callback is optional and runs even when the activity has been collected and nothing
         // was shown.

@@ -31,7 +31,7 @@ public final class VolumeReadClickListener implements View.OnClickListener {
         FragmentActivity activity = (FragmentActivity) activityRef.get();
         if (activity != null) {
             // Passes false, where VolumeTrialClickListener passes true for the same volume.
-            VolumeUtilKt.openVolumeViewer(activity, volume, false);
+            PurchaseDialogs.openVolumeViewer(activity, volume, false);
         }
     }
 }

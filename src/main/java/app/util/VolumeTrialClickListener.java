@@ -41,7 +41,7 @@ public final class VolumeTrialClickListener implements View.OnClickListener {
         FragmentActivity activity = (FragmentActivity) activityRef.get();
         if (activity != null) {
             // Passes true, where VolumeReadClickListener passes false.
-            VolumeUtilKt.openVolumeViewer(activity, volume, true);
+            PurchaseDialogs.openVolumeViewer(activity, volume, true);
         }
         // The optional callback runs even when the activity has been collected and the viewer did
         // not open.

@@ -38,7 +38,7 @@ public final class VolumeV3PurchaseClickListener implements View.OnClickListener
         // purchase.
         FragmentActivity activity = (FragmentActivity) activityRef.get();
         if (activity != null) {
-            VolumeUtilKt.showVolumeV3Purchase(activity, volume);
+            PurchaseDialogs.showVolumeV3Purchase(activity, volume);
         }
         // The optional callback runs even when the activity has been collected and nothing was
         // shown.

@@ -16,8 +16,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import util.hideView
-import util.showView
+import app.util.hideView
+import app.util.showView
 import app.viewer.PageItem
 import app.viewer.ViewerPageHolder
 

@@ -19,9 +19,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import net.belvevo.view.AdFullscreenBanner
-import util.hideView
-import util.showView
-import util.trackAdjustEvent
+import app.util.hideView
+import app.util.showView
+import app.util.trackAdjustEvent
 import app.viewer.PageItem
 import app.viewer.ViewerPageHolder
 import app.viewer.ViewerViewModel

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.bumptech.glide.Glide
 import com.briberia.R
 import app.databinding.ImagePairBinding
-import util.loadGlideDrawable
+import app.util.loadGlideDrawable
 import app.viewer.PageItem
 import app.viewer.ViewerPageHolder
 import java.lang.ref.WeakReference

@@ -12,7 +12,7 @@ import com.bumptech.glide.request.target.Target
 import com.github.chrisbanes.photoview.OnViewTapListener
 import com.briberia.R
 import app.databinding.PhotoPairBinding
-import util.loadGlideDrawable
+import app.util.loadGlideDrawable
 import app.viewer.PageItem
 import app.viewer.ViewerPageHolder
 

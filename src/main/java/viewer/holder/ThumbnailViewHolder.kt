@@ -6,7 +6,7 @@ import app.billing.SwitchingClickListener
 import com.bumptech.glide.Glide
 import com.briberia.R
 import app.databinding.ScrollActionBinding
-import util.loadGlideDrawable
+import app.util.loadGlideDrawable
 import app.viewer.PageItem
 import app.viewer.ViewerPageHolder
 import app.viewer.ViewerViewModel

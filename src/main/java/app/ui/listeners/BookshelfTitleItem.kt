@@ -9,7 +9,7 @@ import com.briberia.R
 import app.databinding.ThumbnailItemBinding
 import app.item.DataItem
 import jp.co.drasadex.garaku.proto.VolumeV3OuterClass.VolumeV3
-import util.loadGlideDrawable
+import app.util.loadGlideDrawable
 
 class BookshelfTitleItem(
     id: Long,

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import coil.compose.AsyncImage
-import util.AspectRatio
+import app.util.AspectRatio
 
 @Composable
 fun MyAsyncImage(

@@ -38,7 +38,7 @@ import app.util.disposal.DisposableContainer
 import events.ResponseCodeConsumer
 import app.reward.RewardAdListener
 import app.util.BillingController
-import util.loadGlideDrawable
+import app.util.loadGlideDrawable
 
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.bindToLifecycle

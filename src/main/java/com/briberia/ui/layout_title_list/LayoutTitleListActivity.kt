@@ -14,7 +14,7 @@ import app.layouttitle.LayoutTitleListAdapter
 import app.layouttitle.LayoutTitleListObserver
 import app.layouttitle.loadTitleList
 import app.section.SectionAdapter
-import util.getScreenWidthDp
+import app.util.getScreenWidthDp
 import app.util.AdNetworkTypes
 
 @StabilityInferred(parameters = 0)
@@ -23,6 +23,8 @@ class LayoutTitleListActivity : AppCompatActivity() {
     private lateinit var binding: RetryToolbarListBinding
 
     companion object Starter {
+        @JvmField val starter = this
+
         fun start(context: Context, id: String, type: String) {
             val intent = Intent(context, LayoutTitleListActivity::class.java)
             // These keys must match the ones read in onCreate.

@@ -30,12 +30,12 @@ import jp.co.drasadex.garaku.proto.BannerV3OuterClass.BannerV3
 import jp.co.drasadex.garaku.proto.MagazineDetailViewV3OuterClass.MagazineDetailViewV3
 import jp.co.drasadex.garaku.proto.MemberSubscriptionPlanOuterClass.MemberSubscriptionPlan
 import app.ui.UiState
-import util.formatDate
+import app.util.formatDate
 import app.util.openUrl
-import util.hideView
-import util.loadGlideDrawable
-import util.logFirebaseEvent
-import util.showView
+import app.util.hideView
+import app.util.loadGlideDrawable
+import app.util.logFirebaseEvent
+import app.util.showView
 
 class MagazineDetailActivity : AppCompatActivity() {
     lateinit var binding: MainTabsBinding

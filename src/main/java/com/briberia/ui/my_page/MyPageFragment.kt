@@ -31,10 +31,10 @@ import prefs.getDebugInfo
 import prefs.getPreferences
 import app.ui.UiState
 import app.util.BillingController
-import util.buildSignedUrl
-import util.buildWebUrl
+import app.util.buildSignedUrl
+import app.util.buildWebUrl
 import app.util.openUrl
-import util.logScreenView
+import app.util.logScreenView
 
 class MyPageFragment : Fragment() {
 

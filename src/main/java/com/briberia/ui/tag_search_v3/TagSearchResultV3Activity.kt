@@ -59,7 +59,9 @@ class TagSearchResultV3Activity : AppCompatActivity() {
         else -> super.onOptionsItemSelected(item)
     }
 
-    companion object {
+    companion object Launcher {
+        @JvmField val launcher = this
+
         fun start(context: Context, tagId: Int, tagName: String) {
             val intent = Intent(context, TagSearchResultV3Activity::class.java).apply {
                 // These keys must match the ones read in onCreate.

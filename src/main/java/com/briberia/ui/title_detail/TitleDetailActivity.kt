@@ -38,6 +38,8 @@ import titledetail.TitleDetailPagerAdapter
 class TitleDetailActivity : AppCompatActivity() {
 
   companion object {
+    @JvmField val companion = this
+
     fun start(context: Context, titleId: Int) {
       Intent(context, TitleDetailActivity::class.java).apply {
         putExtra("id", titleId)

@@ -17,7 +17,7 @@ import com.briberia.R
 import app.databinding.WebToolbarBinding
 import jp.co.drasadex.garaku.proto.SnsOuterClass
 import app.ui.UiState
-import util.configureWebSettings
+import app.util.configureWebSettings
 import app.viewer.NovelViewerLoadTask
 import app.viewer.NovelViewerRequest
 
@@ -124,6 +124,8 @@ class NovelViewerActivity : AppCompatActivity() {
     }
 
     companion object NovelViewerLauncher {
+        @JvmField val launcher = this
+
         fun start(
                 context: Context,
                 titleId: Int,

@@ -6,7 +6,7 @@ import com.bumptech.glide.Glide
 import com.briberia.R
 import databinding.ActivityThumbnailViewerBinding
 import app.dialog.BillingOrFinishClickListener
-import util.loadGlideDrawable
+import app.util.loadGlideDrawable
 import app.viewer.ThumbnailVolumeClickListener
 
 class ThumbnailViewerActivity : AppCompatActivity() {
@@ -30,5 +30,7 @@ class ThumbnailViewerActivity : AppCompatActivity() {
         binding.toolbar.setNavigationOnClickListener(BillingOrFinishClickListener(this, 2))
     }
 
-    companion object ThumbnailViewerCompanion
+    companion object ThumbnailViewerCompanion {
+        @JvmField val companion = this
+    }
 }

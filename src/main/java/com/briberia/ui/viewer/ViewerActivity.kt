@@ -38,8 +38,8 @@ import reward.RewardType
 import reward.initializeAds
 import app.ui.UiState
 import util.openChapter
-import util.showToast
-import util.trackAdjustEvent
+import app.util.showToast
+import app.util.trackAdjustEvent
 import app.viewer.LayoutVisibilityListener
 import app.viewer.load
 import app.viewer.PageItem
@@ -696,7 +696,9 @@ class ViewerActivity : AppCompatActivity(), ViewerCallback, PageSelectListener {
         finish()
     }
 
-    companion object {
+    companion object Launcher {
+        @JvmField val launcher = this
+
         fun start(context: Context, issueId: Int, magazineId: Int, isTrial: Boolean) {
             val intent = Intent(context, ViewerActivity::class.java)
             intent.putExtra("magazine_issue_id", issueId)

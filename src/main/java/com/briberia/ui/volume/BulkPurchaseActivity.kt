@@ -146,6 +146,7 @@ class BulkPurchaseActivity : AppCompatActivity() {
     }
 
     companion object Launcher {
+        @JvmField val Companion = this
 
         /**
          * Passing null makes the screen load the list itself.

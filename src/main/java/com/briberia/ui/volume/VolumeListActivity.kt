@@ -69,5 +69,7 @@ class VolumeListActivity : AppCompatActivity() {
     }
 
     companion object {
+        @JvmField val companion = this
+
     }
 }

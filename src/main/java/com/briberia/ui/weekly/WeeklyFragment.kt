@@ -13,7 +13,7 @@ import com.briberia.databinding.FragmentWeeklyBinding
 import daily.DayFragment
 import daily.TabLabelStrategy
 import java.util.Calendar
-import util.logScreenView
+import app.util.logScreenView
 
 class WeeklyFragment : Fragment(R.layout.fragment_weekly) {
 

@@ -16,7 +16,7 @@ import app.async.CallbackAdapter
 import app.drasanex.RetryFetchCoroutine
 import app.drasanex.DrasaNexDetailViewModel
 import theme.AppTheme
-import util.showToast
+import app.util.showToast
 
 class DrasaNexDetailActivity : ComponentActivity() {
     private val viewModel: DrasaNexDetailViewModel by viewModels()
@@ -70,6 +70,8 @@ class DrasaNexDetailActivity : ComponentActivity() {
     }
 
     companion object {
+        @JvmField val companion = this
+
         internal const val PARAM_KEY_ID = "id"
     }
 }

@@ -35,10 +35,10 @@ import app.reward.AdPlacement
 import app.stability.StabilityMarker
 import app.ui.UiState
 import app.util.openUrl
-import util.logFirebaseEvent
-import util.showChapterV3PurchaseDefault
-import util.showToast
-import util.trackAdjustEvent
+import app.util.logFirebaseEvent
+import app.util.showChapterV3PurchaseDefault
+import app.util.showToast
+import app.util.trackAdjustEvent
 import app.viewer.ViewerCallback
 
 class ChapterViewerActivity :
@@ -59,7 +59,9 @@ class ChapterViewerActivity :
     private var viewPagerAdapter: StabilityMarker? = null
     private var apiLevelMode = -1
 
-    companion object {
+    companion object Launcher {
+        @JvmField val LAUNCHER = this
+
         const val EXTRA_TITLE_ID = "title_id"
         const val EXTRA_CHAPTER_ID = "chapter_id"
         const val EXTRA_REMAIN_RENTAL = "remain_rental"

@@ -21,8 +21,8 @@ import app.viewer3.VolumeLastPageItem
 import app.ui.UiState
 import app.util.PurchaseDialogs
 import app.util.openUrl
-import util.logFirebaseEvent
-import util.trackAdjustEvent
+import app.util.logFirebaseEvent
+import app.util.trackAdjustEvent
 import app.viewer2.FadingImageController
 import app.viewer2.PagerController
 import app.viewer2.PagerSeekListener
@@ -196,6 +196,8 @@ class VolumeViewerActivity : AppCompatActivity(), ViewerCallback {
     }
 
     companion object {
+        @JvmField val companion = this
+
         fun start(context: Context, titleId: Int, volumeId: Int, isTrial: Boolean) {
             context.startActivity(
                 Intent(context, VolumeViewerActivity::class.java)
