@@ -1,10 +1,10 @@
 package app.url
 
-import web.WebUrl
+import com.bumptech.glide.load.model.GlideUrl
 
-class UrlWithoutQuery(url: String) : WebUrl(url) {
-  override fun getUrlWithoutQuery(): String {
-    var result = this.url
+class UrlWithoutQuery(url: String) : GlideUrl(url) {
+  override fun getCacheKey(): String {
+    var result = toStringUrl()
     // Cuts at the first '?', so "a/b?x=1&y=2" becomes "a/b".
     val queryStart = result.indexOf("?")
     if (queryStart > -1) {

@@ -24,7 +24,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import app.prefs.PrefsHelper
-import app.url.GlideUrlNoParams
+import app.url.UrlWithoutQuery
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
 import com.bumptech.glide.RequestBuilder
@@ -90,14 +90,14 @@ fun <T> RequestBuilder<T>.loadGlideUrl(url: String?): RequestBuilder<T> {
     if (url.isNullOrBlank()) {
         return load(url)
     }
-    return load(GlideUrlNoParams(url))
+    return load(UrlWithoutQuery(url))
 }
 
 fun RequestManager.loadGlideDrawable(url: String?): RequestBuilder<Drawable> {
     if (url.isNullOrBlank()) {
         return load(url)
     }
-    return load(GlideUrlNoParams(url))
+    return load(UrlWithoutQuery(url))
 }
 
 fun String.md5Hex(): String {
