@@ -1,12 +1,14 @@
 package com.briberia.view
 
+import android.content.Context
+import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.VelocityTracker
 import android.view.ViewConfiguration
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.math.abs
 
-class InnerHorizontalRecyclerView protected constructor() : RecyclerView(null) {
+class InnerHorizontalRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerView(context, attrs) {
 
     private var velocityTracker: VelocityTracker? = null
 
