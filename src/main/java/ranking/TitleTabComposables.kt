@@ -2,7 +2,7 @@ package ranking
 
 import androidx.compose.runtime.Composable
 import app.compose.screens.EmptyMessageOrganism
-import app.ui.tablayout.TabLayout
+import app.ui.tablayout.TabLayoutOrganism
 import jp.co.drasadex.garaku.proto.TitleTabViewV3OuterClass.TitleTabViewV3
 
 object TitleTabComposables {
@@ -10,10 +10,10 @@ object TitleTabComposables {
     val titleTabsLambda = @Composable { data: TitleTabViewV3 ->
         val itemList = data.tabsList
         // Tab titles and pages share indices with itemList.
-        TabLayout(
-            tabTitleList = itemList.map { it.name },
-            isMenuTab = true,
-            onPageChanged = { index: Int ->
+        TabLayoutOrganism(
+            tabs = itemList.map { it.name },
+            scrollable = true,
+            childItem = { index: Int ->
                 val tab = itemList.getOrNull(index)
                 if (tab != null && tab.itemsList.isNotEmpty()) {
                     RankingList(itemViews = tab.itemsList)

@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.compose.runtime.Composable
 import app.compose.screens.EmptyMessageOrganism
 import app.ui.UiState
-import app.ui.tablayout.TabLayout
+import app.ui.tablayout.TabLayoutOrganism
 
 /**
  * Toolbarありでloading
@@ -26,7 +26,7 @@ fun <T> showTabs(
     ) { data ->
         if(tabs.isNotEmpty()) {
             // children gets the loaded data and the index of the tab within tabs.
-            TabLayout(items = tabs) { position ->
+            TabLayoutOrganism(tabs = tabs) { position ->
                 children(data, position)
             }
         } else {

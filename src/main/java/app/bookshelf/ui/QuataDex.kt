@@ -88,7 +88,7 @@ fun QuataDexTemplate(
                     horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.Top){
                     ActionButton(
-                        title =  sortOptions.firstOrNull { it.first == selectedOrder }?.second ?: "",
+                        text =  sortOptions.firstOrNull { it.first == selectedOrder }?.second ?: "",
                         onClick = { showMenu.value = true }
                     )
                     TextButton(

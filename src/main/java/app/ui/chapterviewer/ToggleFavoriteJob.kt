@@ -1,7 +1,7 @@
 package app.ui.chapterviewer
 
 import app.api.ApiRepository
-import app.bundle.bundleOf
+import androidx.core.os.bundleOf
 import app.util.trackAdjustEvent
 
 /**

@@ -32,7 +32,7 @@ fun TabLayoutOrganism(
     val tabCount = tabs.size
     // The pager has one page per tab, so tab i shows page i. tabs and the pages drawn by childItem
     // must stay in the same order.
-    val pagerState = rememberPagerState(tabCount)
+    val pagerState = rememberPagerState()
     val scope: CoroutineScope = rememberCoroutineScope()
     Column(
         Modifier.fillMaxSize(),
@@ -96,6 +96,7 @@ fun TabLayoutOrganism(
             }
         )
         HorizontalPager(
+            count = tabCount,
             state = pagerState,
             modifier = Modifier.weight(1f),
             verticalAlignment = Alignment.Top
