@@ -63,7 +63,7 @@ class MagazineIndexAdapter private constructor(
             b.index.isVisible = true
             // e.g. firstPage 12 is shown as "P.12".
             b.index.text = "P." + item.firstPage
-            b.root.setOnClickListener(IndexClickListener(this, item))
+            b.root.setOnClickListener { onIndexClick(item.firstPage) }
         } else {
             // Both branches set visibility because view holders are reused across positions.
             b.index.isVisible = false
