@@ -8,7 +8,7 @@ import androidx.core.os.BundleKt;
 import com.briberia.R;
 import com.briberia.ui.chapter.ChapterListActivity;
 
-import databinding.ToolbarListBinding;
+import app.databinding.ToolbarListBinding;
 
 import app.dialog.ChapterListDialog;
 

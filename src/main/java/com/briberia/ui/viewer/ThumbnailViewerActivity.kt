@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.bumptech.glide.Glide
 import com.briberia.R
-import databinding.ActivityThumbnailViewerBinding
+import app.databinding.ActivityThumbnailViewerBinding
 import app.dialog.BillingOrFinishClickListener
 import app.util.loadGlideDrawable
 import app.viewer.ThumbnailVolumeClickListener

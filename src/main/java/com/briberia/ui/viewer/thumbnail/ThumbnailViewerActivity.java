@@ -19,7 +19,7 @@ import imageloading.ImageRequests;
 
 import viewerlaunch.OpenViewerClickListener;
 
-import databinding.ActivityThumbnailViewerBinding;
+import app.databinding.ActivityThumbnailViewerBinding;
 
 import viewlookup.ViewFinder;
 

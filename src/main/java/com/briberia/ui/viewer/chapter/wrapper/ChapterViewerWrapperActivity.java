@@ -22,7 +22,7 @@ import com.briberia.view.RetryView;
 
 import consumption.ConsumptionType;
 
-import databinding.ActivityChapterViewerWrapperBinding;
+import app.databinding.ActivityChapterViewerWrapperBinding;
 
 import extras.ExtrasProvider;
 
@@ -127,7 +127,7 @@ public final class ChapterViewerWrapperActivity extends AppCompatActivity implem
         }
         // The layout root is itself the RetryView, so it serves as both root and retry view.
         RetryView retryView = (RetryView) view;
-        final ActivityChapterViewerWrapperBinding inflate = new ActivityChapterViewerWrapperBinding(retryView, retryView, 0);
+        final ActivityChapterViewerWrapperBinding inflate = new ActivityChapterViewerWrapperBinding(retryView, retryView);
         this.setContentView(retryView);
         ActionCallback needsListening = new ActionCallback(13, this);
         retryView.setOnRetryClickListener(needsListening);
