@@ -24,13 +24,13 @@ public final class ButtonPanelBinding implements ViewBinding {
     public final ImageView icon;
     
     @NonNull
-    public final MaterialButton primaryButton;
+    public final MaterialButton buttonPurchase;
     
     @NonNull
-    public final MaterialButton secondaryButton;
+    public final MaterialButton buttonRead;
     
     @NonNull
-    public final MaterialButton tertiaryButton;
+    public final MaterialButton buttonTrial;
     
     @NonNull
     public final TextView titleText;
@@ -52,11 +52,11 @@ public final class ButtonPanelBinding implements ViewBinding {
             
             @NonNull ImageView icon,
             
-            @NonNull MaterialButton primaryButton,
+            @NonNull MaterialButton buttonPurchase,
             
-            @NonNull MaterialButton secondaryButton,
+            @NonNull MaterialButton buttonRead,
             
-            @NonNull MaterialButton tertiaryButton,
+            @NonNull MaterialButton buttonTrial,
             
             @NonNull TextView titleText,
             
@@ -73,11 +73,11 @@ public final class ButtonPanelBinding implements ViewBinding {
         
         this.icon = icon;
         
-        this.primaryButton = primaryButton;
+        this.buttonPurchase = buttonPurchase;
         
-        this.secondaryButton = secondaryButton;
+        this.buttonRead = buttonRead;
         
-        this.tertiaryButton = tertiaryButton;
+        this.buttonTrial = buttonTrial;
         
         this.titleText = titleText;
         

@@ -1,12 +1,17 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.briberia.R;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.button.MaterialButton;
 
@@ -66,5 +71,78 @@ public final class DetailInfoBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  /**
+   * Binds an inflated view_title_detail_description. Each looked-up view must be there, or a
+   * NullPointerException names the first missing id.
+   */
+  @NonNull
+  public static DetailInfoBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.label_one;
+      TextView labelOne = ViewBindings.findChildViewById(rootView, id);
+      if (labelOne == null) {
+        break missingId;
+      }
+
+      id = R.id.action_button;
+      MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
+      if (actionButton == null) {
+        break missingId;
+      }
+
+      id = R.id.label_two;
+      TextView labelTwo = ViewBindings.findChildViewById(rootView, id);
+      if (labelTwo == null) {
+        break missingId;
+      }
+
+      id = R.id.tags_layout;
+      FlexboxLayout tagsLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tagsLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.label_three;
+      TextView labelThree = ViewBindings.findChildViewById(rootView, id);
+      if (labelThree == null) {
+        break missingId;
+      }
+
+      id = R.id.row_layout;
+      LinearLayout rowLayout = ViewBindings.findChildViewById(rootView, id);
+      if (rowLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.label_four;
+      TextView labelFour = ViewBindings.findChildViewById(rootView, id);
+      if (labelFour == null) {
+        break missingId;
+      }
+
+      id = R.id.footer_layout;
+      LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (footerLayout == null) {
+        break missingId;
+      }
+
+      return new DetailInfoBinding((LinearLayout) rootView, labelOne, actionButton, labelTwo,
+          tagsLayout, labelThree, rowLayout, labelFour, footerLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static DetailInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.view_title_detail_description, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 }

@@ -1,10 +1,14 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.briberia.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -30,5 +34,24 @@ public final class DualButtonSecondBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return rootView;
+    }
+
+    /**
+     * Binds an inflated view_title_detail_trial; the root is cast to its type.
+     */
+    @NonNull
+    public static DualButtonSecondBinding bind(@NonNull View rootView) {
+        MaterialButton button = (MaterialButton) rootView;
+        return new DualButtonSecondBinding((MaterialButton) rootView, button);
+    }
+
+    @NonNull
+    public static DualButtonSecondBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.view_title_detail_trial, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 }

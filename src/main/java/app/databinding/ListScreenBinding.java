@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,7 +9,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.briberia.R;
 import com.briberia.view.RetryView;
 
 /**
@@ -104,4 +107,71 @@ public final class ListScreenBinding implements ViewBinding {
         return rootLayout;
     }
 
+    /**
+     * Binds an inflated activity_bulk_purchase. Each looked-up view must be there, or a
+     * NullPointerException names the first missing id.
+     */
+    @NonNull
+    public static ListScreenBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.header_text;
+            TextView headerText = ViewBindings.findChildViewById(rootView, id);
+            if (headerText == null) {
+                break missingId;
+            }
+
+            id = R.id.empty_text;
+            TextView emptyText = ViewBindings.findChildViewById(rootView, id);
+            if (emptyText == null) {
+                break missingId;
+            }
+
+            id = R.id.content_layout;
+            ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+            if (contentLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.status_text;
+            TextView statusText = ViewBindings.findChildViewById(rootView, id);
+            if (statusText == null) {
+                break missingId;
+            }
+
+            id = R.id.divider;
+            View divider = ViewBindings.findChildViewById(rootView, id);
+            if (divider == null) {
+                break missingId;
+            }
+
+            id = R.id.recycler_view;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            id = R.id.retry_view;
+            RetryView retryView = ViewBindings.findChildViewById(rootView, id);
+            if (retryView == null) {
+                break missingId;
+            }
+
+            id = R.id.toolbar;
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+            if (toolbar == null) {
+                break missingId;
+            }
+
+            return new ListScreenBinding((ConstraintLayout) rootView, headerText, emptyText,
+                    contentLayout, statusText, divider, recyclerView, retryView, toolbar);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static ListScreenBinding inflate(@NonNull LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.activity_bulk_purchase, null, false));
+    }
 }

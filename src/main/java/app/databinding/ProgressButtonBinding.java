@@ -26,16 +26,16 @@ public final class ProgressButtonBinding implements ViewBinding {
   public final ProgressBar progress;
 
   @NonNull
-  public final EditText serial;
+  public final EditText input;
 
   // The text view and toolbar are accepted but not kept.
   public ProgressButtonBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton button,
-      @NonNull ProgressBar progress, @NonNull EditText serial, @NonNull TextView textView,
+      @NonNull ProgressBar progress, @NonNull EditText input, @NonNull TextView textView,
       @NonNull Toolbar toolbar) {
     this.rootView = rootView;
     this.button = button;
     this.progress = progress;
-    this.serial = serial;
+    this.input = input;
   }
 
   /**

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -7,7 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.briberia.R;
 import com.briberia.view.RetryView;
 
 /**
@@ -21,7 +24,7 @@ public final class RecyclerRetryBinding implements ViewBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final RetryView retryView;
+  public final RetryView retry;
 
   @NonNull
   public final Toolbar toolbar;
@@ -30,10 +33,10 @@ public final class RecyclerRetryBinding implements ViewBinding {
    * Argument order is root, list, retry view, then toolbar. All four references are kept.
    */
   public RecyclerRetryBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView,
-      @NonNull RetryView retryView, @NonNull Toolbar toolbar) {
+      @NonNull RetryView retry, @NonNull Toolbar toolbar) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
-    this.retryView = retryView;
+    this.retry = retry;
     this.toolbar = toolbar;
   }
 
@@ -41,5 +44,42 @@ public final class RecyclerRetryBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  /**
+   * Binds an inflated activity_melte_zo_v3. Each looked-up view must be there, or a
+   * NullPointerException names the first missing id.
+   */
+  @NonNull
+  public static RecyclerRetryBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.retry;
+      RetryView retry = ViewBindings.findChildViewById(rootView, id);
+      if (retry == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      return new RecyclerRetryBinding((LinearLayout) rootView, recyclerView, retry, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static RecyclerRetryBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_melte_zo_v3, null, false));
   }
 }

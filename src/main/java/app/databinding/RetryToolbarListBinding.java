@@ -7,7 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.briberia.R;
 import com.briberia.view.RetryView;
 
 /**
@@ -20,18 +22,18 @@ public final class RetryToolbarListBinding implements ViewBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final RetryView retryView;
+    public final RetryView retry;
     @NonNull
     public final Toolbar toolbar;
 
     public RetryToolbarListBinding(
             @NonNull LinearLayout root,
             @NonNull RecyclerView recyclerView,
-            @NonNull RetryView retryView,
+            @NonNull RetryView retry,
             @NonNull Toolbar toolbar) {
         this.root = root;
         this.recyclerView = recyclerView;
-        this.retryView = retryView;
+        this.retry = retry;
         this.toolbar = toolbar;
     }
 
@@ -39,5 +41,37 @@ public final class RetryToolbarListBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return root;
+    }
+
+    /**
+     * Binds an inflated activity_layout_title_list. Each looked-up view must be there, or a
+     * NullPointerException names the first missing id.
+     */
+    @NonNull
+    public static RetryToolbarListBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.recycler_view;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            id = R.id.retry;
+            RetryView retry = ViewBindings.findChildViewById(rootView, id);
+            if (retry == null) {
+                break missingId;
+            }
+
+            id = R.id.toolbar;
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+            if (toolbar == null) {
+                break missingId;
+            }
+
+            return new RetryToolbarListBinding((LinearLayout) rootView, recyclerView, retry, toolbar);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -14,7 +14,8 @@ import com.briberia.view.RetryView;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Binding rooted in a ScrollView that exposes two buttons, a caution text, a banner image and a RetryView.
+ * Binding rooted in a ScrollView that exposes two buttons, a caution text, a banner image and a
+ * RetryView.
  */
 public final class ScrollDetailBinding implements ViewBinding {
     @NonNull

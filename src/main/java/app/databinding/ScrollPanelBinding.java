@@ -24,7 +24,7 @@ public final class ScrollPanelBinding implements ViewBinding {
     public final View divider;
     
     @NonNull
-    public final ContentLoadingProgressBar progressBar;
+    public final ContentLoadingProgressBar progress;
     
     
     
@@ -53,7 +53,7 @@ public final class ScrollPanelBinding implements ViewBinding {
             
             @NonNull View divider,
             
-            @NonNull ContentLoadingProgressBar progressBar
+            @NonNull ContentLoadingProgressBar progress
             
             
             
@@ -64,7 +64,7 @@ public final class ScrollPanelBinding implements ViewBinding {
         
         this.divider = divider;
         
-        this.progressBar = progressBar;
+        this.progress = progress;
     }
 
     @Override

@@ -8,7 +8,9 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.briberia.R;
 import com.briberia.view.RetryView;
 
 /**
@@ -19,13 +21,13 @@ public final class SearchBinding2 implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final RecyclerView list;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final RetryView retry;
 
   @NonNull
-  public final SearchView search;
+  public final SearchView searchView;
 
   @NonNull
   public final Toolbar toolbar;
@@ -33,13 +35,13 @@ public final class SearchBinding2 implements ViewBinding {
   /**
    * Each argument has a distinct type, so a misordered call fails to compile.
    */
-  public SearchBinding2(@NonNull LinearLayout rootView, @NonNull RecyclerView list,
-      @NonNull RetryView retry, @NonNull SearchView search,
+  public SearchBinding2(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView,
+      @NonNull RetryView retry, @NonNull SearchView searchView,
       @NonNull Toolbar toolbar) {
     this.rootView = rootView;
-    this.list = list;
+    this.recyclerView = recyclerView;
     this.retry = retry;
-    this.search = search;
+    this.searchView = searchView;
     this.toolbar = toolbar;
   }
 
@@ -47,5 +49,43 @@ public final class SearchBinding2 implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  /**
+   * Binds an inflated activity_search. Each looked-up view must be there, or a
+   * NullPointerException names the first missing id.
+   */
+  @NonNull
+  public static SearchBinding2 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.retry;
+      RetryView retry = ViewBindings.findChildViewById(rootView, id);
+      if (retry == null) {
+        break missingId;
+      }
+
+      id = R.id.search_view;
+      SearchView searchView = ViewBindings.findChildViewById(rootView, id);
+      if (searchView == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      return new SearchBinding2((LinearLayout) rootView, recyclerView, retry, searchView, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

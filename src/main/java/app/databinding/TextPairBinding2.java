@@ -28,4 +28,14 @@ public final class TextPairBinding2 implements ViewBinding {
     public final View getRoot() {
         return textView;
     }
+
+    /**
+     * Binds an inflated view_magazine_issue_section_title; the root is cast to its type.
+     */
+    @NonNull
+    public static TextPairBinding2 bind(@NonNull View rootView) {
+        TextView textView = (TextView) rootView;
+        TextView secondTextView = (TextView) rootView;
+        return new TextPairBinding2(textView, secondTextView);
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -9,12 +10,14 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.briberia.R;
 import com.briberia.view.RetryView;
 
 /**
- * Binds a toolbar, a RecyclerView, a RetryView and emptyText. getRoot returns rootLayout, not
- * headerLayout.
+ * Binds a toolbar, a RecyclerView, a RetryView and the return-to-title button. getRoot returns
+ * rootLayout, not buttonContainer.
  */
 public final class ToolbarListBinding2 implements ViewBinding {
     
@@ -23,10 +26,10 @@ public final class ToolbarListBinding2 implements ViewBinding {
     
     
     @NonNull
-    public final LinearLayout headerLayout;
+    public final LinearLayout buttonContainer;
     
     @NonNull
-    public final TextView emptyText;
+    public final TextView buttonReturnTitle;
     
     @NonNull
     public final View divider;
@@ -35,7 +38,7 @@ public final class ToolbarListBinding2 implements ViewBinding {
     public final RecyclerView recyclerView;
     
     @NonNull
-    public final RetryView retryView;
+    public final RetryView retry;
     
     @NonNull
     public final Toolbar toolbar;
@@ -49,15 +52,15 @@ public final class ToolbarListBinding2 implements ViewBinding {
             @NonNull ConstraintLayout rootLayout,
             
             
-            @NonNull LinearLayout headerLayout,
+            @NonNull LinearLayout buttonContainer,
             
-            @NonNull TextView emptyText,
+            @NonNull TextView buttonReturnTitle,
             
             @NonNull View divider,
             
             @NonNull RecyclerView recyclerView,
             
-            @NonNull RetryView retryView,
+            @NonNull RetryView retry,
             
             @NonNull Toolbar toolbar
             
@@ -68,15 +71,15 @@ public final class ToolbarListBinding2 implements ViewBinding {
         this.rootLayout = rootLayout ;
           
         
-        this.headerLayout = headerLayout;
+        this.buttonContainer = buttonContainer;
         
-        this.emptyText = emptyText;
+        this.buttonReturnTitle = buttonReturnTitle;
         
         this.divider = divider;
         
         this.recyclerView = recyclerView;
         
-        this.retryView = retryView;
+        this.retry = retry;
         
         this.toolbar = toolbar;
     }
@@ -87,4 +90,59 @@ public final class ToolbarListBinding2 implements ViewBinding {
         return rootLayout;
     }
 
+    /**
+     * Binds an inflated activity_chapter_list. Each looked-up view must be there, or a
+     * NullPointerException names the first missing id.
+     */
+    @NonNull
+    public static ToolbarListBinding2 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.button_container;
+            LinearLayout buttonContainer = ViewBindings.findChildViewById(rootView, id);
+            if (buttonContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.button_return_title;
+            TextView buttonReturnTitle = ViewBindings.findChildViewById(rootView, id);
+            if (buttonReturnTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.divider;
+            View divider = ViewBindings.findChildViewById(rootView, id);
+            if (divider == null) {
+                break missingId;
+            }
+
+            id = R.id.recycler_view;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            id = R.id.retry;
+            RetryView retry = ViewBindings.findChildViewById(rootView, id);
+            if (retry == null) {
+                break missingId;
+            }
+
+            id = R.id.toolbar;
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+            if (toolbar == null) {
+                break missingId;
+            }
+
+            return new ToolbarListBinding2((ConstraintLayout) rootView, buttonContainer,
+                    buttonReturnTitle, divider, recyclerView, retry, toolbar);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static ToolbarListBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.activity_chapter_list, null, false));
+    }
 }

@@ -13,8 +13,8 @@ import com.briberia.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Binding rooted in a LinearLayout that exposes a Toolbar and a ViewPager2. getRoot returns the
- * LinearLayout rather than either child.
+ * Binding rooted in a LinearLayout that exposes a Toolbar, a TabLayout and a ViewPager2. getRoot
+ * returns the LinearLayout rather than any child.
  */
 public final class ToolbarPagerBinding implements ViewBinding {
     @NonNull

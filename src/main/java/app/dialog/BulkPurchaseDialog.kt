@@ -8,7 +8,7 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.briberia.App
-import com.briberia.databinding.DialogBulkPurchaseBinding
+import app.databinding.DialogBulkPurchaseBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 

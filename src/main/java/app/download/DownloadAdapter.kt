@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.briberia.R
 import app.databinding.EmptyBinding
-import databinding.ViewDownloadContentBinding
-import databinding.ViewDownloadEventButtonBinding
-import databinding.ViewDownloadFooterBinding
-import databinding.ViewDownloadHeaderBinding
-import databinding.ViewDownloadHeaderSecondBinding
+import app.databinding.ViewDownloadContentBinding
+import app.databinding.ViewDownloadEventButtonBinding
+import app.databinding.ViewDownloadFooterBinding
+import app.databinding.ViewDownloadHeaderBinding
+import app.databinding.ViewDownloadHeaderSecondBinding
 import jp.co.drasadex.garaku.proto.DownloadableItemOuterClass
 import app.util.loadGlideDrawable
 

@@ -1,6 +1,6 @@
 package app.download
 
-import databinding.ViewDownloadContentBinding
+import app.databinding.ViewDownloadContentBinding
 
 /**
  * Keeps its binding public so the adapter can set thumbnail, name and button.

@@ -1,6 +1,6 @@
 package app.download
 
-import databinding.ViewDownloadEventButtonBinding
+import app.databinding.ViewDownloadEventButtonBinding
 
 /**
  * Keeps its binding public so onBindViewHolder can configure the special button.

@@ -1,6 +1,6 @@
 package app.download
 
-import databinding.ViewDownloadFooterBinding
+import app.databinding.ViewDownloadFooterBinding
 
 /**
  * The binding is not kept, and the adapter binds nothing to footer rows.

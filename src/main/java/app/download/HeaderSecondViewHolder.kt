@@ -1,6 +1,6 @@
 package app.download
 
-import databinding.ViewDownloadHeaderSecondBinding
+import app.databinding.ViewDownloadHeaderSecondBinding
 
 /**
  * Used for separator rows; its layout is inflated but never bound.

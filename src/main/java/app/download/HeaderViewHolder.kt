@@ -1,6 +1,6 @@
 package app.download
 
-import databinding.ViewDownloadHeaderBinding
+import app.databinding.ViewDownloadHeaderBinding
 
 /**
  * Keeps its binding public for setting the thumbnail and header message.

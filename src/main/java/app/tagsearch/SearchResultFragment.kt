@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import app.tagsearch.ui.TagSearchResultNovelPage
 import app.theme.AppTheme
-import com.briberia.databinding.FragmentSearchResultBinding
+import app.databinding.FragmentSearchResultBinding
 
 class SearchResultFragment : Fragment() {
     /**

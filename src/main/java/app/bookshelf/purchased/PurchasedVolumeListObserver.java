@@ -49,7 +49,7 @@ public final class PurchasedVolumeListObserver implements Observer {
         Intrinsics.f(adapter, "$adapter");
         Intrinsics.f(activity, "this$0");
         UiState<PurchasedVolumeListV3OuterClass.PurchasedVolumeListV3> result = state.data;
-        RetryView retryView = binding.retryView;
+        RetryView retryView = binding.retry;
         Intrinsics.e(retryView, "binding.retry");
         int stable = RetryView.stable;
         // The retry view reflects every state, while the list is replaced only on Success.

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
 import com.briberia.R
-import com.briberia.databinding.ViewImageBinding
+import app.databinding.ViewImageBinding
 import java.util.Objects
 
 object ViewImageBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> ViewImageBinding {

@@ -9,7 +9,7 @@ import adlabel.VideoAdLabel
 import app.ad2.AdErrorType
 import adlog.AdLogDisplayItem
 import ad.log.AdLogItem
-import databinding.ActivityAdLogBinding
+import app.databinding.ActivityAdLogBinding
 import jp.co.drasadex.garaku.proto.AdNetworkListOuterClass
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking

@@ -66,7 +66,7 @@ class LayoutTitleListActivity : AppCompatActivity() {
             ).apply {
                 spanSizeLookup = LayoutTitleSpanSizeLookup(adapter, spanCount)
             }
-            retryView.setOnRetryClickListener {
+            retry.setOnRetryClickListener {
                 // Retry repeats the first request with the same id and type.
                 viewModel.callApi { loadTitleList(id, type) }
             }

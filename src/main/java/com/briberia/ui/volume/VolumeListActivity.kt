@@ -30,7 +30,7 @@ class VolumeListActivity : AppCompatActivity() {
         // is destroyed.
         val weakActivity = WeakReference(this)
         val adapter = VolumeListAdapter(weakActivity)
-        binding.retry.setOnRetryClickListener {
+        binding.retryView.setOnRetryClickListener {
             viewModel.callApi { viewModel.load() }
         }
         binding.toolbar.inflateMenu(R.menu.menu_volume_list)

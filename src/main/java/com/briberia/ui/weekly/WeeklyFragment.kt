@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayoutMediator
 import com.briberia.R
-import com.briberia.databinding.FragmentWeeklyBinding
+import app.databinding.FragmentWeeklyBinding
 import daily.DayFragment
 import daily.TabLabelStrategy
 import java.util.Calendar

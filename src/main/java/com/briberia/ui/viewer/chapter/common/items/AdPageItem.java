@@ -36,7 +36,7 @@ import jp.lorlevik.fluctsdk.LorlevikAdView;
 
 import net.belvevo.view.AdFullscreenBanner;
 
-import viewbinding.Binding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Full-page ad in the chapter viewer. It owns its load job and its ad views from bind until
@@ -70,7 +70,7 @@ public final class AdPageItem extends BindingItem implements DefaultLifecycleObs
     }
 
     @Override
-    public void bind(Binding viewBinding) {
+    public void bind(ViewBinding viewBinding) {
         AdBannerLayoutBinding adBinding = (AdBannerLayoutBinding) viewBinding;
         this.binding = adBinding;
         // onDestroy below runs releaseResources if the activity is destroyed while this item is
@@ -86,7 +86,7 @@ public final class AdPageItem extends BindingItem implements DefaultLifecycleObs
     }
 
     @Override
-    public Binding createBinding(View view) {
+    public ViewBinding createBinding(View view) {
         return AdBannerLayoutBinding.bind(view);
     }
 

@@ -35,7 +35,7 @@ import jp.lorlevik.fluctsdk.LorlevikAdView;
 
 import util.CommonUtils;
 
-import viewbinding.Binding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Banner ad item in the chapter viewer. It owns its load job and its ad views from bind until
@@ -66,7 +66,7 @@ public final class BannerAdItem extends BindingItem implements DefaultLifecycleO
     }
 
     @Override
-    public void bind(Binding viewBinding) {
+    public void bind(ViewBinding viewBinding) {
         FrameImageBinding2 bannerBinding = (FrameImageBinding2) viewBinding;
         this.binding = bannerBinding;
         // onDestroy below runs releaseResources if the activity is destroyed while this item is
@@ -81,7 +81,7 @@ public final class BannerAdItem extends BindingItem implements DefaultLifecycleO
     }
 
     @Override
-    public Binding createBinding(View view) {
+    public ViewBinding createBinding(View view) {
         // missingId always names the first view that is absent. If ad_container is missing, the
         // message names ad_container. If only info_icon is missing, it names info_icon.
         int missingId = R.id.ad_container;

@@ -42,7 +42,7 @@ import java.util.List;
 import jp.co.drasadex.garaku.proto.AdNetworkListOuterClass;
 import jp.lorlevik.fluctsdk.LorlevikAdView;
 
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import net.belvevo.view.AdFullscreenBanner;
 
@@ -84,7 +84,7 @@ public final class AdVerticalPageItem extends BindingItem implements DefaultLife
     }
 
     @Override
-    public final void bind(LayoutBinding viewBinding) {
+    public final void bind(ViewBinding viewBinding) {
         ViewerVerticalAdBinding viewerVerticalAdBinding = (ViewerVerticalAdBinding) viewBinding;
         NullChecks.checkParameter(viewerVerticalAdBinding, "binding");
         this.binding = viewerVerticalAdBinding;
@@ -113,7 +113,7 @@ public final class AdVerticalPageItem extends BindingItem implements DefaultLife
     }
 
     @Override
-    public final LayoutBinding initializeViewBinding(View view) {
+    public final ViewBinding initializeViewBinding(View view) {
         NullChecks.checkParameter(view, "view");
         // missingId moves to each view's id before that lookup, so the exception names the first
         // view that is absent.

@@ -1,19 +1,19 @@
 package app.databinding;
 
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binds just a frame layout root, with no child views exposed.
+ * The root is a lone ImageView, and getRoot returns that image itself.
  */
-public final class FrameOnlyBinding implements ViewBinding {
+public final class ViewImageBinding implements ViewBinding {
   @NonNull
-  public final FrameLayout rootView;
+  public final ImageView rootView;
 
-  public FrameOnlyBinding(@NonNull FrameLayout rootView) {
+  public ViewImageBinding(@NonNull ImageView rootView) {
     this.rootView = rootView;
   }
 
