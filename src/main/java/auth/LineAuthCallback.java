@@ -2,58 +2,33 @@ package auth;
 
 import android.net.Uri;
 
-import androidx.lifecycle.LifecycleCoroutineScope;
-import androidx.lifecycle.LifecycleOwnerKt;
-
 import api.AuthApiClient;
 
-import com.android.billingclient.api.BillingResult;
-import com.android.billingclient.api.ProductDetails;
-import com.android.billingclient.api.ProductDetailsResponseListener;
-import com.android.billingclient.api.Purchase;
 import com.linecorp.linesdk.LineAccessToken;
 import com.linecorp.linesdk.LineApiError;
 import com.linecorp.linesdk.LineCredential;
-import com.briberia.ui.billing.SubscriptionActivity;
 
 import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 
-import jp.co.drasadex.garaku.proto.BillingItemV3OuterClass;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
-
 import net.UriUtil;
-
-import reactive.ItemConsumer;
 
 import response.ApiResult;
 import app.line.model.ResponseCode;
 
-import subscription.SubscriptionEventTask;
-
 import token.StoredAccessToken;
 import token.TokenVerification;
 
-import app.util.BillingController;
-import app.util.OnItemConsumed;
+/**
+ * Token verification callback. (The subscription response-code consumer and the product-details
+ * listener merged in here are app.billing.SubscriptionEventTask and app.util.PurchaseConsumer.)
+ */
+public final class LineAuthCallback implements DataSource.Provider {
 
-/** Callback shared by token verification, subscription events and product detail queries. */
-public final class LineAuthCallback implements DataSource.Provider, ItemConsumer, ProductDetailsResponseListener {
-
-    /** A {@link DataSource}, a {@link SubscriptionActivity} or a {@link Purchase}, depending on the callback in use. */
+    /** The {@link DataSource}. */
     public final Object owner;
 
-    /**
-     * Each interface method casts owner to its own type, so an owner of the wrong type throws
-     * ClassCastException when that callback runs.
-     */
+    /** An owner of another type throws ClassCastException when the callback runs. */
     public LineAuthCallback(Object owner) {
         this.owner = owner;
     }
@@ -92,43 +67,4 @@ public final class LineAuthCallback implements DataSource.Provider, ItemConsumer
         return ret;
     }
 
-    @Override
-    public final void accept(Object _integer) {
-        SubscriptionActivity activity = (SubscriptionActivity) owner;
-        // The event value must be an Integer. The task runs on the activity's lifecycle scope, so
-        // it is cancelled when the activity is destroyed.
-        Integer integer = (Integer) _integer;
-        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
-        BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                new SubscriptionEventTask(integer, activity, null));
-    }
-
-    @Override
-    public final void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> list) {
-        Purchase purchase = (Purchase) owner;
-        BillingController controller = BillingController.INSTANCE;
-        // 0 is the billing OK code. Any other response is ignored and nothing is launched.
-        if (billingResult.getResponseCode() == 0) {
-            for (String subs : purchase.getProducts()) {
-                // Stays null when no billing item id matches or the item list is not loaded. It is
-                // still passed on below.
-                BillingItemV3OuterClass.BillingItemV3 billingItem3 = null;
-                Iterable<BillingItemV3OuterClass.BillingItemV3> list2 = BillingController.billingItems;
-                if (list2 != null) {
-                    for (BillingItemV3OuterClass.BillingItemV3 item : list2) {
-                        if (Intrinsics.areEqual(item.getId(), subs)) {
-                            billingItem3 = item;
-                            break;
-                        }
-                    }
-                }
-                // Launches one coroutine for every detail for every product, so 2 products and 2
-                // details give 4 launches. GlobalScope ties none of them to a lifecycle.
-                for (ProductDetails details : list) {
-                    BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                            new OnItemConsumed(billingItem3, details, null));
-                }
-            }
-        }
-    }
 }

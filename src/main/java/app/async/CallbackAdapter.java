@@ -3,67 +3,28 @@ package app.async;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.core.app.ActivityCompat;
 
-import com.android.billingclient.api.Purchase;
 import com.briberia.ui.pelravel.detail.DrasaNexDetailActivity;
 
-import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
 import app.download.DownloadUtils;
-import app.util.BillingController;
-import app.util.RestoreSubscription;
 import app.util.AppUtilKt;
-import collections.CollectionUtils;
-import coroutines.BuildersKt;
-import coroutines.GlobalScope;
-import mi.Function1;
 import runtime.Intrinsics;
 import tasks.Continuation;
 import tasks.Task;
 
 /**
- * One adapter serves three callback types, and target must match the interface in use: a
- * CountDownLatch for then, a Function1 for a, the activity for onActivityResult.
+ * One adapter serves two callback types, and target must match the interface in use: a
+ * CountDownLatch for then, the activity for onActivityResult. (The store restore callback that
+ * was merged in here is app.util.RestorePurchasesListener.)
  */
-public final class CallbackAdapter implements Continuation, ActivityResultCallback, com.android.billingclient.api.l {
+public final class CallbackAdapter implements Continuation, ActivityResultCallback {
     public final Object target;
 
     @Override
     public final Object then (Task task) {
         ((CountDownLatch) this.target).countDown();
         return null;
-    }
-
-    @Override
-    public final void a (com.android.billingclient.api.g_2 billingResult, List purchases) {
-
-        Function1 function1 = (Function1) target;
-        BillingController billingController = BillingController.INSTANCE;
-
-        Intrinsics.checkNotNullParameter(function1, "$callback");
-        Intrinsics.checkNotNullParameter(billingResult, "result");
-        Intrinsics.checkNotNullParameter(purchases, "purchases");
-
-        // Any non-zero response code is reported as failure without looking at the purchase list.
-        int responseCode = billingResult.a;
-        if (responseCode != 0) {
-            function1.invoke(Boolean.valueOf(false));
-            return;
-        }
-
-        if (true ^ purchases.isEmpty()) {
-            // Only the first purchase is restored and any others in the list are ignored.
-            Purchase purchase = (Purchase) CollectionUtils.first(purchases);
-            // The callback is handed to the restore coroutine, which reports the result;
-            // GlobalScope keeps it running after the caller goes away.
-            BuildersKt.launch(GlobalScope.INSTANCE, null,
-                    0, new RestoreSubscription(purchase, function1, null), 3);
-
-            return;
-        }
-
-        // Nothing to restore counts as success
-        function1.invoke(Boolean.TRUE);
     }
 
     @Override

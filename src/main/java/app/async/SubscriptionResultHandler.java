@@ -8,23 +8,22 @@ import com.briberia.ui.billing.SubscriptionActivity;
 
 import java.util.Objects;
 
-import app.billing.PurchaseSuccessToast;
-import app.billing.PurchaseVerifyFailToast;
+import app.billing.PurchaseSuccessToastKt;
+import app.billing.PurchaseVerifyFailToastKt;
 import app.billing.SubscriptionPlanViewModel;
-import app.billing.BillingItemsLoader;
-import app.api.ApiErrorMapper;
+import app.api.ErrorDialogs;
 import app.databinding.ListBinding;
 import app.ui.UiState;
-import coroutines.BuildersKt;
-import coroutines.Dispatchers;
-import dispatch.MainDispatcherLoader;
-import reactive.Consumer;
-import runtime.Intrinsics;
-import scheduling.DefaultScheduler;
-import tasks.Continuation;
-import tasks.OnFailureListener;
-import tasks.Task;
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import io.reactivex.functions.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * target must match the interface in use: a SubscriptionActivity for accept, a
@@ -40,7 +39,7 @@ public final class SubscriptionResultHandler implements Continuation, OnFailureL
         SubscriptionActivity activity = (SubscriptionActivity) this.target;
         UiState state = (UiState) p0;
 
-        SubscriptionActivity.Companion companion = SubscriptionActivity.companion;
+        SubscriptionActivity.Companion companion = SubscriptionActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         ListBinding binding = activity.binding;
         // binding is set when the view is created; a state arriving before that throws.
@@ -62,33 +61,36 @@ public final class SubscriptionResultHandler implements Continuation, OnFailureL
                 visibility = 8;
             }
 
-            binding.progressBar.setVisibility(visibility);
+            binding.progress.setVisibility(visibility);
             if (state instanceof UiState.Success) {
                 SubscriptionPlanViewModel viewModel = activity.viewModel;
                 if (viewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 } else {
-                    // planData is cleared before billing items are reloaded, so the purchased
-                    // state replaces the old plan data.
-                    viewModel.planData = null;
-                    viewModel.launch(new BillingItemsLoader(viewModel, null));
+                    // products is cleared before the plan is reloaded, so the store is asked
+                    // again for the purchased state.
+                    viewModel.setProducts(null);
+                    viewModel.refresh();
                     LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
                     // The success toast runs on the main dispatcher in the activity's lifecycle
                     // scope and is cancelled if the activity is destroyed.
-                    BuildersKt.launch(scope, MainDispatcherLoader.dispatcher,
-                            0,
-                            new PurchaseSuccessToast(activity, null), 2);
+                    BuildersKt.launch(scope, Dispatchers.getMain(),
+                            CoroutineStart.DEFAULT, (s, continuation) -> {
+                                PurchaseSuccessToastKt.purchaseSuccessToast(activity);
+                                return Unit.INSTANCE;
+                            });
                 } 
             } else if (state instanceof UiState.Error) {
                 // The error is shown first, then the verify-failure toast is launched in the same
                 // lifecycle scope.
-                ApiErrorMapper.showError(activity, ((UiState.Error) state).error, false, null);
+                ErrorDialogs.handleApiException(activity, ((UiState.Error) state).getError(), false, null);
                 LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
-                DefaultScheduler defaultDispatcher = Dispatchers.Default;
-                BuildersKt.launch(scope, MainDispatcherLoader.dispatcher,
-                        0,
-                        new PurchaseVerifyFailToast(activity, null), 2);
+                BuildersKt.launch(scope, Dispatchers.getMain(),
+                        CoroutineStart.DEFAULT, (s, continuation) -> {
+                            PurchaseVerifyFailToastKt.purchaseVerifyFailToast(activity);
+                            return Unit.INSTANCE;
+                        });
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.billing
 
-import com.android.billingclient.api.i_2
+import com.android.billingclient.api.ProductDetails
 import jp.co.drasadex.garaku.proto.BillingItemV3OuterClass.BillingItemV3
 
 /**
@@ -8,5 +8,5 @@ import jp.co.drasadex.garaku.proto.BillingItemV3OuterClass.BillingItemV3
  */
 data class BillingData(
     val item: BillingItemV3,
-    val product: i_2
+    val product: ProductDetails
 ) : BillingEntry()

@@ -4,13 +4,16 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Observer;
 
-import com.android.billingclient.api.i_2;
+import com.android.billingclient.api.ProductDetails;
 import com.briberia.ui.billing.BillingActivity;
 import com.briberia.view.RetryView;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import jp.co.drasadex.garaku.proto.AdNetworkListOuterClass;
 import jp.co.drasadex.garaku.proto.AppShopViewV3OuterClass;
@@ -42,13 +45,13 @@ public final class BillingDataObserver implements Observer {
         BillingActivity.BillingAdapter billingAdapter = this.adapter;
         UiState resource = (UiState) obj;
         RecyclerToolbarBinding binding = billingActivity.binding;
-        RetryView retryView = binding.retry;
+        RetryView retryView = binding.retryView;
         // The retry view is updated for every state, not only Success.
         retryView.showResult(resource, false);
         if (resource instanceof UiState.Success) {
             // On a fresh start, buy the requested product once if the store knows it.
-            if (bundle == null && !billingActivity.getViewModel().loaded && str != null && !wi.o_2.i(str)) {
-                Iterable products = billingActivity.getViewModel().productDetails;
+            if (bundle == null && !billingActivity.getViewModel().getLoaded() && str != null && !StringsKt.isBlank(str)) {
+                Iterable products = billingActivity.getViewModel().getProductDetails();
                 Object found = null;
                 if (products != null) {
                     Iterator it = products.iterator();
@@ -59,33 +62,33 @@ public final class BillingDataObserver implements Observer {
                         Object next = it.next();
                         // The first product whose c equals productId is chosen. If productDetails
                         // is null, nothing is found.
-                        if (Objects.equals(((i_2) next).c, str)) {
+                        if (Objects.equals(((ProductDetails) next).getProductId(), str)) {
                             found = next;
                             break;
                         }
                     }
                 }
-                i_2 product = (i_2) found;
+                ProductDetails product = (ProductDetails) found;
                 if (product != null) {
                     // loaded is set before the launch, so the automatic purchase is not retried
                     // even when launchPurchase returns false.
-                    billingActivity.getViewModel().loaded = true;
+                    billingActivity.getViewModel().setLoaded(true);
                     if (billingActivity.getViewModel().launchPurchase(billingActivity, product)) {
                         // The purchasing flag is set only when the launch reports success.
-                        billingActivity.getViewModel().setPurchasing(true);
+                        billingActivity.getViewModel().updatePurchasing(true);
                     }
                 }
             }
-            ArrayList items = billingAdapter.items;
+            ArrayList items = billingAdapter.getItems();
             AppShopViewV3OuterClass.AppShopViewV3 appShopViewV3 = (AppShopViewV3OuterClass.AppShopViewV3) ((UiState.Success) resource).data;
-            bi.r_2.y(items, AlwaysTrueFilter.INSTANCE);
+            CollectionsKt.removeAll(items, AlwaysTrueFilter.INSTANCE);
             UserItemOuterClass.UserItem userItem = appShopViewV3.getUserItem();
             // Rows are appended in a fixed order: header, banners, movie ad, reward URL, then
             // billing items.
             items.add(new HeaderData(userItem));
             if (appShopViewV3.getBannersCount() > 0) {
                 Iterable bannersList = appShopViewV3.getBannersList();
-                ArrayList arrayList = new ArrayList(bi.p_2.n(bannersList, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(bannersList, 10));
                 Iterator it2 = bannersList.iterator();
                 while (it2.hasNext()) {
                     BannerV3OuterClass.BannerV3 bannerV3 = (BannerV3OuterClass.BannerV3) it2.next();
@@ -107,12 +110,12 @@ public final class BillingDataObserver implements Observer {
             Iterator it3 = billingItemsList.iterator();
             while (it3.hasNext()) {
                 BillingItemV3OuterClass.BillingItemV3 billingItemV3 = (BillingItemV3OuterClass.BillingItemV3) it3.next();
-                Iterable knownProducts = billingActivity.getViewModel().productDetails;
-                i_2 productDetails = null;
+                Iterable knownProducts = billingActivity.getViewModel().getProductDetails();
+                ProductDetails productDetails = null;
                 if (knownProducts != null) {
                     for (Object candidate : knownProducts) {
-                        if (Objects.equals(((i_2) candidate).c, billingItemV3.getId())) {
-                            productDetails = (i_2) candidate;
+                        if (Objects.equals(((ProductDetails) candidate).getProductId(), billingItemV3.getId())) {
+                            productDetails = (ProductDetails) candidate;
                         }
                         if (productDetails != null) {
                             break;
@@ -120,9 +123,9 @@ public final class BillingDataObserver implements Observer {
                     }
                 }
                 // An item with no matching product details gets null pricing and is left out.
-                i_2.a_2 pricing = productDetails != null ? productDetails.a() : null;
+                ProductDetails.OneTimePurchaseOfferDetails pricing = productDetails != null ? productDetails.getOneTimePurchaseOfferDetails() : null;
                 // Only list items whose store price matches the server price.
-                if (pricing != null && billingItemV3.getPrice() == (int) (pricing.b / 1000000)) {
+                if (pricing != null && billingItemV3.getPrice() == (int) (pricing.getPriceAmountMicros() / 1000000)) {
                     items.add(new BillingData(billingItemV3, productDetails));
                 }
             }

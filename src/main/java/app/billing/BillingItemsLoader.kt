@@ -4,19 +4,19 @@ import app.api.ApiRepository
 import jp.co.drasadex.garaku.proto.MemberSubscriptionPlanDetailViewOuterClass.MemberSubscriptionPlanDetailView
 
 class BillingItemsLoader(
-    private val viewModel: SubscriptionViewModel
+    private val viewModel: SubscriptionPlanViewModel
 ) {
 
     /**
      * This `when` must cover every SubscriptionType, so a new type fails to compile until it has a
-     * branch. Only MAGAZINE uses productId.
+     * branch. Only PERIODIC uses planId.
      */
     suspend operator fun invoke(): MemberSubscriptionPlanDetailView =
         when (viewModel.subscriptionType) {
-            SubscriptionType.MAGAZINE -> {
-                ApiRepository.getMagazineSubscriptionDetail(viewModel.productId)
+            SubscriptionType.PERIODIC -> {
+                ApiRepository.getMagazineSubscriptionDetail(viewModel.planId)
             }
-            SubscriptionType.PREMIUM_COURSE -> {
+            SubscriptionType.PREMIUM -> {
                 ApiRepository.getPremiumCourse()
             }
         }

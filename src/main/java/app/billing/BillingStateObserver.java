@@ -7,7 +7,11 @@ import com.briberia.ui.billing.BillingActivity;
 
 import jp.co.drasadex.garaku.proto.AppShopViewV3OuterClass;
 
-import app.state.BundleArg;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.Pair;
 import app.ui.UiState;
 
 public final class BillingStateObserver implements Observer {
@@ -20,15 +24,16 @@ public final class BillingStateObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         BillingActivity billingActivity = this.activity;
-        BundleArg arg = (BundleArg) obj;
-        if (arg.state == BillingViewModel.LoadState.SUCCESS) {
-            Object resource = arg.resource;
+        Pair arg = (Pair) obj;
+        if (arg.getFirst() == BillingViewModel.LoadState.SUCCESS) {
+            Object resource = arg.getSecond();
             // Details are fetched only after a successful load, and only while productDetails is
             // still null. CallbackAdapter resets it to null to force a new fetch.
-            if ((resource instanceof UiState.Success) && billingActivity.getViewModel().productDetails == null) {
+            if ((resource instanceof UiState.Success) && billingActivity.getViewModel().getProductDetails() == null) {
                 BillingViewModel viewModel = billingActivity.getViewModel();
                 AppShopViewV3OuterClass.AppShopViewV3 appShopViewV3 = (AppShopViewV3OuterClass.AppShopViewV3) ((UiState.Success) resource).data;
-                xi.g_2.c(ViewModelKt.getViewModelScope(viewModel), null, 0, new SkuDetailsContinuation(appShopViewV3, viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> new SkuDetailsContinuation(appShopViewV3, viewModel).querySkuDetails(continuation));
             }
         }
     }

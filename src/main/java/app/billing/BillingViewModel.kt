@@ -9,7 +9,7 @@ import app.ui.BaseAndroidViewModel
 import app.ui.UiState
 import app.util.BillingController
 import app.util.zipLiveData
-import com.android.billingclient.api.i_2
+import com.android.billingclient.api.ProductDetails
 import jp.co.drasadex.garaku.proto.AppShopViewV3OuterClass.AppShopViewV3
 
 class BillingViewModel(application: Application) : BaseAndroidViewModel<AppShopViewV3>(application) {
@@ -28,7 +28,7 @@ class BillingViewModel(application: Application) : BaseAndroidViewModel<AppShopV
     /**
      * 課金プロダクト詳細
      */
-    var productDetails: List<i_2>? = null
+    var productDetails: MutableList<ProductDetails>? = null
 
     /**
      * 購入中の状態
@@ -53,7 +53,7 @@ class BillingViewModel(application: Application) : BaseAndroidViewModel<AppShopV
     /**
      * 読み込みstateの組み合わせ
      */
-    val combinedState = zipLiveData(loadState, state)
+    val combinedState = loadState.zipLiveData(state)
 
     /**
      * ステータスを組み合わせた結果
@@ -110,7 +110,7 @@ class BillingViewModel(application: Application) : BaseAndroidViewModel<AppShopV
     /**
      * BillingClient接続中フラグ
      */
-    private var connecting: Boolean = false
+    var connecting: Boolean = false
 
     var loaded: Boolean = false
 
@@ -132,7 +132,7 @@ class BillingViewModel(application: Application) : BaseAndroidViewModel<AppShopV
      * While a purchase is in progress this returns false without launching. Otherwise it returns
      * the controller's result.
      */
-    fun launchPurchase(activity: Activity, productDetails: i_2): Boolean =
+    fun launchPurchase(activity: Activity, productDetails: ProductDetails): Boolean =
         if (!purchasing) {
             BillingController.launchBillingFlow(activity, productDetails, null)
         } else {
@@ -144,7 +144,7 @@ class BillingViewModel(application: Application) : BaseAndroidViewModel<AppShopV
      * before the response reaches callApi.
      */
     fun fetchBillingItems() = callApi {
-        ApiRepository.appShopViewV3()
+        ApiRepository.getAppShopViewV3()
             .also { BillingController.billingItems = it.billingItemsList }
     }
 }

@@ -2,11 +2,9 @@ package app.billing;
 
 import android.view.View;
 
-import app.dialog.MovieRewardDialog;
 import app.review.ReviewAdapter;
 import app.review.ValueComparator;
 
-import com.briberia.ui.billing.BillingActivity;
 import com.briberia.ui.comment.ReviewActivity;
 
 import prefs.PrefsHelper;
@@ -16,8 +14,8 @@ import collections.CollectionsUtil;
 import java.util.ArrayList;
 
 /**
- * kind selects the handler. With 0, first and second are a BillingEntry and a
- * VideoPointViewHolder. With any other value, they are a ReviewActivity and a ReviewAdapter.
+ * first and second are a ReviewActivity and a ReviewAdapter. (The shop's video row, merged in
+ * here as kind 0, is MovieRewardClickListener.)
  */
 public final class DispatchingClickListener implements View.OnClickListener {
     public final int kind;
@@ -27,11 +25,6 @@ public final class DispatchingClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         switch (this.kind) {
-            case 0:
-                BillingEntry item = (BillingEntry) this.first;
-                BillingActivity.VideoPointViewHolder holder = (BillingActivity.VideoPointViewHolder) this.second;
-                MovieRewardDialog.Companion.newInstance(((MovieAdData) item).reward).show(holder.fragmentManager, "reward dialog");
-                return;
             default:
                 ReviewActivity activity = (ReviewActivity) this.first;
                 ReviewAdapter adapter = (ReviewAdapter) this.second;

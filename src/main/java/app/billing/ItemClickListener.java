@@ -1,12 +1,10 @@
 package app.billing;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.View;
 
 import com.briberia.ui.comment.ReviewActivity;
 
-import app.util.AppUtilKt;
 
 public final class ItemClickListener implements View.OnClickListener {
     public final int kind;
@@ -19,18 +17,12 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BillingEntry entry;
         Activity activity;
         int kind = this.kind;
         Object obj = this.item;
-        // kind 0: item is a BannerData, and its URL goes to handleAppScheme. Any other kind: item
-        // is a ReviewActivity, which is closed.
+        // item is a ReviewActivity, which is closed. (The shop banner case merged in here as kind 0
+        // is BannerClickListener.)
         switch (kind) {
-            case 0:
-                entry = (BillingEntry) obj;
-                Context context = view.getContext();
-                AppUtilKt.handleAppScheme(context, ((BannerData) entry).banner.getUrl());
-                return;
             default:
                 activity = (ReviewActivity) obj;
                 activity.finish();

@@ -22,20 +22,20 @@ public final class PurchaseClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        com.android.billingclient.api.i_2.a_2 offerDetails;
+        com.android.billingclient.api.ProductDetails.OneTimePurchaseOfferDetails offerDetails;
         String str = null;
-        com.android.billingclient.api.i_2 productDetails = this.holder.productDetails;
-        // A tap does nothing until the holder has product details and productDetails.a() returns
+        com.android.billingclient.api.ProductDetails productDetails = this.holder.getBillingPurchase();
+        // A tap does nothing until the holder has product details and getOneTimePurchaseOfferDetails() returns
         // non-null.
-        if (!(productDetails == null || (offerDetails = productDetails.a()) == null)) {
-            com.android.billingclient.api.i_2 currentDetails = this.holder.productDetails;
-            Log.d("BILLING", ((BillingData) this.entry).item.getPrice() + ":" + ((BillingData) this.entry).item.getId() + ":" + offerDetails.a + ":" + (currentDetails != null ? currentDetails.e : str));
+        if (!(productDetails == null || (offerDetails = productDetails.getOneTimePurchaseOfferDetails()) == null)) {
+            com.android.billingclient.api.ProductDetails currentDetails = this.holder.getBillingPurchase();
+            Log.d("BILLING", ((BillingData) this.entry).getItem().getPrice() + ":" + ((BillingData) this.entry).getItem().getId() + ":" + offerDetails.getFormattedPrice() + ":" + (currentDetails != null ? currentDetails.getTitle() : str));
             BillingViewModel billingViewModel = this.activity.getViewModel();
-            com.android.billingclient.api.i_2 product = this.holder.productDetails;
+            com.android.billingclient.api.ProductDetails product = this.holder.getBillingPurchase();
             // The in-progress flag is set only when launchBillingFlow reports that the flow
             // started.
-            if (billingViewModel.launchBillingFlow(this.activity, product)) {
-                this.activity.getViewModel().setPurchaseInProgress(true);
+            if (billingViewModel.launchPurchase(this.activity, product)) {
+                this.activity.getViewModel().updatePurchasing(true);
             }
         }
     }

@@ -24,12 +24,11 @@ public final class RewardWebClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BillingEntry item = this.entry;
         BillingActivity activity = this.activity;
-        WebViewActivity.Companion companion = WebViewActivity.Companion;
         // The entry must be a RewardUrlData, or this cast throws ClassCastException.
         RewardUrlData data = (RewardUrlData) item;
-        String rewardUrl = data.url;
+        String rewardUrl = data.getRewardUrl();
         Context context = view.getContext();
-        companion.start(context, rewardUrl, true);
+        WebViewActivity.startWithFlag(context, rewardUrl, true);
         AppUtilKt.logFirebaseEvent(activity, "tap_reward_from_billing_page", null);
     }
 }

@@ -3,20 +3,18 @@ package app.billing
 import com.briberia.ui.billing.BillingActivity
 import app.util.BillingController
 import app.util.LoadState
-import kotlinx.coroutines.channels.consumeEach
 
 class ServiceConnectionObserver(
     private val activity: BillingActivity
 ) {
     /**
-     * Suspends until the channel closes or the coroutine is cancelled. Each controller state is
+     * Suspends until the coroutine is cancelled. Each controller state is
      * mirrored into the activity's view model with postValue, and any other state is ignored.
      */
     suspend fun collect() {
         BillingController
             .purchaseState
-            .openSubscription()
-            .consumeEach { state ->
+            .collect { state ->
                 when (state) {
                     LoadState.SUCCESS -> {
                         activity.viewModel.loadState.postValue(BillingViewModel.LoadState.SUCCESS)

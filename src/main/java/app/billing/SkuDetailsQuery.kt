@@ -4,7 +4,7 @@ import app.util.BillingController
 
 class SkuDetailsQuery(
     private val productId: String,
-    private val viewModel: SubscriptionViewModel
+    private val viewModel: SubscriptionPlanViewModel
 ) {
 
     suspend fun run() {

@@ -1,6 +1,5 @@
 package app.billing
 
-import app.util.ComparableUtils
 import com.android.billingclient.api.ProductDetails
 
 /**
@@ -11,6 +10,6 @@ internal class SkuPriceComparator : Comparator<ProductDetails> {
     override fun compare(lhs: ProductDetails, rhs: ProductDetails): Int {
         val lPrice = lhs.oneTimePurchaseOfferDetails?.priceAmountMicros
         val rPrice = rhs.oneTimePurchaseOfferDetails?.priceAmountMicros
-        return ComparableUtils.compareValues(lPrice, rPrice)
+        return compareValues(lPrice, rPrice)
     }
 }

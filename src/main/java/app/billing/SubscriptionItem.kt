@@ -1,6 +1,6 @@
 package app.billing
 
-import com.android.billingclient.api.i_2
+import com.android.billingclient.api.ProductDetails
 import jp.co.drasadex.garaku.proto.AndroidSubscriptionOfferTagsOuterClass.AndroidSubscriptionOfferTags
 
 /**
@@ -13,7 +13,7 @@ sealed class SubscriptionItem {
      * The product may be null while its offer tags are still attached.
      */
     data class ButtonItem(
-        val product: i_2?,
+        val product: ProductDetails?,
         val offerTags: List<AndroidSubscriptionOfferTags>
     ) : SubscriptionItem()
 }

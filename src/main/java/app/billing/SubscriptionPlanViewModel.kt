@@ -7,7 +7,7 @@ import app.ui.BaseAndroidViewModel
 import app.ui.UiState
 import app.util.BillingController
 import app.util.zipLiveData
-import com.android.billingclient.api.i_2
+import com.android.billingclient.api.ProductDetails
 import jp.co.drasadex.garaku.proto.MemberSubscriptionPlanDetailViewOuterClass.MemberSubscriptionPlanDetailView
 
 class SubscriptionPlanViewModel(
@@ -20,7 +20,8 @@ class SubscriptionPlanViewModel(
         SUCCESS
     }
 
-    var products: List<i_2>? = null
+    var products: List<ProductDetails>? = null
+    var subscriptionType = SubscriptionType.PERIODIC
     var selectedIndex: Int = 0
     val loadState = MutableLiveData<LoadState>()
     val purchaseChecked = MutableLiveData<Boolean>()
@@ -60,7 +61,7 @@ class SubscriptionPlanViewModel(
     }
 
     fun refresh() {
-        callApi { loadPlans(planId) }
+        callApi { BillingItemsLoader(this)() }
         BillingController.initialize(getApplication())
     }
 }

@@ -4,17 +4,9 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.android.billingclient.api.i_2;
-import com.briberia.ui.billing.SubscriptionActivity;
-
-import app.util.BillingController;
 import app.util.PurchaseDialogs;
 import app.viewer.PageItem;
 import viewer.holder.ThumbnailViewHolder;
-
-import java.util.List;
-
-import jp.co.drasadex.garaku.proto.AndroidSubscriptionOfferTagsOuterClass;
 
 public final class SwitchingClickListener implements View.OnClickListener {
     public final int kind;
@@ -29,26 +21,13 @@ public final class SwitchingClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        i_2 product;
         int kind = this.kind;
         Object first = this.primary;
         Object second = this.secondary;
-        // kind decides what primary and secondary hold. A mismatch throws ClassCastException on
-        // click.
+        // A mismatch of primary and secondary throws ClassCastException on click. (The
+        // subscription button merged in here as kind 0 is SubscribeClickListener.)
         switch (kind) {
-            // Kind 0: primary is a ButtonItem and secondary is a SubscriptionActivity.
-            case 0:
-                SubscriptionItem.ButtonItem buttonItem = (SubscriptionItem.ButtonItem) first;
-                SubscriptionActivity subscriptionActivity = (SubscriptionActivity) second;
-                product = buttonItem.product;
-                // A button without a product does nothing when clicked.
-                if (product != null) {
-                    List<AndroidSubscriptionOfferTagsOuterClass.AndroidSubscriptionOfferTags> list = buttonItem.offerTags;
-                    BillingController.INSTANCE.launchBillingFlow(subscriptionActivity, product, list);
-                }
-                return;
-            // Any other kind: primary is a ThumbnailViewHolder and secondary is a
-            // TrialLastPageItem.
+            // primary is a ThumbnailViewHolder and secondary is a TrialLastPageItem.
             default:
                 ThumbnailViewHolder holder = (ThumbnailViewHolder) first;
                 PageItem.TrialLastPageItem pageItem = (PageItem.TrialLastPageItem) second;

@@ -11,13 +11,13 @@ import app.config.ApiConfig;
 import app.line.model.LineScope;
 import app.list.ListUtilsKt;
 import app.mypage.AccountRegistrationFragment2;
-import com.briberia.ui.billing.SubscriptionActivity;
 import com.briberia.ui.my_page.AccountRegistrationActivity;
 
 /**
- * kind 0 opens account registration from the email auth dialog, 1 finishes a SubscriptionActivity,
- * and any other value starts LINE login for AccountRegistrationFragment2. The target must match
- * its kind, or the cast throws.
+ * kind 0 opens account registration from the email auth dialog, and any other value starts LINE
+ * login for AccountRegistrationFragment2. The target must match its kind, or the cast throws.
+ * (Kind 1, the subscription screen's close button merged in here, is
+ * app.billing.SubscriptionCloseClickListener.)
  */
 public final class MultiActionClickListener implements View.OnClickListener {
     // selects which kind of target this listener acts on
@@ -34,12 +34,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // context.
                 emailAuthDialog.startActivity(new Intent(emailAuthDialog.getContext(), AccountRegistrationActivity.class));
                 emailAuthDialog.dismissAllowingStateLoss();
-                return;
-            }
-            case 1: {
-                SubscriptionActivity subscriptionActivity = (SubscriptionActivity) this.target;
-                SubscriptionActivity.Launcher launcher = SubscriptionActivity.launcher;
-                subscriptionActivity.finish();
                 return;
             }
             default: {

@@ -6,8 +6,8 @@ import android.os.Handler
 import android.os.Looper
 import app.billing.PurchasesUpdateHandler
 import app.callback.BillingCallbacks
-import app.data.Resource
 import app.event.EventEmitter
+import app.ui.UiState
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
@@ -19,17 +19,21 @@ import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.queryProductDetails
+import kotlinx.coroutines.flow.MutableStateFlow
 import jp.co.drasadex.garaku.proto.AndroidSubscriptionOfferTagsOuterClass.AndroidSubscriptionOfferTags
 import jp.co.drasadex.garaku.proto.BillingItemV3OuterClass.BillingItemV3
 import jp.co.drasadex.garaku.proto.ResponseOuterClass.Response
-import zi.k_2
 
 object BillingController {
-    val purchaseState = k_2<LoadState>()
+    @JvmField
+    val purchaseState = MutableStateFlow(LoadState.UNINITIALIZED)
     val responseCodeEvents = EventEmitter<Int>()
-    val responseEvents = EventEmitter<Resource<Response>>()
+    @JvmField
+    val responseEvents = EventEmitter<UiState<Response>>()
     val handler = Handler(Looper.getMainLooper())
+    @JvmField
     var billingClient: BillingClient? = null
+    @JvmField
     var billingItems: List<BillingItemV3>? = null
 
     val purchaseListener = PurchasesUpdateHandler
@@ -40,22 +44,22 @@ object BillingController {
                 // 0 is BillingResponseCode.OK. Once connected, unfinished in-app and subscription
                 // purchases are both queried with restored = false.
                 0 -> {
-                    purchaseState.m(LoadState.SUCCESS)
+                    purchaseState.value = LoadState.SUCCESS
                     queryInAppPurchases(restored = false)
                     querySubscriptionPurchases(restored = false)
                 }
                 else -> {
-                    purchaseState.m(LoadState.ERROR)
-                    responseCodeEvents.post(p0.responseCode)
+                    purchaseState.value = LoadState.ERROR
+                    responseCodeEvents.emit(p0.responseCode)
                 }
             }
         }
 
         override fun onBillingServiceDisconnected() {
-            purchaseState.m(LoadState.ERROR)
+            purchaseState.value = LoadState.ERROR
             // The reconnect task is posted to the main looper 66,000 ms (66 s) later, and
             // purchaseState stays at ERROR until then.
-            handler.postDelayed(ReconnectTask(this), 66_000)
+            handler.postDelayed(BillingReconnectTask(this), 66_000)
         }
     }
 
@@ -69,7 +73,7 @@ object BillingController {
                 .build()
         }
         if (billingClient?.isReady != true) {
-            purchaseState.m(LoadState.LOADING)
+            purchaseState.value = LoadState.LOADING
             billingClient!!.startConnection(stateListener)
         }
     }
@@ -95,7 +99,7 @@ object BillingController {
             when (val code = result.billingResult.responseCode) {
                 0 -> result.productDetailsList
                 else -> {
-                    responseCodeEvents.post(code); null
+                    responseCodeEvents.emit(code); null
                 }
             }
         }
@@ -143,7 +147,7 @@ object BillingController {
         val billingResult = billingClient!!.launchBillingFlow(activity, billingFlowParams)
         // Any non-OK result is posted to responseCodeEvents and reported as a failed launch.
         if (billingResult.responseCode != 0) {
-            responseCodeEvents.post(billingResult.responseCode)
+            responseCodeEvents.emit(billingResult.responseCode)
             return false
         }
         return true
@@ -154,7 +158,7 @@ object BillingController {
             ConsumeParams.newBuilder()
                 .setPurchaseToken(purchase.purchaseToken)
                 .build(),
-            PurchaseConsumeListener(purchase)
+            PurchaseConsumer(purchase)
         )
     }
 
@@ -195,5 +199,18 @@ object BillingController {
                 UnconsumedPurchaseListener(restored)
             )
         }
+    }
+
+    /**
+     * Restores the user's store subscription at the server; [callback] gets false when the store
+     * cannot be asked.
+     */
+    fun restoreSubscription(callback: (Boolean) -> Unit) {
+        billingClient?.queryPurchasesAsync(
+            QueryPurchasesParams.newBuilder()
+                .setProductType("subs")
+                .build(),
+            RestorePurchasesListener(callback)
+        ) ?: callback(false)
     }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 /** Starts a new billing connection unless the client is already ready. */
 public final class BillingReconnectTask implements Runnable {
 
-    public final BillingController.BillingStateListener client;
+    public final BillingClientStateListener client;
 
-    public BillingReconnectTask(BillingController.BillingStateListener client) {
+    public BillingReconnectTask(BillingClientStateListener client) {
         this.client = client;
     }
 
@@ -26,7 +26,7 @@ public final class BillingReconnectTask implements Runnable {
         if (!client.isReady()) {
             LoadState loading = LoadState.LOADING;
             BillingController controller = BillingController.INSTANCE;
-            BillingController.purchaseState.setState(loading);
+            BillingController.purchaseState.setValue(loading);
             client = BillingController.billingClient;
             Intrinsics.checkNotNull(client);
             client.startConnection(listener);

@@ -13,7 +13,7 @@ class OnItemSubscribed(
 ) {
     suspend operator fun invoke() {
         // Every emit is gated on notifyUser, so silent runs report nothing.
-        if(notifyUser){ BillingController.responseEvents.emit(UiState.Loading.instance) }
+        if(notifyUser){ BillingController.responseEvents.emit(UiState.Loading) }
         try{
             val appBillingRes = ApiRepository.api.sendAppBilling(purchaseItem.originalJson, purchaseItem.signature)
             when(appBillingRes.resultCase){

@@ -48,7 +48,7 @@ public final class UnacknowledgedPurchaseHandler implements PurchasesResponseLis
                     // refreshOnly is forwarded unchanged. The coroutine runs in GlobalScope, so it
                     // is not cancelled when a screen closes.
                     BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                            new OnItemSubscribed(refreshOnly, unacknowledgedPurchase, null));
+                            (scope, continuation) -> new OnItemSubscribed(refreshOnly, unacknowledgedPurchase).invoke(continuation));
                 } else {
                     UiState.Error error = new UiState.Error(new Throwable("purchase state = " + state));
                     BillingController.responseEvents.emit(error);

@@ -36,7 +36,7 @@ public final class UnconsumedPurchaseListener implements PurchasesResponseListen
                     // Each purchase gets its own GlobalScope coroutine, which outlives any screen;
                     // consumeOnly is passed through.
                     BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                            new OnItemPurchased(consumeOnly, purchase, null));
+                            (scope, continuation) -> new OnItemPurchased(consumeOnly, purchase).invoke(continuation));
                 } else {
                     UiState.Error error = new UiState.Error(new Throwable("purchase state = " + state));
                     BillingController.responseEvents.emit(error);

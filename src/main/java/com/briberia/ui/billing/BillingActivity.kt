@@ -19,39 +19,40 @@ import app.billing.BillingEntry
 import app.billing.BillingItemViewHolder
 import app.billing.BillingMenuListener
 import app.billing.BillingResourceObserver
-import billing.BillingResponseConsumer
+import app.billing.BillingResponseConsumer
 import app.billing.BillingStateObserver
 import app.billing.BillingViewModel
-import app.billing.DispatchingClickListener
 import app.billing.HeaderData
-import app.billing.ItemClickListener
 import app.billing.MovieAdData
 import app.billing.PurchaseClickListener
 import app.billing.RewardUrlData
 import app.billing.RewardWebClickListener
-import databinding.ActivityBillingBinding
+import app.databinding.RecyclerToolbarBinding
 import app.databinding.BillingItemFreeBinding
 import app.databinding.MyPageBannerBinding
 import app.databinding.ViewBillingHeaderBinding
 import app.databinding.ViewBillingItemBinding
-import app.util.disposal.DisposableContainer
+import app.util.disposal.bindToLifecycle
 import events.ResponseCodeConsumer
 import app.reward.RewardAdListener
 import app.util.BillingController
-import util.loadGlideDrawable
+import app.util.loadGlideDrawable
+import app.billing.BannerClickListener
+import app.billing.MovieRewardClickListener
+import app.billing.ServiceConnectionObserver
 
 import com.android.billingclient.api.ProductDetails
-import com.android.billingclient.api.bindToLifecycle
 import com.bumptech.glide.Glide
+import io.reactivex.disposables.CompositeDisposable
 import com.briberia.R
 
 import kotlinx.coroutines.launch
 
 class BillingActivity : AppCompatActivity(), RewardAdListener {
-	private val stopDisposables = DisposableContainer()
-	private val destroyDisposables = DisposableContainer()
+	private val stopDisposables = CompositeDisposable()
+	private val destroyDisposables = CompositeDisposable()
 	val viewModel: BillingViewModel by viewModels()
-	lateinit var binding: ActivityBillingBinding
+	lateinit var binding: RecyclerToolbarBinding
 
 	override fun onDestroy() {
 		super.onDestroy()
@@ -70,7 +71,7 @@ class BillingActivity : AppCompatActivity(), RewardAdListener {
 			.bindToLifecycle(destroyDisposables)
 
 		lifecycleScope.launch {
-			viewModel.connect()
+			ServiceConnectionObserver(this@BillingActivity).collect()
 		}
 		viewModel.connect()
 
@@ -81,19 +82,19 @@ class BillingActivity : AppCompatActivity(), RewardAdListener {
 			BillingController.querySubscriptionPurchases(false)
 		}
 
-		binding = ActivityBillingBinding.inflate(layoutInflater)
+		binding = RecyclerToolbarBinding.inflate(layoutInflater)
 		setContentView(binding.root)
 
 		val adapter = BillingAdapter()
 		binding.toolbar.setNavigationOnClickListener { finish() }
 		binding.toolbar.inflateMenu(R.menu.menu_billing)
 		binding.toolbar.setOnMenuItemClickListener(BillingMenuListener(this))
-		binding.retry.setOnRetryClickListener {
+		binding.retryView.setOnRetryClickListener {
 			viewModel.connect()
 		}
 		binding.recyclerView.layoutManager = LinearLayoutManager(this)
 		binding.recyclerView.adapter = adapter
-		viewModel.resource.observe(this, BillingResourceObserver(this))
+		viewModel.state.observe(this, BillingResourceObserver(this))
 		viewModel.combinedState.observe(this, BillingStateObserver(this))
 		viewModel.result.observe(this, BillingDataObserver(this, savedInstanceState, targetId, adapter))
 	}
@@ -101,7 +102,7 @@ class BillingActivity : AppCompatActivity(), RewardAdListener {
 	override fun onResume() {
 		super.onResume()
 		// Clears the purchasing flag each time the screen returns to the foreground.
-		viewModel.setPurchasing(false)
+		viewModel.updatePurchasing(false)
 	}
 
 	override fun onStart() {
@@ -198,7 +199,7 @@ class BillingActivity : AppCompatActivity(), RewardAdListener {
 		override fun bind(item: BillingEntry) {
 			if (item !is MovieAdData) return
 			binding.titleText.text = "動画を見てポイントゲット"
-			binding.contentLayout.setOnClickListener(DispatchingClickListener(item, this))
+			binding.contentLayout.setOnClickListener(MovieRewardClickListener(item, this))
 		}
 	}
 
@@ -224,7 +225,7 @@ class BillingActivity : AppCompatActivity(), RewardAdListener {
 			Glide.with(binding.banner)
 				.loadGlideDrawable(item.banner.image)
 				.into(binding.banner)
-			binding.root.setOnClickListener(ItemClickListener(item))
+			binding.root.setOnClickListener(BannerClickListener(item))
 		}
 	}
 

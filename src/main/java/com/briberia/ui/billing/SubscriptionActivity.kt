@@ -14,23 +14,25 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import api.ApiResult
+import app.ui.UiState
 import app.async.SubscriptionResultHandler
-import auth.LineAuthCallback
+import app.billing.SubscriptionEventTask
+import app.billing.SkuDetailsQuery
+import app.billing.SubscriptionInitObserver
 import app.util.BillingController
 
-import com.android.billingclient.api.j0_2
 import com.bumptech.glide.Glide
 import com.briberia.R
 
-import app.dialog.MultiActionClickListener
+import app.billing.SubscriptionCloseClickListener
 
 import app.databinding.ImageTwinBinding
 import app.databinding.ListBinding
 import app.databinding.SimpleActionBinding
 
 import app.api.ErrorDialogs
-import app.util.disposal.DisposableContainer
+import app.util.disposal.bindToLifecycle
+import io.reactivex.disposables.CompositeDisposable
 
 import jp.co.drasadex.garaku.proto.MemberSubscriptionPlanDetailViewOuterClass.MemberSubscriptionPlanDetailView
 
@@ -39,8 +41,8 @@ import kotlinx.coroutines.launch
 import app.billing.SubscriptionItem
 import app.billing.SubscriptionMenuListener
 import app.billing.SubscriptionPlanViewModel
-import subscription.SubscriptionType
-import app.billing.SwitchingClickListener
+import app.billing.SubscriptionType
+import app.billing.SubscribeClickListener
 
 class SubscriptionActivity : AppCompatActivity() {
     companion object {
@@ -54,7 +56,7 @@ class SubscriptionActivity : AppCompatActivity() {
 
     lateinit var viewModel: SubscriptionPlanViewModel
     lateinit var binding: ListBinding
-    val destroyDisposables = DisposableContainer()
+    val destroyDisposables = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -69,12 +71,12 @@ class SubscriptionActivity : AppCompatActivity() {
         // A missing course_name extra leaves planId as an empty string rather than null.
         viewModel.planId = intent.getStringExtra("course_name") ?: ""
 
-        j0_2.b(BillingController.responseCodeEvents.b(LineAuthCallback(this)), destroyDisposables)
+        BillingController.responseCodeEvents.subscribe(SubscriptionEventTask(this)).bindToLifecycle(destroyDisposables)
 
         // Only on first creation: after recreation the ViewModel is kept, so its billing
         // connection and loaded data are reused instead of being fetched again.
         if (savedInstanceState == null) {
-            viewModel.viewModelScope.launch { viewModel.connectBilling() }
+            viewModel.viewModelScope.launch { SubscriptionInitObserver(viewModel).collect() }
             viewModel.refresh()
             BillingController.queryInAppPurchases(false)
             BillingController.querySubscriptionPurchases(false)
@@ -91,7 +93,7 @@ class SubscriptionActivity : AppCompatActivity() {
             SubscriptionType.PERIODIC -> "定期購読"
             SubscriptionType.PREMIUM -> "プレミアム"
         }
-        binding.toolbar.setNavigationOnClickListener(MultiActionClickListener(this, 1))
+        binding.toolbar.setNavigationOnClickListener(SubscriptionCloseClickListener(this))
         binding.toolbar.inflateMenu(R.menu.menu_subscription)
         binding.toolbar.setOnMenuItemClickListener(SubscriptionMenuListener(this))
         binding.retry.setOnRetryClickListener {
@@ -103,16 +105,16 @@ class SubscriptionActivity : AppCompatActivity() {
 
         // エラー時のハンドリング
         viewModel.state.observe(this) { state ->
-            if (state is ApiResult.Error) {
-                ErrorDialogs.show(this, state.error)
+            if (state is UiState.Error) {
+                ErrorDialogs.handleApiException(this, state.error, false, null)
             }
         }
         // サーバーデータ取得結果に応じてストアへのリクエストを呼ぶ
         viewModel.mergedData.observe(this) { pair ->
             val state = pair.first
-            if (state == SubscriptionPlanViewModel.Status.SUCCESS) {
+            if (state == SubscriptionPlanViewModel.LoadState.SUCCESS) {
                 val data = pair.second
-                if (data is ApiResult.Success) {
+                if (data is UiState.Success) {
                     // Product details are queried only while products is still null, so later
                     // emissions of mergedData, such as after a retry, do not query the store
                     // again.
@@ -121,7 +123,7 @@ class SubscriptionActivity : AppCompatActivity() {
                         // any other type throws ClassCastException.
                         val productId = (data.data as MemberSubscriptionPlanDetailView).productId
                         viewModel.viewModelScope.launch {
-                            viewModel.queryProductDetails(productId)
+                            SkuDetailsQuery(productId, viewModel).run()
                         }
                     }
                 }
@@ -130,7 +132,7 @@ class SubscriptionActivity : AppCompatActivity() {
         // 全データの更新を受け取る
         viewModel.resultData.observe(this) { state ->
             binding.retry.showResult(state, false)
-            if (state is ApiResult.Success) {
+            if (state is UiState.Success) {
                 val data = state.data as MemberSubscriptionPlanDetailView
                 val items = mutableListOf<SubscriptionItem>()
 
@@ -138,8 +140,8 @@ class SubscriptionActivity : AppCompatActivity() {
                 items.add(SubscriptionItem.HeaderItem(data.descriptionImage.imageUrl))
                 items.add(
                     SubscriptionItem.ButtonItem(
-                        productDetails = viewModel.products?.getOrNull(0),
-                        offerData = data.androidOfferTagsList
+                        product = viewModel.products?.getOrNull(0),
+                        offerTags = data.androidOfferTagsList
                     )
                 )
 
@@ -159,7 +161,7 @@ class SubscriptionActivity : AppCompatActivity() {
     /*                                     Billing Responses                                      */
     ////////////////////////////////////////////////////////////////////////////////////////////////
 
-    val pauseDisposables = DisposableContainer()
+    val pauseDisposables = CompositeDisposable()
     /**
      * Clearing here pairs with the registration in onResume; keeping the two symmetric avoids
      * stacking another handler on each resume.
@@ -171,7 +173,7 @@ class SubscriptionActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         // Billing responses are handled only between onResume and onPause.
-        j0_2.b(BillingController.responseEvents.b(SubscriptionResultHandler(this)), pauseDisposables)
+        BillingController.responseEvents.subscribe(SubscriptionResultHandler(this)).bindToLifecycle(pauseDisposables)
     }
 
     ////////////////////////////////////////////////////////////////////////////////////////////////
@@ -224,7 +226,7 @@ class SubscriptionActivity : AppCompatActivity() {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     Glide.with(binding.root)
                             .load(item.url)
-                            .s()
+                            .disallowHardwareConfig()
                             .placeholder(R.drawable.placeholder_long)
                         .into(binding.secondImageView)
                 } else {
@@ -242,7 +244,7 @@ class SubscriptionActivity : AppCompatActivity() {
     inner class ButtonViewHolder(val binding: SimpleActionBinding) : ViewHolder(binding.root) {
         override fun bind(item: SubscriptionItem) {
             if (item is SubscriptionItem.ButtonItem) {
-                binding.button.setOnClickListener(SwitchingClickListener(item, this@SubscriptionActivity, 0))
+                binding.button.setOnClickListener(SubscribeClickListener(item, this@SubscriptionActivity))
             }
         }
     }
