@@ -9,7 +9,7 @@ import java.util.concurrent.CountDownLatch;
 
 import app.download.DownloadUtils;
 import app.util.AppUtilKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.Continuation;
 import tasks.Task;
 

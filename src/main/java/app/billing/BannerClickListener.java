@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.util.AppUtilKt;
 
-/** A shop banner: its URL goes to handleAppScheme. */
+/** A shop banner: its URL goes to openUrl. */
 public final class BannerClickListener implements View.OnClickListener {
     public final Object item;
 
@@ -19,6 +19,6 @@ public final class BannerClickListener implements View.OnClickListener {
         Object obj = this.item;
         entry = (BillingEntry) obj;
         Context context = view.getContext();
-        AppUtilKt.handleAppScheme(context, ((BannerData) entry).getBanner().getUrl());
+        AppUtilKt.openUrl(context, ((BannerData) entry).getBanner().getUrl());
     }
 }

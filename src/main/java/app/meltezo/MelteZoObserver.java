@@ -21,10 +21,9 @@ import jp.co.drasadex.garaku.proto.RecommendedItemV3OuterClass;
 import jp.co.drasadex.garaku.proto.ReviewV3OuterClass.ReviewV3;
 import jp.co.drasadex.garaku.proto.MelteZoViewV3OuterClass.MelteZoViewV3;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import recycler.AdLogItemAdapter;
-import recycler.BaseAdapter;
+import app.adapter.AdLogItemAdapter;
 
 import volume.detail.GleyArrowButtonItem;
 import volume.detail.LabelItem;
@@ -159,7 +158,7 @@ public final class MelteZoObserver implements Observer {
                                 new GleyArrowButtonItem(
                                         l3, new ShowAllButtonData(volumeId, str)));
                     }
-                    ((BaseAdapter) obj).submitItems(arrayList, false, null);
+                    ((AdLogItemAdapter) obj).submitList(arrayList);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -41,7 +41,7 @@ import util.openChapter
 import util.showToast
 import util.trackAdjustEvent
 import app.viewer.LayoutVisibilityListener
-import app.viewer.LoadChapterCoroutine
+import app.viewer.load
 import app.viewer.PageItem
 import app.viewer.PageItem.AdItem
 import app.viewer.PageItem.ChapterLastPageItem
@@ -162,7 +162,7 @@ class ViewerActivity : AppCompatActivity(), ViewerCallback, PageSelectListener {
         // finished load that ended in Error is retried.
         if (!viewModel.isLoading || viewModel.state.value is UiState.Error) {
             viewModel.isLoading = true
-            viewModel.callApi(null, LoadChapterCoroutine(viewModel))
+            viewModel.callApi { viewModel.load() }
         }
 
         binding = ViewerActivityBinding.inflate(layoutInflater)
@@ -266,13 +266,13 @@ class ViewerActivity : AppCompatActivity(), ViewerCallback, PageSelectListener {
         toolbar.inflateMenu(R.menu.menu_viewer)
         toolbar.setOnMenuItemClickListener(ViewerMenuItemClickListener(this))
 
-        binding.retry.setOnRetryClickListener {
+        binding.retryBottom.setOnRetryClickListener {
             viewModel.isLoading = true
-            viewModel.callApi(block = LoadChapterCoroutine(viewModel))
+            viewModel.callApi { viewModel.load() }
         }
 
         viewModel.state.observe(this, Observer {
-            binding.retry.showResult(it, false)
+            binding.retryBottom.showResult(it, false)
 
             if (it is UiState.Success<*>) {
                 // Cleared on every result so a next-chapter action from an earlier response cannot
@@ -367,7 +367,7 @@ class ViewerActivity : AppCompatActivity(), ViewerCallback, PageSelectListener {
                         // The intro animation plays only on the first creation, not after
                         // rotation.
                         if (view.ltrDirection && (savedInstanceState == null)) {
-                            binding.introImage.run {
+                            binding.ltrIntroImage.run {
                                 visibility = View.VISIBLE
                                 arrowAnimator?.cancel()
                                 arrowAnimator = animate()
@@ -536,7 +536,7 @@ class ViewerActivity : AppCompatActivity(), ViewerCallback, PageSelectListener {
         })
 
         viewModel.pageNumberLive.observe(this, Observer { pos ->
-            binding.pageText.run {
+            binding.currentPage.run {
                 // Shows the 1-based position over the total item count, counting spreads and extra
                 // pages as items.
                 text = "${pos + 1}/${adapter.itemCount}"
