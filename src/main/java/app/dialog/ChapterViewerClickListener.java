@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.briberia.ui.viewer.chapter_viewer.ChapterViewerActivity;
 
 import app.util.AdNetworkTypes;
-import app.databinding.DetailPageBinding;
+import app.databinding.DialogItemConsumeBinding;
 import app.viewer.ViewerCallback;
 
 /**
@@ -25,7 +25,7 @@ public final class ChapterViewerClickListener implements View.OnClickListener {
     public final int episodeId;
     public final int titleId;
     public final AlertDialog dialog;
-    public final DetailPageBinding binding;
+    public final DialogItemConsumeBinding binding;
     public final boolean rewardable;
     public final int arg1;
     public final int arg2;
@@ -40,7 +40,7 @@ public final class ChapterViewerClickListener implements View.OnClickListener {
         int episodeId = this.episodeId;
         int titleId = this.titleId;
         AlertDialog dialog = this.dialog;
-        DetailPageBinding binding = this.binding;
+        DialogItemConsumeBinding binding = this.binding;
         boolean rewardable = this.rewardable;
         int arg1 = this.arg1;
         int arg2 = this.arg2;
@@ -53,8 +53,8 @@ public final class ChapterViewerClickListener implements View.OnClickListener {
                 if (kind == 2) {
                     // show the loading bar while the purchase runs
                     binding.adContainer.setVisibility(8);
-                    binding.secondaryButton.setVisibility(8);
-                    binding.titleText.setVisibility(8);
+                    binding.buttonOk.setVisibility(8);
+                    binding.buttonRewardWall.setVisibility(8);
                     binding.loadingBar.setVisibility(0);
                     // The dialog is handed to the work instead of being dismissed here, and the
                     // work is bound to the owner's lifecycle scope.
@@ -62,11 +62,11 @@ public final class ChapterViewerClickListener implements View.OnClickListener {
                             new PurchaseMagazineCoroutine(arg2, arg3, episodeId, titleId, owner, dialog, null), 3);
                 }
             } else {
-                // Same loading state as the purchase case: the ad, secondary button and title are
-                // GONE and the loading bar is VISIBLE while the item is consumed.
+                // Same loading state as the purchase case: the ad, the OK button and the reward-wall
+                // link are GONE and the loading bar is VISIBLE while the item is consumed.
                 binding.adContainer.setVisibility(8);
-                binding.secondaryButton.setVisibility(8);
-                binding.titleText.setVisibility(8);
+                binding.buttonOk.setVisibility(8);
+                binding.buttonRewardWall.setVisibility(8);
                 binding.loadingBar.setVisibility(0);
                 xi.g_2.c(LifecycleOwnerKt.getLifecycleScope(owner), null, 0,
                         new ConsumeItemCoroutine(rewardable, chapterId, arg1, episodeId, titleId, owner, dialog, null), 3);
@@ -91,7 +91,7 @@ public final class ChapterViewerClickListener implements View.OnClickListener {
         }
     }
 
-    public ChapterViewerClickListener(int n, ItemConsumeDialog itemConsumeDialog, int n2, int n3, int n4, int n5, AlertDialog alertDialog, DetailPageBinding detailPageBinding, boolean bl2, int n6, int n7, int n8) {
+    public ChapterViewerClickListener(int n, ItemConsumeDialog itemConsumeDialog, int n2, int n3, int n4, int n5, AlertDialog alertDialog, DialogItemConsumeBinding dialogItemConsumeBinding, boolean bl2, int n6, int n7, int n8) {
         this.type = n;
         this.owner = itemConsumeDialog;
         this.chapterId = n2;
@@ -99,7 +99,7 @@ public final class ChapterViewerClickListener implements View.OnClickListener {
         this.episodeId = n4;
         this.titleId = n5;
         this.dialog = alertDialog;
-        this.binding = detailPageBinding;
+        this.binding = dialogItemConsumeBinding;
         this.rewardable = bl2;
         this.arg1 = n6;
         this.arg2 = n7;

@@ -32,7 +32,7 @@ class ShopDialog : AppCompatDialogFragment() {
             shortagePoint: Int,
             shortageCoin: Int,
             chapterId: Int,
-            chapterName: String,
+            chapterName: String?,
             rewardUrl: String?,
             rewardButtonText: String?
         ): ShopDialog {

@@ -53,13 +53,13 @@ fun FragmentActivity.showPurchaseDialog(
     when (AdNetworkTypes.ordinal(consumption.type)) {
         0 -> {
             // The last argument is true only while a rental is still running.
-            ChapterViewerActivity.LAUNCHER.open(this, titleId, chapterId, 0, 0, 1, remainingRentalTime > 0)
+            ChapterViewerActivity.LAUNCHER.start(this, titleId, chapterId, 0, 0, 1, remainingRentalTime > 0)
             (this as? ViewerCallback)?.onLastPage()
         }
         4 -> {
             val purchaseDialog = ShopDialog.newInstance(
-                consumePoint = consumption.consumePoint,
-                consumeCoin = consumption.consumeCoin,
+                shortagePoint = consumption.consumePoint,
+                shortageCoin = consumption.consumeCoin,
                 chapterId = chapterId,
                 chapterName = chapterName,
                 rewardUrl = displayUrl,
@@ -359,7 +359,7 @@ fun openMagazine(
     // A purchased issue opens straight away and notifies a ViewerCallback host. Otherwise the
     // purchase flow runs.
     if (magazine.isPurchased) {
-        ViewerActivity.launcher.open(activity, magazine.issueId, magazine.magazineId, isDownloaded = false)
+        ViewerActivity.launcher.start(activity, magazine.issueId, magazine.magazineId, false)
         (activity as? ViewerCallback)?.onLastPage()
     } else {
         showMagazinePurchase(activity, magazine)
@@ -448,7 +448,7 @@ fun bindVolumeButtons(
 fun showMagazinePurchase(activity: FragmentActivity, magazine: MagazineIssue) {
     // A free issue opens without reaching the payment state.
     if (magazine.pointConsumption.amount == 0) {
-        ViewerActivity.launcher.open(activity, magazine.issueId, magazine.magazineId, isDownloaded = false)
+        ViewerActivity.launcher.start(activity, magazine.issueId, magazine.magazineId, false)
         return
     }
     val (userCoin, userPoint) = App.userState.let { it.coin to it.point }
@@ -461,8 +461,8 @@ fun showMagazinePurchase(activity: FragmentActivity, magazine: MagazineIssue) {
     when (AdNetworkTypes.ordinal(consumption.type)) {
         4 -> showDialogSafely(
             ShopDialog.newInstanceWithShortage(
-                consumePoint = consumption.consumePoint,
-                consumeCoin = consumption.consumeCoin
+                shortagePoint = consumption.consumePoint,
+                shortageCoin = consumption.consumeCoin
             ),
             activity.supportFragmentManager,
             "shop"
@@ -501,8 +501,8 @@ fun showVolumePurchase(activity: FragmentActivity, volume: Volume) {
     when (AdNetworkTypes.ordinal(consumption.type)) {
         4 -> showDialogSafely(
             ShopDialog.newInstanceWithShortage(
-                consumePoint = consumption.consumePoint,
-                consumeCoin = consumption.consumeCoin
+                shortagePoint = consumption.consumePoint,
+                shortageCoin = consumption.consumeCoin
             ),
             activity.supportFragmentManager,
             "shop"
@@ -540,8 +540,8 @@ fun showVolumeV3Purchase(activity: FragmentActivity, v: VolumeV3) {
     when (AdNetworkTypes.ordinal(consumption.type)) {
         4 -> showDialogSafely(
             ShopDialog.newInstanceWithShortage(
-                consumePoint = consumption.consumePoint,
-                consumeCoin = consumption.consumeCoin
+                shortagePoint = consumption.consumePoint,
+                shortageCoin = consumption.consumeCoin
             ),
             activity.supportFragmentManager,
             "shop"
@@ -566,18 +566,18 @@ fun showVolumeV3Purchase(activity: FragmentActivity, v: VolumeV3) {
 fun openVolumeViewer(activity: FragmentActivity, volume: Volume, isDownloaded: Boolean) {
     // The novel viewer takes no downloaded flag, so isDownloaded only affects the volume viewer.
     if (volume.publishingType == Volume.Type.NOVEL) {
-        NovelViewerActivity.launcher.open(activity, volume.titleId, volume.volumeId)
+        NovelViewerActivity.launcher.start(activity, volume.titleId, volume.volumeId)
     } else {
-        VolumeViewerActivity.Companion.open(activity, volume.titleId, volume.volumeId, isDownloaded)
+        VolumeViewerActivity.Companion.start(activity, volume.titleId, volume.volumeId, isDownloaded)
     }
     (activity as? ViewerCallback)?.onLastPage()
 }
 
 fun openVolumeV3Viewer(activity: FragmentActivity, v: VolumeV3, isDownloaded: Boolean) {
     if (v.publishingType == VolumeV3.Type.NOVEL) {
-        NovelViewerActivity.launcher.open(activity, v.titleId, v.volumeId)
+        NovelViewerActivity.launcher.start(activity, v.titleId, v.volumeId)
     } else {
-        VolumeViewerActivity.Companion.open(activity, v.titleId, v.volumeId, isDownloaded)
+        VolumeViewerActivity.Companion.start(activity, v.titleId, v.volumeId, isDownloaded)
     }
     (activity as? ViewerCallback)?.onLastPage()
 }
