@@ -73,8 +73,8 @@ class App : Application() {
                     if (activityJob?.isActive != true) {
                         activityJob = GlobalScope.launch(Dispatchers.Main) {
                             delay(1500)
-                            BillingController.queryInAppPurchases(detectAlreadyTransactedUFOProduct = false)
-                            BillingController.querySubscriptionPurchases(detectAlreadyTransactedUFOProduct = false)
+                            BillingController.queryInAppPurchases(restored = false)
+                            BillingController.querySubscriptionPurchases(restored = false)
                         }
                     }
                 }
