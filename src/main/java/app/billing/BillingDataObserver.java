@@ -80,7 +80,7 @@ public final class BillingDataObserver implements Observer {
                 }
             }
             ArrayList items = billingAdapter.getItems();
-            AppShopViewV3OuterClass.AppShopViewV3 appShopViewV3 = (AppShopViewV3OuterClass.AppShopViewV3) ((UiState.Success) resource).data;
+            AppShopViewV3OuterClass.AppShopViewV3 appShopViewV3 = (AppShopViewV3OuterClass.AppShopViewV3) ((UiState.Success) resource).getData();
             CollectionsKt.removeAll(items, AlwaysTrueFilter.INSTANCE);
             UserItemOuterClass.UserItem userItem = appShopViewV3.getUserItem();
             // Rows are appended in a fixed order: header, banners, movie ad, reward URL, then

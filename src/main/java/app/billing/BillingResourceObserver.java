@@ -21,7 +21,7 @@ public final class BillingResourceObserver implements Observer {
         // Only Error states are handled. Loading and Success are ignored here, and a non-UiState
         // value fails the cast.
         if (state instanceof UiState.Error) {
-            ErrorDialogs.handleApiException(billingActivity, ((UiState.Error) state).error, false, null);
+            ErrorDialogs.handleApiException(billingActivity, ((UiState.Error) state).getError(), false, null);
         }
     }
 }

@@ -31,7 +31,7 @@ public final class BillingStateObserver implements Observer {
             // still null. CallbackAdapter resets it to null to force a new fetch.
             if ((resource instanceof UiState.Success) && billingActivity.getViewModel().getProductDetails() == null) {
                 BillingViewModel viewModel = billingActivity.getViewModel();
-                AppShopViewV3OuterClass.AppShopViewV3 appShopViewV3 = (AppShopViewV3OuterClass.AppShopViewV3) ((UiState.Success) resource).data;
+                AppShopViewV3OuterClass.AppShopViewV3 appShopViewV3 = (AppShopViewV3OuterClass.AppShopViewV3) ((UiState.Success) resource).getData();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (scope, continuation) -> new SkuDetailsContinuation(appShopViewV3, viewModel).querySkuDetails(continuation));
             }

@@ -22,6 +22,6 @@ public final class FlagRelayObserverB implements Observer {
         MutableLiveData mutableLiveData = this.liveData;
         BillingViewModel billingViewModel = this.viewModel;
         // postValue coalesces rapid changes, so observers receive only the last computed state.
-        mutableLiveData.postValue(billingViewModel.computeState());
+        mutableLiveData.postValue(billingViewModel.computeResult());
     }
 }

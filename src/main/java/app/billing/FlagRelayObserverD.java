@@ -22,6 +22,6 @@ public final class FlagRelayObserverD implements Observer {
         MutableLiveData mutableLiveData = this.liveData;
         SubscriptionPlanViewModel subscriptionPlanViewModel = this.viewModel;
         // The argument is ignored, and postValue is safe from background threads.
-        mutableLiveData.postValue(subscriptionPlanViewModel.computeState());
+        mutableLiveData.postValue(subscriptionPlanViewModel.computeDisplayState());
     }
 }

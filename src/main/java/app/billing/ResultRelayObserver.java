@@ -22,6 +22,6 @@ public final class ResultRelayObserver implements Observer {
         SubscriptionPlanViewModel subscriptionPlanViewModel = this.viewModel;
         // postValue works from any thread. Rapid posts collapse, so observers see only the latest
         // state.
-        mutableLiveData.postValue(subscriptionPlanViewModel.computeState());
+        mutableLiveData.postValue(subscriptionPlanViewModel.computeDisplayState());
     }
 }

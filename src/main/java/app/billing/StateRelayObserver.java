@@ -23,6 +23,6 @@ public final class StateRelayObserver implements Observer {
         BillingViewModel billingViewModel = this.viewModel;
         // postValue keeps this usable from any thread, and only the newest pending value is
         // delivered.
-        mutableLiveData.postValue(billingViewModel.computeState());
+        mutableLiveData.postValue(billingViewModel.computeResult());
     }
 }

@@ -22,6 +22,6 @@ public final class StatusRelayObserver implements Observer {
         BillingViewModel billingViewModel = this.viewModel;
         // postValue allows calls off the main thread, and only the newest pending value is
         // delivered.
-        mutableLiveData.postValue(billingViewModel.computeState());
+        mutableLiveData.postValue(billingViewModel.computeResult());
     }
 }
