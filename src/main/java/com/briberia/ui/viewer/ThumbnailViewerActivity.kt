@@ -4,9 +4,9 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.bumptech.glide.Glide
 import com.briberia.R
-import databinding.ActivityThumbnailViewerBinding
+import app.databinding.ActivityThumbnailViewerBinding
 import app.dialog.BillingOrFinishClickListener
-import util.loadGlideDrawable
+import app.util.loadGlideDrawable
 import app.viewer.ThumbnailVolumeClickListener
 
 class ThumbnailViewerActivity : AppCompatActivity() {
@@ -30,5 +30,7 @@ class ThumbnailViewerActivity : AppCompatActivity() {
         binding.toolbar.setNavigationOnClickListener(BillingOrFinishClickListener(this, 2))
     }
 
-    companion object ThumbnailViewerCompanion
+    companion object ThumbnailViewerCompanion {
+        @JvmField val companion = this
+    }
 }
