@@ -5,10 +5,12 @@ import android.view.View;
 
 import jp.co.drasadex.garaku.proto.TitleOuterClass;
 
-import xi.b1_2;
-import xi.g_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Dialog button handler that deletes one history entry. The position is the adapter index captured
@@ -38,6 +40,6 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
     Intrinsics.checkNotNullParameter(data, "$data");
     Intrinsics.checkNotNullParameter(owner, "this$0");
     // Removes the history entry in a coroutine
-    g_2.c(b1_2.a, null, 0, new RemoveHistoryCoroutine(data, owner, position, view, null), 3);
+    BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RemoveHistoryCoroutineKt.removeHistory(data, owner, position, view, continuation));
   }
 }

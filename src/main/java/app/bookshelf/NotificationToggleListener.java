@@ -12,10 +12,12 @@ import com.briberia.R;
 
 import jp.co.drasadex.garaku.proto.TitleOuterClass;
 
-import xi.b1_2;
-import xi.g_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Toggles notifications for one history title and persists the new choice.
@@ -51,7 +53,7 @@ public final class NotificationToggleListener implements View.OnClickListener {
       item.isNotificationEnabled = z;
       holder.binding.buttonNotification.setImageResource(z ? R.drawable.ic_notification_on_big : R.drawable.ic_notification_off_big);
       // Stores the new notification setting in a coroutine
-      g_2.c(b1_2.a, null, 0, new SetNotificationCoroutine(item.isNotificationEnabled, data.getBase().getId(), null), 3);
+      BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SetNotificationCoroutineKt.setNotification(item.isNotificationEnabled, data.getBase().getId(), continuation));
       return;
     }
     Context context = this_run.root.getContext();

@@ -5,10 +5,13 @@ import android.content.DialogInterface;
 import androidx.lifecycle.ViewModelKt;
 
 import app.review.CommentListViewModel;
-import app.review.DeleteCommentCoroutine;
+import app.review.DeleteCommentCoroutineKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Launches DeleteCommentCoroutine for the comment at index.
+ * Launches deleteComment for the comment at index.
  */
 public final class ReloadClickListener implements DialogInterface.OnClickListener {
     public final CommentListViewModel viewModel;
@@ -25,6 +28,6 @@ public final class ReloadClickListener implements DialogInterface.OnClickListene
         int index = this.index;
         // The work runs in the view model's scope, not the dialog's, so dismissing the dialog does
         // not cancel it.
-        xi.g_2.c(ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteCommentCoroutine(viewModel, index, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DeleteCommentCoroutineKt.deleteComment(viewModel, index, continuation));
     }
 }

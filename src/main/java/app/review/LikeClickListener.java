@@ -7,8 +7,10 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelKt;
 
 import com.briberia.ui.comment.ReviewDetailActivity;
-import coroutines.BuildersKt;
 import app.databinding.ReviewDetailBinding;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LikeClickListener implements View.OnClickListener {
     public final ReviewDetailViewModel viewModel;
@@ -24,10 +26,10 @@ public final class LikeClickListener implements View.OnClickListener {
         // request runs in the view model's scope while the count changes at once, without waiting
         // for the server's result.
         if (viewModel.liked) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ReviewDetailDeleteLikeContinuation(viewModel, null), 3);
+            ReviewDetailDeleteLikeContinuationKt.deleteLike(viewModel);
             viewModel.likeCount--;
         } else {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new PostLikeCoroutine(viewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> PostLikeCoroutineKt.postLike(scope, viewModel, continuation));
             viewModel.likeCount++;
         }
         // Flipped only after the branch, so the branch always reads the old state.

@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.briberia.ui.review_v3.ReviewDetailV3Activity;
 
-import coroutines.Builders;
 import app.databinding.ReviewDetailBinding;
 import jp.co.drasadex.garaku.proto.MagazineOuterClass;
 import jp.co.drasadex.garaku.proto.ReviewV3OuterClass;
@@ -20,6 +19,9 @@ import zf.PostLikeCoroutine;
 import zf.ReviewDetailV3ViewModel;
 import volume.detail.ReviewItem;
 import util.MagazineActions;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One listener class for three cases chosen by kind: 0 selects a bookshelf issue, 1 toggles a like
@@ -51,12 +53,12 @@ public final class TargetedClickListener implements View.OnClickListener {
                 // The branch reads isLiked before it is flipped below, so the request and the
                 // count change both match the state being left.
                 if (viewModel.isLiked) {
-                    Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteLikeCoroutine(viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new DeleteLikeCoroutine(viewModel).invoke(continuation));
                     // The count changes at once without waiting for the request, e.g. 5 likes
                     // becomes 4 on unlike.
                     viewModel.likeCount--;
                 } else {
-                    Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new PostLikeCoroutine(viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new PostLikeCoroutine(viewModel).invoke(continuation));
                     viewModel.likeCount++;
                 }
                 // Flip after the request is launched; the new value and count then drive the icon

@@ -53,7 +53,7 @@ import app.viewer.PageItem.WebViewItem
 import app.viewer.PageItem.WideImageItem
 import app.viewer.PagePreloadTask
 import app.viewer.PageSelectListener
-import app.viewer.PostLastPageCoroutine
+import app.viewer.postViewChapterLastPageOnce
 import app.viewer.ToolbarVisibilityListener
 import app.viewer.ViewerAdapter
 import app.viewer.ViewerCallback
@@ -227,7 +227,7 @@ class ViewerActivity : AppCompatActivity(), ViewerCallback, PageSelectListener {
                             // even if the user returns to it or rotates.
                             if (!model.isPostingLastPage) {
                                 model.isPostingLastPage = true
-                                model.viewModelScope.launch { PostLastPageCoroutine(model).run() }
+                                model.viewModelScope.launch { model.postViewChapterLastPageOnce() }
                             }
                             setChromeVisible(false, false, true)
                         }

@@ -1,6 +1,6 @@
 package com.briberia.ui.viewer.chapter_viewer.items
 
-import app.viewer.lastpage.AdPageBindCoroutine
+import app.viewer.lastpage.bindCoroutine
 import android.util.Log
 import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
@@ -46,12 +46,7 @@ class AdPageItem(
         viewBinding.infoIcon.setOnClickListener(null)
         // Runs in the activity's lifecycleScope, so loading also stops when the activity is
         // destroyed; the job is kept so release() can cancel it sooner.
-        job = activity.lifecycleScope.launch(
-            block = AdPageBindCoroutine(
-            this,
-            viewBinding,
-            viewBinding
-        ))
+        job = activity.lifecycleScope.launch { bindCoroutine(viewBinding, viewBinding) }
     }
 
     override fun createBinding(view: View): ViewBinding {

@@ -1,6 +1,6 @@
 package com.briberia.ui.viewer.chapter_viewer.items
 
-import app.viewer.lastpage.BannerAdBindCoroutine
+import app.viewer.lastpage.bindCoroutine
 import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.view.children
@@ -39,7 +39,7 @@ class BannerAdItem(
         // Cancels any earlier load before starting a new one, so one item never runs two loads at
         // once.
         job?.cancel()
-        job = activity.lifecycleScope.launch(block = BannerAdBindCoroutine(this, viewBinding))
+        job = activity.lifecycleScope.launch { bindCoroutine(viewBinding) }
     }
 
     override fun createBinding(view: View): ViewBinding {
