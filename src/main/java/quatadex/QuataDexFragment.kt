@@ -14,7 +14,7 @@ import com.briberia.R
 import kotlinx.coroutines.launch
 import app.bookshelf.SortOrder
 import prefs.getPreferences
-import theme.AppTheme
+import app.theme.AppTheme
 
 class QuataDexFragment : Fragment(R.layout.layout_list) {
     lateinit var viewModel: QuataDexViewModel

@@ -15,7 +15,7 @@ import app.mypage.ViewStateObserver
 import app.async.CallbackAdapter
 import app.drasanex.RetryFetchCoroutine
 import app.drasanex.DrasaNexDetailViewModel
-import theme.AppTheme
+import app.theme.AppTheme
 import app.util.showToast
 
 class DrasaNexDetailActivity : ComponentActivity() {
