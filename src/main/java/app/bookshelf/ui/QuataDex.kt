@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import app.ui.UiState
 import app.bookshelf.EditMode
 import app.ui.tablayout.ActionButton
-import app.dialog.showSelectionDialog
+import app.ui.sample.showSelectionDialog
 import app.compose.screens.StateBoxOrganism
 import app.bookshelf.SortOrder
 import com.briberia.ui.deleted_titles.IxvoRaActivity

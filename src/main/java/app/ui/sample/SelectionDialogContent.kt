@@ -20,13 +20,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 @Composable
-fun SelectionDialogContent(
+fun <T> SelectionDialogContent(
     title: String,
-    count: Int,
-    items: List<Pair<Any, String>>,
-    selectedState: MutableState<Any>,
+    items: List<Pair<T, String>>,
+    selectedState: MutableState<T>,
     onConfirm: () -> Unit,
-    onItemSelected: (Any) -> Unit,
+    onItemSelected: (T) -> Unit,
     actionLabel: String,
 ) {
     // Stacks the title, a scrollable option list and a right-aligned button row.
@@ -58,8 +57,7 @@ fun SelectionDialogContent(
                 onClick = remember(onItemSelected, selectedState) { SubmitAction(onItemSelected, selectedState) },
                 shape = MaterialTheme.shapes.medium
             ) {
-                // The label is built from actionLabel together with count.
-                TextButtonLabel(actionLabel ,count)
+                with(TextButtonLabel(actionLabel, 0)) { Content() }
             }
         }
     }
