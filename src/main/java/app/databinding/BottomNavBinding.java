@@ -1,11 +1,14 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.briberia.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 /**
@@ -31,5 +34,30 @@ public final class BottomNavBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return rootView;
+    }
+
+    /**
+     * Binds an inflated bottom_nav. Each looked-up view must be there, or a NullPointerException
+     * names the first missing id.
+     */
+    @NonNull
+    public static BottomNavBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.bottom_nav;
+            BottomNavigationView bottomNav = ViewBindings.findChildViewById(rootView, id);
+            if (bottomNav == null) {
+                break missingId;
+            }
+
+            return new BottomNavBinding((ConstraintLayout) rootView, bottomNav);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static BottomNavBinding inflate(@NonNull LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.bottom_nav, null, false));
     }
 }
