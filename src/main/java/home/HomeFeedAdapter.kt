@@ -34,6 +34,7 @@ class HomeFeedAdapter(
      * Assigning this does not notify the adapter, so the caller must trigger a refresh after
      * replacing the list.
      */
+    @JvmField
     var items: List<HomeFeedItem> = listOf()
 
     override fun getItemViewType(position: Int): Int {

@@ -89,7 +89,7 @@ public final class HomeStateObserver implements Observer {
             HomeViewModel homeViewModel2 = fragment.viewModel;
             if (homeViewModel2 != null) {
                 homeViewModel2.isLoading = false;
-                HomeViewV3 homeView = (HomeViewV3) ((UiState.Success) result).data;
+                HomeViewV3 homeView = (HomeViewV3) ((UiState.Success) result).getData();
                 // isError is used here as a once-per-load flag. Popups are shown on the first
                 // success after Loading; later successes skip them until the next Loading.
                 if (!homeViewModel2.isError) {
@@ -283,7 +283,7 @@ public final class HomeStateObserver implements Observer {
                 homeViewModel4.isLoading = false;
                 FragmentActivity activity = fragment.getActivity();
                 if (activity != null) {
-                    ErrorDialogs.handleApiException(activity, ((UiState.Error) result).error, false, null);
+                    ErrorDialogs.handleApiException(activity, ((UiState.Error) result).getError(), false, null);
                     return;
                 }
                 return;

@@ -6,10 +6,12 @@ import jp.co.drasadex.garaku.proto.HomeViewV3OuterClass.HomeViewV3
 
 class HomeViewModel : BaseViewModel<HomeViewV3>() {
 
+    @JvmField
     var isLoading = false
 
     var isLoadRequested = false
 
+    @JvmField
     var isError = false
 
     fun load() {

@@ -47,7 +47,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 Object service = view.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
                 // When the clipboard service is missing, nothing is copied and no toast is shown.
                 if (service instanceof ClipboardManager) {
-                    ClipData clip = ClipData.newPlainText("", ((MyPageItem.DebugItem) item).item);
+                    ClipData clip = ClipData.newPlainText("", ((MyPageItem.DebugItem) item).getItem());
                     ((ClipboardManager) service).setPrimaryClip(clip);
                     Toast.makeText(view.getContext(), "クリップボードにコピーしました", Toast.LENGTH_SHORT).show();
                 }

@@ -41,13 +41,13 @@ class ItemViewHolder(private val binding: RankingItemBinding) :
                     runCatching {
                         val bgColor = item.bgColor
                         if (bgColor.isNotBlank()) {
-                            binding.root.setBackgroundColor(parseColor(bgColor))
+                            binding.root.setBackgroundColor(bgColor.parseColor())
                         } else {
                             binding.root.setBackgroundColor(Color.TRANSPARENT)
                         }
                         val textColor = item.mainTextColor
                         if (textColor.isNotBlank()) {
-                            setTextColor(parseColor(textColor))
+                            setTextColor(textColor.parseColor())
                         } else {
                             setTextColor(ContextCompat.getColor(binding.root.context, R.color.textColorPrimary))
                         }
@@ -126,15 +126,15 @@ class ItemViewHolder(private val binding: RankingItemBinding) :
                 // Every view is reset explicitly because this holder may be recycled from a
                 // TitleItem.
                 binding.thumbnail.setImageDrawable(null)
-                binding.thumbnailContainer.invisibleView()
+                invisibleView(binding.thumbnailContainer)
                 binding.title.run {
                     text = ""
-                    invisibleView()
+                    invisibleView(this)
                 }
                 runCatching {
                     val bgColor = item.bgColor
                     if (bgColor.isNotBlank()) {
-                        binding.root.setBackgroundColor(parseColor(bgColor))
+                        binding.root.setBackgroundColor(bgColor.parseColor())
                     } else {
                         binding.root.setBackgroundColor(Color.TRANSPARENT)
                     }

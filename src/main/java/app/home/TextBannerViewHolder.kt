@@ -26,13 +26,13 @@ class TextBannerViewHolder(private val binding: FrameTextCardBinding) :
                         // Blank values reset to transparent and the theme primary color, so a
                         // recycled view does not keep another item's colors.
                         if (bgColor.isNotBlank()) {
-                            binding.root.setBackgroundColor(parseColor(bgColor))
+                            binding.root.setBackgroundColor(bgColor.parseColor())
                         } else {
                             binding.root.setBackgroundColor(Color.TRANSPARENT)
                         }
                         val textColor = item.mainTextColor
                         if (textColor.isNotBlank()) {
-                            setTextColor(parseColor(textColor))
+                            setTextColor(textColor.parseColor())
                         } else {
                             setTextColor(ContextCompat.getColor(binding.root.context, R.color.textColorPrimary))
                         }
