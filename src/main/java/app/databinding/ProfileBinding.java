@@ -19,7 +19,7 @@ import com.briberia.R;
 public final class ProfileBinding implements ViewBinding {
 
     @NonNull
-    public final ConstraintLayout rootView;
+    public final ConstraintLayout root;
 
     @NonNull
     public final TextView author;
@@ -54,7 +54,7 @@ public final class ProfileBinding implements ViewBinding {
      * wrong views.
      */
     public ProfileBinding(
-            @NonNull ConstraintLayout rootView,
+            @NonNull ConstraintLayout root,
             @NonNull TextView author,
             @NonNull ImageView buttonNotification,
             @NonNull ImageView iconTicket,
@@ -64,7 +64,7 @@ public final class ProfileBinding implements ViewBinding {
             @NonNull TextView ticketCount,
             @NonNull TextView title,
             @NonNull ImageView updateBadge) {
-        this.rootView = rootView;
+        this.root = root;
         this.author = author;
         this.buttonNotification = buttonNotification;
         this.iconTicket = iconTicket;
@@ -79,7 +79,7 @@ public final class ProfileBinding implements ViewBinding {
     @Override
     @NonNull
     public final View getRoot() {
-        return rootView;
+        return root;
     }
 
     /**
@@ -87,67 +87,67 @@ public final class ProfileBinding implements ViewBinding {
      * names the first missing id.
      */
     @NonNull
-    public static ProfileBinding bind(@NonNull View rootView) {
+    public static ProfileBinding bind(@NonNull View root) {
         int id;
         missingId: {
             id = R.id.author;
-            TextView author = ViewBindings.findChildViewById(rootView, id);
+            TextView author = ViewBindings.findChildViewById(root, id);
             if (author == null) {
                 break missingId;
             }
 
             id = R.id.button_notification;
-            ImageView buttonNotification = ViewBindings.findChildViewById(rootView, id);
+            ImageView buttonNotification = ViewBindings.findChildViewById(root, id);
             if (buttonNotification == null) {
                 break missingId;
             }
 
             id = R.id.icon_ticket;
-            ImageView iconTicket = ViewBindings.findChildViewById(rootView, id);
+            ImageView iconTicket = ViewBindings.findChildViewById(root, id);
             if (iconTicket == null) {
                 break missingId;
             }
 
             id = R.id.progress;
-            ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
+            ProgressBar progress = ViewBindings.findChildViewById(root, id);
             if (progress == null) {
                 break missingId;
             }
 
             id = R.id.remaining_time;
-            TextView remainingTime = ViewBindings.findChildViewById(rootView, id);
+            TextView remainingTime = ViewBindings.findChildViewById(root, id);
             if (remainingTime == null) {
                 break missingId;
             }
 
             id = R.id.thumbnail;
-            ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
+            ImageView thumbnail = ViewBindings.findChildViewById(root, id);
             if (thumbnail == null) {
                 break missingId;
             }
 
             id = R.id.ticket_count;
-            TextView ticketCount = ViewBindings.findChildViewById(rootView, id);
+            TextView ticketCount = ViewBindings.findChildViewById(root, id);
             if (ticketCount == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = ViewBindings.findChildViewById(rootView, id);
+            TextView title = ViewBindings.findChildViewById(root, id);
             if (title == null) {
                 break missingId;
             }
 
             id = R.id.update_badge;
-            ImageView updateBadge = ViewBindings.findChildViewById(rootView, id);
+            ImageView updateBadge = ViewBindings.findChildViewById(root, id);
             if (updateBadge == null) {
                 break missingId;
             }
 
-            return new ProfileBinding((ConstraintLayout) rootView, author, buttonNotification,
+            return new ProfileBinding((ConstraintLayout) root, author, buttonNotification,
                     iconTicket, progress, remainingTime, thumbnail, ticketCount, title, updateBadge);
         }
-        String missingId = rootView.getResources().getResourceName(id);
+        String missingId = root.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

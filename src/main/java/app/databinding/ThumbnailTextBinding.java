@@ -20,7 +20,7 @@ import com.briberia.R;
  */
 public final class ThumbnailTextBinding implements ViewBinding {
   @NonNull
-  public final ConstraintLayout rootView;
+  public final ConstraintLayout root;
 
   @NonNull
   public final ImageView image;
@@ -28,9 +28,9 @@ public final class ThumbnailTextBinding implements ViewBinding {
   @NonNull
   public final TextView text;
 
-  public ThumbnailTextBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView image,
+  public ThumbnailTextBinding(@NonNull ConstraintLayout root, @NonNull ImageView image,
       @NonNull TextView text) {
-    this.rootView = rootView;
+    this.root = root;
     this.image = image;
     this.text = text;
   }
@@ -38,7 +38,7 @@ public final class ThumbnailTextBinding implements ViewBinding {
   @Override
   @NonNull
   public final View getRoot() {
-    return rootView;
+    return root;
   }
 
   /**
@@ -46,24 +46,24 @@ public final class ThumbnailTextBinding implements ViewBinding {
    * NullPointerException names the first missing id.
    */
   @NonNull
-  public static ThumbnailTextBinding bind(@NonNull View rootView) {
+  public static ThumbnailTextBinding bind(@NonNull View root) {
     int id;
     missingId: {
       id = R.id.image;
-      ImageView image = ViewBindings.findChildViewById(rootView, id);
+      ImageView image = ViewBindings.findChildViewById(root, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(root, id);
       if (text == null) {
         break missingId;
       }
 
-      return new ThumbnailTextBinding((ConstraintLayout) rootView, image, text);
+      return new ThumbnailTextBinding((ConstraintLayout) root, image, text);
     }
-    String missingId = rootView.getResources().getResourceName(id);
+    String missingId = root.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
