@@ -32,8 +32,8 @@ public final class ChapterItemClickListener implements View.OnClickListener {
         if (activity != null) {
             ChapterV3OuterClass.ChapterV3 chapter = item.chapter;
             // Passes the chapter, its title id, the adapter's query and position state and the
-            // chapter reward placement on to openChapter.
-            PurchaseDialogs.openChapter(
+            // chapter reward placement on to the purchase dialog.
+            PurchaseDialogs.showChapterV3PurchaseDefault(
                     activity, chapter, chapter.getTitleId(), holder.query,
                     holder.lastLoadedIndex, holder.lastPosition, AdPlacement.ChapterReward,
                     holder.adNetworkList

@@ -34,10 +34,10 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import model.ViewerType
-import reward.RewardType
+import app.reward.AdPlacement
 import reward.initializeAds
 import app.ui.UiState
-import util.openChapter
+import app.util.showChapterPurchase
 import app.util.showToast
 import app.util.trackAdjustEvent
 import app.viewer.LayoutVisibilityListener
@@ -348,11 +348,10 @@ class ViewerActivity : AppCompatActivity(), ViewerCallback, PageSelectListener {
 
                         if (view.lastPage.hasNextChapter()) {
                             pendingAction = {
-                                openChapter(
-                                    this@ViewerActivity,
+                                this@ViewerActivity.showChapterPurchase(
                                     view.lastPage.nextChapter,
                                     view.title,
-                                    RewardType.ViewerReward,
+                                    AdPlacement.ViewerReward,
                                     view.freeByWaiting,
                                     view.movieReward,
                                     view.lastPage.rewardUrl,
