@@ -1,0 +1,55 @@
+package com.briberia.ui.home;
+
+import static com.briberia.ui.StartActivityTest.await;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import backend.StubServer;
+
+import com.briberia.R;
+import com.briberia.ui.StartActivity;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import home.HomeFeedAdapter;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+
+    @Before
+    public void server() {
+        StubServer.ensureStarted();
+    }
+
+    @Test
+    public void pullToRefreshReloadsTheFeedAndStopsTheSpinner() throws Exception {
+        StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        await(() -> home.binding != null && adapter(home).getItemCount() > 0);
+        List<?> first = adapter(home).items;
+
+        SwipeRefreshLayout swipe = home.binding.swipeRefresh;
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        swipe.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+
+        await(() -> adapter(home).items != first && !swipe.isRefreshing());
+        assertNotSame(first, adapter(home).items);
+        assertTrue(adapter(home).getItemCount() > 0);
+    }
+
+    private static HomeFeedAdapter adapter(HomeFragment home) {
+        return (HomeFeedAdapter) home.binding.recyclerView.getAdapter();
+    }
+}
