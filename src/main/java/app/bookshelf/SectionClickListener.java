@@ -50,12 +50,12 @@ public final class SectionClickListener implements View.OnClickListener {
         return;
       case 1:
         HomeFeedItem item = (HomeFeedItem) this.target;
-        int i = ImageBannerViewHolder.VIEW_TYPE;
+        int i = ImageBannerViewHolder.viewType;
         Intrinsics.checkNotNullParameter(item, "$item");
         Context context2 = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context2, "it.context");
-        // The item must be a HomeFeedItem.BannerItem, or this cast fails.
-        HomeFeedItem.BannerItem bannerItem = (HomeFeedItem.BannerItem) item;
+        // The item must be a HomeFeedItem.Banner, or this cast fails.
+        HomeFeedItem.Banner bannerItem = (HomeFeedItem.Banner) item;
         String url = bannerItem.banner.getUrl();
         Intrinsics.checkNotNullExpressionValue(url, "item.banner.url");
         // Navigation runs before the Firebase and Adjust events, which share the banner's trace
