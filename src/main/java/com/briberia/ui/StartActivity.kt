@@ -46,9 +46,18 @@ class StartActivity : AppCompatActivity() {
         val navHost = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         binding.bottomNav.setupWithNavController(navHost.navController)
 
+        if (savedInstanceState != null) return
+        if (PrefsHelper.getSecret(this).isNotEmpty()) {
+            startBackgroundWork()
+            return
+        }
+        // First start: the startup work waits for the secret, so that it runs for the registered user.
         viewModel.state.observe(this) { state ->
             when (state) {
-                is UiState.Success -> askNotificationPermission()
+                is UiState.Success -> {
+                    startBackgroundWork()
+                    askNotificationPermission()
+                }
                 is UiState.Error -> if (!ErrorDialogs.handleApiException(this, state.error, true, false)) {
                     AlertDialog.Builder(this)
                         .setCancelable(false)
@@ -60,11 +69,7 @@ class StartActivity : AppCompatActivity() {
                 else -> {}
             }
         }
-        if (savedInstanceState != null) return
-        if (PrefsHelper.getSecret(this).isEmpty()) {
-            viewModel.register(this)
-        }
-        startBackgroundWork()
+        viewModel.register(this)
     }
 
     // Routed here, not in onCreate: the navigation host's view holds its controller only from onStart on.
