@@ -14,8 +14,8 @@ import app.databinding.DialogItemConsumeBinding;
 import app.viewer.ViewerCallback;
 
 /**
- * Action button of the item consume dialog. resolveKind maps the raw type: 0 opens the chapter, 1
- * consumes an item, 2 buys the magazine, and any other result does nothing.
+ * Action button of the item consume dialog. The viewer type's ordinal decides: 0 opens the
+ * chapter, 1 consumes an item, 2 buys the magazine, and any other result does nothing.
  */
 public final class ChapterViewerClickListener implements View.OnClickListener {
     public final int type;

@@ -9,7 +9,8 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import ui.click.TagClickListener
 import com.briberia.App
-import databinding.DialogItemConsumeBinding
+import app.databinding.DialogItemConsumeBinding
+import model.ViewerType
 import jp.co.drasadex.garaku.proto.AdNetworkListOuterClass
 import app.reward.AdPlacement
 import app.util.hideView
@@ -55,8 +56,9 @@ class ItemConsumeDialog : AppCompatDialogFragment() {
                 binding.buttonOk.text = "作品を読む"
 
                 binding.buttonOk.setOnClickListener(
-                    FreeReadClickListener(
-                        viewerType,
+                    // The Java listeners take the viewer type as its int constant (ordinal + 1).
+                    ViewerOpenListener(
+                        viewerType.ordinal + 1,
                         this,
                         titleId,
                         chapterId,
@@ -133,7 +135,7 @@ class ItemConsumeDialog : AppCompatDialogFragment() {
                 // The listener receives the binding and the point and coin costs.
                 binding.buttonOk.setOnClickListener(
                     ChapterViewerClickListener(
-                        viewerType,
+                        viewerType.ordinal + 1,
                         this,
                         titleId,
                         chapterId,
@@ -152,19 +154,19 @@ class ItemConsumeDialog : AppCompatDialogFragment() {
 
         // Only the first viewer type offers comments.
         if (viewerType.ordinal == 0) {
-            showView(binding.buttonComment)
+            binding.buttonComment.showView()
             binding.buttonComment.setOnClickListener {
                 // The dialog is dismissed before the comment list opens.
                 dismiss()
                 CommentListActivity.start(requireActivity(), chapterId, name, 0)
             }
         } else {
-            hideView(binding.buttonComment)
+            binding.buttonComment.hideView()
         }
 
         // A null or blank URL hides the wall button.
         if (rewardAdUrl != null && !rewardAdUrl.isBlank()) {
-            showView(binding.buttonRewardWall)
+            binding.buttonRewardWall.showView()
             // The title is wrapped in an underline tag and rendered through HtmlCompat.
             binding.buttonRewardWall.text = HtmlCompat.fromHtml(
                 "<u>${rewardAdTitle}</u>",
@@ -172,7 +174,7 @@ class ItemConsumeDialog : AppCompatDialogFragment() {
             )
             binding.buttonRewardWall.setOnClickListener(TagClickListener(rewardAdUrl, 1))
         } else {
-            hideView(binding.buttonRewardWall)
+            binding.buttonRewardWall.hideView()
         }
 
         binding.buttonCancel.setOnClickListener(TitleDetailOrActionClickListener(alertDialog, 0))
@@ -181,6 +183,8 @@ class ItemConsumeDialog : AppCompatDialogFragment() {
     }
 
     companion object {
+        @JvmField val companion = this
+
         private const val ARG_VIEWER_TYPE = "viewer_type"
         private const val ARG_DIALOG_TYPE = "dialog_type"
 

@@ -70,11 +70,7 @@ class PurchaseBookCoroutine(
                     }
 
                     fragment.context?.let {
-                        showToast(
-                            context = it,
-                            text = "単行本を購入しました",
-                            duration = 0,
-                        )
+                        it.showToast("単行本を購入しました", 0)
                     }
                     // The dialog is dismissed on success, on an API error and on an exception, so
                     // it never stays open once the request ends.
@@ -101,11 +97,7 @@ class PurchaseBookCoroutine(
             // Error case - show generic error message
             withContext(Dispatchers.Main) {
                 fragment.context?.let {
-                    showToast(
-                        context = it,
-                        text = "購入に失敗しました",
-                        duration = 0,
-                    )
+                    it.showToast("購入に失敗しました", 0)
                 }
                 dialog.dismiss()
             }

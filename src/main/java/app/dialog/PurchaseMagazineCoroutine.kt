@@ -44,11 +44,7 @@ class PurchaseMagazineCoroutine(
                     )
 
                     fragment.context?.let {
-                        showToast(
-                            context = it,
-                            text = "雑誌を購入しました",
-                            duration = 0,
-                        )
+                        it.showToast("雑誌を購入しました", 0)
                     }
                     // The host activity is notified only when it implements ViewerCallback;
                     // otherwise only the dismissal happens.
@@ -77,11 +73,7 @@ class PurchaseMagazineCoroutine(
                 // Any exception ends here, including one from the main-thread steps above. The
                 // toast is skipped when the fragment has no context.
                 fragment.context?.let {
-                    showToast(
-                        context = it,
-                        text = "購入に失敗しました",
-                        duration = 0,
-                    )
+                    it.showToast("購入に失敗しました", 0)
                 }
                 dialog.dismiss()
             }

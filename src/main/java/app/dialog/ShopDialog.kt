@@ -19,6 +19,8 @@ import jp.co.drasadex.garaku.proto.AdNetworkListOuterClass
  */
 class ShopDialog : AppCompatDialogFragment() {
     companion object Factory {
+        @JvmField val factory = this
+
         fun newInstanceWithShortage(
             shortagePoint: Int,
             shortageCoin: Int
@@ -105,11 +107,11 @@ class ShopDialog : AppCompatDialogFragment() {
         }
 
         // set on click events to dialog items
-        binding.buttonShop.setOnClickListener(BillingOrFinishClickListener(this))
+        binding.buttonShop.setOnClickListener(BillingOrFinishClickListener(this, 0))
         when {
             // chapterId 0 means there is no chapter to comment on.
             chapterId != 0 -> {
-                showView(binding.buttonComment)
+                binding.buttonComment.showView()
                 binding.buttonComment.setOnClickListener(
                     CommentListClickListener(
                         this,
@@ -118,7 +120,7 @@ class ShopDialog : AppCompatDialogFragment() {
                     )
                 )
             }
-            else -> hideView(binding.buttonComment)
+            else -> binding.buttonComment.hideView()
         }
 
         // 広告リワードの報酬のデータが存在しない場合、リワード用のボタンを非表示にする
@@ -126,19 +128,20 @@ class ShopDialog : AppCompatDialogFragment() {
             // A null, empty or whitespace-only URL hides the button. The label is parsed as HTML
             // so that <u> underlines it.
             !rewardUrl.isNullOrBlank() -> {
-                showView(binding.buttonRewardWall)
+                binding.buttonRewardWall.showView()
                 binding.buttonRewardWall.text =
                     HtmlCompat.fromHtml("<u>$rewardButtonText</u>", HtmlCompat.FROM_HTML_MODE_COMPACT)
                 binding.buttonRewardWall.setOnClickListener(
                     OpenUrlOrFinishClickListener(
-                        rewardUrl
+                        rewardUrl,
+                        0
                     )
                 )
             }
-            else -> hideView(binding.buttonRewardWall)
+            else -> binding.buttonRewardWall.hideView()
         }
 
-        binding.buttonCancel.setOnClickListener(DialogActionClickListener(dialog))
+        binding.buttonCancel.setOnClickListener(DialogActionClickListener(dialog, 0))
 
         return dialog
     }

@@ -13,7 +13,7 @@ import com.briberia.ui.viewer.ViewerActivity;
 import com.briberia.ui.viewer.chapter_viewer.ChapterViewerActivity;
 import com.briberia.ui.viewer.volume_viewer.VolumeViewerActivity;
 
-import enums.EnumUtility;
+import app.util.AdNetworkTypes;
 import app.viewer.ViewerCallback;
 
 /**
@@ -55,7 +55,7 @@ public final class ViewerOpenListener implements View.OnClickListener {
         int pageId = this.pageId;
         AppCompatDialog dialog = this.dialog;
         // Opens the viewer that matches the item type.
-        int ordinal = EnumUtility.ordinal(type);
+        int ordinal = AdNetworkTypes.ordinal(type);
         // Ordinal 0 opens the chapter viewer and 1 opens the novel or volume viewer. Ordinal 2
         // opens the viewer at chapterIndex and pageId. Any other ordinal opens nothing, but the
         // dialog is still dismissed and the callback still fires.
