@@ -13,6 +13,10 @@ import app.util.AdNetworkTypes;
 import app.databinding.DialogItemConsumeBinding;
 import app.viewer.ViewerCallback;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Action button of the item consume dialog. The viewer type's ordinal decides: 0 opens the
  * chapter, 1 consumes an item, 2 buys the magazine, and any other result does nothing.
@@ -58,8 +62,9 @@ public final class ChapterViewerClickListener implements View.OnClickListener {
                     binding.loadingBar.setVisibility(0);
                     // The dialog is handed to the work instead of being dismissed here, and the
                     // work is bound to the owner's lifecycle scope.
-                    xi.g_2.c(LifecycleOwnerKt.getLifecycleScope(owner), null, 0,
-                            new PurchaseMagazineCoroutine(arg2, arg3, episodeId, titleId, owner, dialog, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner),
+                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new PurchaseMagazineCoroutine(arg2, arg3, episodeId, titleId, owner, dialog));
                 }
             } else {
                 // Same loading state as the purchase case: the ad, the OK button and the reward-wall
@@ -68,8 +73,9 @@ public final class ChapterViewerClickListener implements View.OnClickListener {
                 binding.buttonOk.setVisibility(8);
                 binding.buttonRewardWall.setVisibility(8);
                 binding.loadingBar.setVisibility(0);
-                xi.g_2.c(LifecycleOwnerKt.getLifecycleScope(owner), null, 0,
-                        new ConsumeItemCoroutine(rewardable, chapterId, arg1, episodeId, titleId, owner, dialog, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner),
+                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new PurchaseBookCoroutine(rewardable, chapterId, arg1, episodeId, titleId, owner, dialog));
             }
         } else {
             ChapterViewerActivity.Launcher launcher = ChapterViewerActivity.LAUNCHER;

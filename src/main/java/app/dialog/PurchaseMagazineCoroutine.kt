@@ -12,8 +12,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class PurchaseMagazineCoroutine(
+    private val issueId: Int,
     private val magazineId: Int,
-    private val recipientId: Int,
     private val price: Int,
     private val quantity: Int,
     private val fragment: ItemConsumeDialog,
@@ -25,8 +25,8 @@ class PurchaseMagazineCoroutine(
             // Price is passed before quantity here, the reverse of the order used for book
             // purchases.
             val response = ApiRepository.purchaseMagazine(
-                this.magazineId,
-                this.recipientId,
+                magazineId = this.magazineId,
+                issueId = this.issueId,
                 this.price,
                 this.quantity,
             )
@@ -38,8 +38,8 @@ class PurchaseMagazineCoroutine(
                     // dismisses the dialog without a toast.
                     ViewerActivity.launcher.start(
                         fragment.requireContext(),
+                        this@PurchaseMagazineCoroutine.issueId,
                         this@PurchaseMagazineCoroutine.magazineId,
-                        this@PurchaseMagazineCoroutine.recipientId,
                         false,
                     )
 
