@@ -35,9 +35,7 @@ class MovieRewardDialog : AppCompatDialogFragment() {
     // Declared but never read.
     val viewModel: ViewModel by viewModels()
     val binding = DialogMovieRewardBinding.inflate(requireActivity().layoutInflater)
-    binding.button.setOnClickListener {
-      watchRewardedAd(this, data, adPlacement)
-    }
+    binding.button.setOnClickListener(WatchRewardAdClickListener(this, data, adPlacement))
     binding.btnClose.setOnClickListener {
       dismissAllowingStateLoss()
     }
