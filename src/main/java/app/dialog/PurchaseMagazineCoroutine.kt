@@ -12,8 +12,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class PurchaseMagazineCoroutine(
+    private val issueId: Int,
     private val magazineId: Int,
-    private val recipientId: Int,
     private val price: Int,
     private val quantity: Int,
     private val fragment: ItemConsumeDialog,
@@ -25,8 +25,8 @@ class PurchaseMagazineCoroutine(
             // Price is passed before quantity here, the reverse of the order used for book
             // purchases.
             val response = ApiRepository.purchaseMagazine(
-                this.magazineId,
-                this.recipientId,
+                magazineId = this.magazineId,
+                issueId = this.issueId,
                 this.price,
                 this.quantity,
             )
@@ -38,17 +38,13 @@ class PurchaseMagazineCoroutine(
                     // dismisses the dialog without a toast.
                     ViewerActivity.launcher.start(
                         fragment.requireContext(),
+                        this@PurchaseMagazineCoroutine.issueId,
                         this@PurchaseMagazineCoroutine.magazineId,
-                        this@PurchaseMagazineCoroutine.recipientId,
                         false,
                     )
 
                     fragment.context?.let {
-                        showToast(
-                            context = it,
-                            text = "雑誌を購入しました",
-                            duration = 0,
-                        )
+                        it.showToast("雑誌を購入しました", 0)
                     }
                     // The host activity is notified only when it implements ViewerCallback;
                     // otherwise only the dismissal happens.
@@ -77,11 +73,7 @@ class PurchaseMagazineCoroutine(
                 // Any exception ends here, including one from the main-thread steps above. The
                 // toast is skipped when the fragment has no context.
                 fragment.context?.let {
-                    showToast(
-                        context = it,
-                        text = "購入に失敗しました",
-                        duration = 0,
-                    )
+                    it.showToast("購入に失敗しました", 0)
                 }
                 dialog.dismiss()
             }
