@@ -40,7 +40,7 @@ fun RankingWithToolbarPage() {
         }
     }
 
-    RankingWithToolbar(
+    RankingWithToolbarTemplate(
         state = state,
         onRetry = { viewModel.load() }
     )

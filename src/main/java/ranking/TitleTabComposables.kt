@@ -16,7 +16,7 @@ object TitleTabComposables {
             childItem = { index: Int ->
                 val tab = itemList.getOrNull(index)
                 if (tab != null && tab.itemsList.isNotEmpty()) {
-                    RankingList(itemViews = tab.itemsList)
+                    RankingListScreen(rankings = tab.itemsList)
                 } else {
                     EmptyMessageOrganism("作品がありません")
                 }

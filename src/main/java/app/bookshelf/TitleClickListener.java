@@ -3,8 +3,6 @@ package app.bookshelf;
 import android.content.Context;
 import android.view.View;
 
-import app.click.ClickableTextViewHolder;
-import app.mypage.MemberProfileViewHolder;
 import app.mypage.MyPageItem;
 import app.util.AppUtilKt;
 import app.util.TraceRegistry;
@@ -77,22 +75,20 @@ public final class TitleClickListener implements View.OnClickListener {
         return;
       case 2:
         MyPageItem item2 = (MyPageItem) this.target;
-        int i = MemberProfileViewHolder.DEFAULT_COUNT;
         Intrinsics.checkNotNullParameter(item2, "$item");
-        WebViewActivity.Companion companion2 = WebViewActivity.companion;
+        WebViewActivity.Companion companion2 = WebViewActivity.Companion;
         Context context4 = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context4, "it.context");
         // The item must be a MyPageItem.MyPageData; its reward URL opens in the web view.
-        String rewardUrl = ((MyPageItem.MyPageData) item2).myPageView.getRewardUrl();
+        String rewardUrl = ((MyPageItem.MyPageData) item2).getMyPageView().getRewardUrl();
         Intrinsics.checkNotNullExpressionValue(rewardUrl, "item.myPageView.rewardUrl");
-        companion2.open(context4, rewardUrl, false);
+        companion2.startWithFlag(context4, rewardUrl, false);
         return;
       case 3:
         TitleDetailItem item3 = (TitleDetailItem) this.target;
-        int i2 = ClickableTextViewHolder.VIEW_TYPE;
         Intrinsics.checkNotNullParameter(item3, "$item");
         // The target must be a SeeMoreButtonItem. When its onClick is null, the tap does nothing.
-        Function0<Unit> function0 = ((TitleDetailItem.SeeMoreButtonItem) item3).onClick;
+        Function0<Unit> function0 = ((TitleDetailItem.SeeMoreButtonItem) item3).getOnClick();
         if (function0 != null) {
           function0.invoke();
           return;

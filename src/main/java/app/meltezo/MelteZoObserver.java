@@ -9,7 +9,7 @@ import app.item.MessageItem;
 import app.ui.UiState;
 import app.viewer3.BannerItem;
 
-import com.google.android.play.core.assetpacks.c1_2;
+import app.util.AppUtilKt;
 import com.briberia.ui.volume_detail_v3.MelteZoV3Activity;
 import com.briberia.view.RetryView;
 
@@ -30,7 +30,7 @@ import volume.detail.LabelItem;
 import volume.detail.RecommendedItemItem;
 import volume.detail.ReviewData;
 import volume.detail.ReviewItem;
-import volume.detail.ShowAllButtonData;
+import volume.detail.ReviewShowAllButtonData;
 import volume.detail.ShowTitleDetailButtonData;
 import volume.detail.ShowTitleDetailButtonItem;
 import volume.detail.VolumeDescriptionItem;
@@ -66,16 +66,16 @@ public final class MelteZoObserver implements Observer {
             // Only Success and Error change the toolbar. Only Success rebuilds the list.
             if (uiState instanceof UiState.Success) {
                 MelteZoViewV3 melteZoViewV3 =
-                        (MelteZoViewV3) ((UiState.Success) uiState).data;
+                        (MelteZoViewV3) ((UiState.Success) uiState).getData();
                 RecyclerRetryBinding binding1 = melteZoV3Activity.binding;
                 if (binding1 != null) {
                     Toolbar toolbar = binding1.toolbar;
                     Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
                     String title =
-                            ((MelteZoViewV3) ((UiState.Success) uiState).data)
+                            ((MelteZoViewV3) ((UiState.Success) uiState).getData())
                                     .getMainVolume().getVolumeName();
                     Intrinsics.checkNotNullExpressionValue(title, "it.data.mainVolume.volumeName");
-                    c1_2.d(melteZoV3Activity, toolbar, title, true);
+                    AppUtilKt.setUpToolbar(melteZoV3Activity, toolbar, title, true);
                     // Item order is: optional banner, header, optional recommended item,
                     // description, title-detail button, then the review section. Each item gets
                     // its own increasing number as its first argument.
@@ -120,7 +120,7 @@ public final class MelteZoObserver implements Observer {
                             new ShowTitleDetailButtonItem(
                                     l2,
                                     new ShowTitleDetailButtonData(
-                                            melteZoV3Activity.getViewModel().currentPage)));
+                                            melteZoV3Activity.getViewModel().getCurrentPage())));
                     l = l2 + 1L;
                     // The whole review section appears only when the volume can be reviewed. That
                     // section is the label, the reviews or a prompt, and the show-all arrow.
@@ -156,7 +156,7 @@ public final class MelteZoObserver implements Observer {
                                 str, "melteZoView.mainVolume.titleName");
                         arrayList.add(
                                 new GleyArrowButtonItem(
-                                        l3, new ShowAllButtonData(volumeId, str)));
+                                        l3, new ReviewShowAllButtonData(volumeId, str)));
                     }
                     ((AdLogItemAdapter) obj).submitList(arrayList);
                 } else {
@@ -167,12 +167,12 @@ public final class MelteZoObserver implements Observer {
                 // The error is shown first. Then the title is cleared, with false passed where
                 // Success passes true.
                 ErrorDialogs.handleApiException(
-                        melteZoV3Activity, ((UiState.Error) uiState).error, false, null);
+                        melteZoV3Activity, ((UiState.Error) uiState).getError(), false, null);
                 RecyclerRetryBinding binding1 = melteZoV3Activity.binding;
                 if (binding1 != null) {
                     Toolbar toolbar = binding1.toolbar;
                     Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
-                    c1_2.d(melteZoV3Activity, toolbar, "", false);
+                    AppUtilKt.setUpToolbar(melteZoV3Activity, toolbar, "", false);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -5,14 +5,17 @@ import android.view.MenuItem;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelKt;
 
-import com.google.android.play.core.assetpacks.c1_2;
+import app.util.AppUtilKt;
 import com.briberia.R;
 import com.briberia.ui.volume_detail_v3.MelteZoV3Activity;
 
 import app.ui.UiState;
 import jp.co.drasadex.garaku.proto.MelteZoViewV3OuterClass;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MenuItemClickListener implements Toolbar.OnMenuItemClickListener {
 
@@ -35,30 +38,29 @@ public final class MenuItemClickListener implements Toolbar.OnMenuItemClickListe
                 MelteZoViewModel viewModel = this$0.getViewModel();
                 // The page is read when the click happens and handed to the coroutine. A page
                 // change after the click does not affect this toggle.
-                int currentPage = this$0.getViewModel().currentPage;
+                int currentPage = this$0.getViewModel().getCurrentPage();
 
                 // The toggle runs in the view model's scope, so it is cancelled together with the
                 // view model.
-                xi.g_2.c(
+                BuildersKt.launch(
                         ViewModelKt.getViewModelScope(viewModel),
-                        null,
-                        0,
-                        new app.meltezo.ToggleFavoriteCoroutine(viewModel, currentPage, null),
-                        3);
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        (scope, continuation) -> ToggleFavoriteCoroutineKt.melteZoToggleFavoriteCoroutine(viewModel, currentPage, continuation));
 
                 break;
             case R.id.share:
-                UiState value = (UiState) this$0.getViewModel().state.getValue();
+                UiState value = (UiState) this$0.getViewModel().getState().getValue();
                 // Sharing needs loaded data that carries an SNS block. Otherwise the click is
                 // still consumed but nothing is shared. The shared text is the body, a space, then
                 // the URL.
                 if (value instanceof UiState.Success
-                        && ((MelteZoViewV3OuterClass.MelteZoViewV3) ((UiState.Success) value).data).hasSns()) {
-                    c1_2.c(
+                        && ((MelteZoViewV3OuterClass.MelteZoViewV3) ((UiState.Success) value).getData()).hasSns()) {
+                    AppUtilKt.shareText(
                             this$0,
-                            ((MelteZoViewV3OuterClass.MelteZoViewV3) ((UiState.Success) value).data).getSns().getBody()
+                            ((MelteZoViewV3OuterClass.MelteZoViewV3) ((UiState.Success) value).getData()).getSns().getBody()
                                     + ' '
-                                    + ((MelteZoViewV3OuterClass.MelteZoViewV3) ((UiState.Success) value).data).getSns().getUrl());
+                                    + ((MelteZoViewV3OuterClass.MelteZoViewV3) ((UiState.Success) value).getData()).getSns().getUrl());
                 }
                 break;
             default:

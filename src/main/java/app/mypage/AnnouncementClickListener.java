@@ -80,20 +80,8 @@ public final class AnnouncementClickListener implements View.OnClickListener {
             // The key is the announcement id as text, so id 42 is stored as "42". apply() writes
             // asynchronously.
             sharedPreferences.edit().putBoolean(String.valueOf(announcementItem.data.getId()), true).apply();
-            wd.f_2 observer = announcementItem.a;
-            if (observer != null) {
-                wd.e_2 adapter = (wd.e_2) observer;
-                int indexOf = adapter.a.indexOf(announcementItem);
-                int position = -1;
-                if (indexOf != -1) {
-                    position = 0;
-                    for (int i = 0; i < indexOf; i++) {
-                        ((wd.d_2) adapter.a.get(i)).getItemCount();
-                        position++;
-                    }
-                }
-                adapter.notifyItemChanged(position + 0);
-            }
+            // The row is bound again, so its new badge goes.
+            announcementItem.bind(cardBinding2);
         }
     }
 }

@@ -17,7 +17,7 @@ import jp.co.drasadex.garaku.proto.AnnouncementOuterClass.Announcement
  * One announcement row. Read state lives in the "announcement" shared preferences, keyed by
  * announcement id.
  */
-class AnnouncementItem(private val announcement: AnnouncementOuterClass.Announcement) : AdapterItemBase() {
+class AnnouncementItem(@JvmField val data: AnnouncementOuterClass.Announcement) : AdapterItemBase() {
     override val layoutId: Int get() = R.layout.view_announcement
 
     override fun createBinding(view: View) = CardBinding2.bind(view)
@@ -27,12 +27,12 @@ class AnnouncementItem(private val announcement: AnnouncementOuterClass.Announce
         val context = binding.root.context
         val sharedPref = context.getSharedPreferences("announcement", Context.MODE_PRIVATE)
         // A missing key counts as unread, so an id never seen before shows the new badge.
-        val isRead = sharedPref.getBoolean(announcement.id.toString(), false)
+        val isRead = sharedPref.getBoolean(data.id.toString(), false)
 
-        binding.title.text = announcement.subject
+        binding.title.text = data.subject
         // Every visible branch sets all of the label's properties because the view is recycled.
         // Otherwise the bold red IMPORTANT style would leak into other rows.
-        when (announcement.type) {
+        when (data.type) {
             Announcement.Type.ANNOUNCEMENT -> {
                 binding.label.apply {
                     visibility = View.VISIBLE

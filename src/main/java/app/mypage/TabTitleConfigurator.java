@@ -25,6 +25,6 @@ public final class TabTitleConfigurator implements TabLayoutMediator.TabConfigur
         int stable = AnnouncementActivity.stable;
         Intrinsics.checkNotNullParameter(list, "$tabTitles");
         // Throws IndexOutOfBoundsException if the pager has more pages than the list has titles.
-        tab.a((CharSequence) list.get(position));
+        tab.setText((CharSequence) list.get(position));
     }
 }

@@ -13,6 +13,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Button
+import androidx.appcompat.widget.Toolbar
 import androidx.core.app.ShareCompat
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
@@ -235,11 +236,7 @@ fun Context.openUrl(url: String) {
             val link = uri.getQueryParameter("url")
             val content = uri.getQueryParameter("body")
             if (!link.isNullOrBlank() && !content.isNullOrBlank() && this is Activity) {
-                val intentBuilder = ShareCompat.IntentBuilder.from(this)
-                    .setChooserTitle(R.string.action_share)
-                    .setText("$content $link")
-                    .setType("text/plain")
-                intentBuilder.startChooser()
+                shareText(this, "$content $link")
             }
         }
         "announce" -> {
@@ -258,6 +255,26 @@ fun Context.openUrl(url: String) {
                 LayoutTitleListActivity.start(this, id, type)
             }
         }
+    }
+}
+
+/** Offers the text to the apps that take shared text. */
+fun shareText(activity: Activity, text: String) {
+    ShareCompat.IntentBuilder(activity)
+        .setChooserTitle(R.string.action_share)
+        .setText(text)
+        .setType("text/plain")
+        .startChooser()
+}
+
+/** A screen's own toolbar: its title and, with showBack, a back button that finishes the screen. */
+fun setUpToolbar(activity: Activity, toolbar: Toolbar, title: String, showBack: Boolean = true) {
+    toolbar.title = title
+    if (showBack) {
+        toolbar.setNavigationIcon(R.drawable.ic_arrow_back_24dp)
+        toolbar.setNavigationOnClickListener { activity.finish() }
+    } else {
+        toolbar.navigationIcon = null
     }
 }
 

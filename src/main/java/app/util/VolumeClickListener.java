@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import mi.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;

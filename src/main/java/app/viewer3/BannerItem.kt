@@ -19,8 +19,8 @@ import android.view.View
  * One full-width banner row; the click wiring gets this item, not the banner directly.
  */
 class BannerItem(
-    private val listener: BannerListener,
-    private val banner: BannerV3
+    val listener: BannerListener,
+    val banner: BannerV3
 ) : DataItem(0L, banner) {
 
     /**
@@ -64,7 +64,7 @@ class BannerItem(
         // The request is bound to the image view, so a later clear on that view stops it.
         Glide.with(binding.root.context)
             .loadGlideDrawable(banner.image)
-            .u(R.drawable.placeholder_4_1)
+            .placeholder(R.drawable.placeholder_4_1)
             .into(binding.image)
     }
 

@@ -3,7 +3,6 @@ package ui.click;
 import android.content.Context;
 import android.view.View;
 
-import app.click.ExpandableTextViewHolder;
 import app.util.AppUtilKt;
 import app.viewer3.LinkListener;
 import app.viewer3.TransitionLabelItem;
@@ -56,18 +55,16 @@ public final class BannerClickListener implements View.OnClickListener {
         return;
       case 2:
         TitleDetailItem item2 = (TitleDetailItem) this.target;
-        int i = ExpandableTextViewHolder.VIEW_TYPE;
         Intrinsics.checkNotNullParameter(item2, "$item");
-        ((TitleDetailItem.SectionHeaderItem) item2).onTapMore.invoke();
+        ((TitleDetailItem.SectionHeaderItem) item2).getOnTapMore().invoke();
         return;
       // Any kind other than 0 to 2 treats the target as a TransitionLabelItem. Its label URL goes
       // to the link listener rather than being opened here.
       default:
         TransitionLabelItem this$0 = (TransitionLabelItem) this.target;
-        int i2 = TransitionLabelItem.stabilityVersion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        LinkListener linkListener = this$0.listener;
-        String url2 = this$0.label.getUrl();
+        LinkListener linkListener = this$0.getListener();
+        String url2 = this$0.getLabel().getUrl();
         Intrinsics.checkNotNullExpressionValue(url2, "data.url");
         linkListener.onUrlSelected(url2);
         return;

@@ -26,13 +26,13 @@ fun MagazineListTemplate(
             data.magazinesList?.forEachIndexed { index, magazine ->
                 item {
                     MagazineOrganism(
-                        isShowFirstLabel = index == 0,
-                        thumbnailUrl = magazine.thumbnail.imageUrl,
-                        logoUrl = magazine.logo.imageUrl,
-                        updateTiming = magazine.updateTiming,
-                        labelImageUrl = magazine.label,
-                        isUpdated = magazine.isUpdated,
-                        onTap = { onTapTitle(magazine) }
+                        isFirst = index == 0,
+                        imageUrl = magazine.thumbnail.imageUrl,
+                        logoImageUrl = magazine.logo.imageUrl,
+                        releaseDate = magazine.updateTiming,
+                        label = magazine.label,
+                        showUpdateIcon = magazine.isUpdated,
+                        onClick = { onTapTitle(magazine) }
                     )
                 }
             }

@@ -12,27 +12,29 @@ import app.ui.UiState
 /**
  * Toolbarありでloading
  */
-@Composable
-fun <T> show(
-    state: UiState<T>?,
-    toolbarTitle: String,
-    activity: Activity?,
-    onRetry: () -> Unit,
-    children: @Composable (T) -> Unit
-) {
-    // Scaffold passes the top bar's height as padding, and applying it to the state box keeps that
-    // content from being drawn under the app bar.
-    Scaffold(
-        topBar = {
-            MyAppBarOrganism(title = toolbarTitle, activity = activity)
-        },
-        content = { padding ->
-            StateBoxOrganism(
-                modifier = Modifier.padding(padding),
-                state = state,
-                onRetry = { onRetry() },
-                children = { children(it) }
-            )
-        }
-    )
+object ToolbarLoadableTemplate {
+    @Composable
+    fun <T> show(
+        state: UiState<T>?,
+        title: String,
+        activity: Activity?,
+        onRetry: () -> Unit,
+        children: @Composable (T) -> Unit
+    ) {
+        // Scaffold passes the top bar's height as padding, and applying it to the state box keeps that
+        // content from being drawn under the app bar.
+        Scaffold(
+            topBar = {
+                MyAppBarOrganism(title = title, activity = activity)
+            },
+            content = { padding ->
+                StateBoxOrganism(
+                    modifier = Modifier.padding(padding),
+                    state = state,
+                    onRetry = { onRetry() },
+                    content = { children(it) }
+                )
+            }
+        )
+    }
 }

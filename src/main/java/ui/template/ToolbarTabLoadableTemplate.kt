@@ -18,9 +18,9 @@ fun <T> showTabs(
     onRetry: () -> Unit,
     children: @Composable (T, Int) -> Unit
 ) {
-    show(
+    ToolbarLoadableTemplate.show(
         state = state,
-        toolbarTitle = toolbarTitle,
+        title = toolbarTitle,
         activity = activity,
         onRetry = onRetry
     ) { data ->

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import app.databinding.RecommendedItemBinding
 import app.item.DataItem
+import app.util.openUrl
 import app.util.loadGlideDrawable
 import com.bumptech.glide.Glide
 import com.briberia.R
@@ -33,7 +34,7 @@ class RecommendedItemItem(
                 .into(thumbnail)
 
             // Set on every bind, so a recycled card always points at this item.
-            card.setOnClickListener(androidx.navigation.b_2(this@RecommendedItemItem, 2))
+            card.setOnClickListener { root.context.openUrl(item.transitionUrl) }
 
             transitionCaption.text = item.transitionCaption
         }

@@ -6,6 +6,7 @@ import app.databinding.DialogButtonsBinding
 import app.item.DataItem
 import com.google.android.material.button.MaterialButton
 import com.briberia.R
+import com.briberia.ui.title_detail.TitleDetailActivity
 
 class ShowTitleDetailButtonItem(
     id: Long,
@@ -20,7 +21,7 @@ class ShowTitleDetailButtonItem(
         // The label is fixed here, not taken from data. Only the negative button gets text and a
         // listener.
         b.negativeButton.text = "作品詳細を開く"
-        b.negativeButton.setOnClickListener(BulkPurchaseAdapter(this))
+        b.negativeButton.setOnClickListener { TitleDetailActivity.start(it.context, this.data.titleId) }
     }
 
     override fun createBinding(view: View): ViewBinding {

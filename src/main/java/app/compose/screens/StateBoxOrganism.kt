@@ -16,8 +16,8 @@ import app.ui.UiState
 @Composable
 fun <T> StateBoxOrganism(
     modifier: Modifier = Modifier,
-    state: UiState<T>,
-    retry: () -> Unit,
+    state: UiState<T>?,
+    onRetry: () -> Unit,
     content: @Composable (T) -> Unit
 ) {
     // The caller's modifier is chained after fillMaxSize, so it adds to the full-size box rather
@@ -42,8 +42,8 @@ fun <T> StateBoxOrganism(
                         "\u901a\u4fe1\u306b\u5931\u6557\u3057\u307e\u3057\u305f",
                         modifier = Modifier.padding(8.dp)
                     )
-                    // Each tap calls retry; this view does not guard against repeated taps.
-                    Button(onClick = { retry() }) {
+                    // Each tap calls onRetry; this view does not guard against repeated taps.
+                    Button(onClick = { onRetry() }) {
                         Text("リトライ")
                     }
                 }

@@ -18,7 +18,7 @@ import jp.co.drasadex.garaku.proto.MagazineBacknumberViewOuterClass.MagazineBack
  */
 class BackNumberFragment : Fragment(R.layout.fragment_back_number) {
 
-    companion object
+    companion object {}
 
     lateinit var viewModel: BacknumberPageState
 
@@ -38,7 +38,7 @@ class BackNumberFragment : Fragment(R.layout.fragment_back_number) {
         /**
          * Only Success replaces the list. Loading and error states keep the rows already shown.
          */
-        override fun onChanged(result: UiState<MagazineBacknumberView>?) {
+        override fun onChanged(result: UiState<MagazineBacknumberView>) {
             binding.secondRetryView.showResult(result, false)
             (result as? UiState.Success)?.data?.issuesList?.let { adapter.submitList(it) }
         }

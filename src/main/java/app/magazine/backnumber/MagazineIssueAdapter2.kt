@@ -17,9 +17,11 @@ import app.util.bindIssueButtons
 import app.util.formatDate
 import app.util.hideView
 import app.util.loadGlideDrawable
+import app.util.openExternalUrl
 import app.util.showView
 import com.bumptech.glide.Glide
 import com.briberia.R
+import com.briberia.ui.billing.SubscriptionActivity
 import java.lang.ref.WeakReference
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -89,21 +91,22 @@ class MagazineIssueAdapter2(
                 if (item.subscriptionPlan.alreadySubscribing) {
                     // <small> shrinks the renewal date line under the main label.
                     binding.buttonSubscription.text = Html.fromHtml(
-                        "定期購読契約中<br><small>次回更新: ${item.subscriptionPlan.nextUpdateTimestamp.formatDate()}</small>"
+                        "定期購読契約中<br><small>次回更新: ${formatDate(item.subscriptionPlan.nextUpdateTimestamp)}</small>"
                     )
                     binding.buttonSubscription.setOnClickListener(
-                        SubscriptionClickListener.instance
+                        SubscriptionClickListener.INSTANCE
                     )
                 } else {
                     binding.buttonSubscription.text = "お得な\n定期購読はこちら!!"
                     // Both branches replace the listener, so a reused holder never keeps the
                     // previous item's action.
                     binding.buttonSubscription.setOnClickListener {
-                        openBrowser(item.subscriptionPlan.url)
+                        SubscriptionActivity.start(binding.root.context, item.subscriptionPlan.planName)
                     }
                 }
             }
-            activityRef.bindIssueButtons(
+            bindIssueButtons(
+                activityRef,
                 item.issue,
                 binding.buttonContainer.buttonRead,
                 binding.buttonContainer.buttonSurvey,
@@ -152,7 +155,7 @@ class MagazineIssueAdapter2(
             if (item.event.available) {
                 binding.button.isEnabled = true
                 binding.button.setOnClickListener {
-                    openBrowser(item.event.eventUrl)
+                    binding.root.context.openExternalUrl(item.event.transitionUrl)
                 }
             } else {
                 binding.button.isEnabled = false
@@ -174,7 +177,7 @@ class MagazineIssueAdapter2(
     class ButtonViewHolder(val binding: ConstraintActionBinding) :
         BaseIssueViewHolder(binding.root) {
         override fun bind(item: MagazineItem) {
-            if (item !is MagazineItem.Button2) {
+            if (item !is MagazineItem.Button) {
                 return
             }
             binding.button.text = item.text
@@ -194,7 +197,7 @@ class MagazineIssueAdapter2(
         is MagazineItem.Header -> 0
         is MagazineItem.SectionTitle -> 1
         is MagazineItem.Event -> 2
-        is MagazineItem.Button2 -> 3
+        is MagazineItem.Button -> 3
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

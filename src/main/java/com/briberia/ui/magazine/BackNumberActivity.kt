@@ -1,0 +1,60 @@
+package com.briberia.ui.magazine
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import app.api.ErrorDialogs
+import app.databinding.TabPagerBinding
+import app.magazine.backnumber.BackNumberActivityViewModel
+import app.magazine.backnumber.MagazineYearPagerAdapter
+import app.magazine.backnumber.load
+import app.ui.UiState
+import com.briberia.R
+import com.google.android.material.tabs.TabLayoutMediator
+
+/** A magazine's back numbers (garaku://back_number): one tab per year that the server lists. */
+class BackNumberActivity : AppCompatActivity() {
+    private val viewModel: BackNumberActivityViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = TabPagerBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.toolbar.title = intent.getStringExtra(EXTRA_MAGAZINE_NAME)
+        binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back_24dp)
+        binding.toolbar.setNavigationOnClickListener { finish() }
+        viewModel.magazineId = intent.getIntExtra(EXTRA_MAGAZINE_ID, 0)
+        binding.retry.setOnRetryClickListener { viewModel.load() }
+        viewModel.state.observe(this) { state ->
+            binding.retry.showResult(state, false)
+            when (state) {
+                is UiState.Success -> if (binding.viewPager.adapter == null) {
+                    val years = state.data.tabsList
+                    binding.viewPager.adapter =
+                        MagazineYearPagerAdapter(supportFragmentManager, lifecycle, years, viewModel.magazineId)
+                    TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+                        tab.text = getString(R.string.back_number_year, years[position])
+                    }.attach()
+                }
+                is UiState.Error -> ErrorDialogs.handleApiException(this, state.error, false, null)
+                else -> {}
+            }
+        }
+        viewModel.load()
+    }
+
+    companion object Companion {
+        private const val EXTRA_MAGAZINE_ID = "magazine_id"
+        private const val EXTRA_MAGAZINE_NAME = "magazine_name"
+
+        fun start(context: Context, magazineId: Int, magazineName: String) {
+            context.startActivity(
+                Intent(context, BackNumberActivity::class.java)
+                    .putExtra(EXTRA_MAGAZINE_ID, magazineId)
+                    .putExtra(EXTRA_MAGAZINE_NAME, magazineName)
+            )
+        }
+    }
+}
