@@ -51,11 +51,8 @@ public final class RetryPairBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.second_retry_view;
-            RetryView secondRetryView = ViewBindings.findChildViewById(rootView, id);
-            if (secondRetryView == null) {
-                break missingId;
-            }
+            // The root itself is the second retry view (it carries that id).
+            RetryView secondRetryView = (RetryView) rootView;
 
             RetryView retryView = (RetryView) rootView;
             return new RetryPairBinding(retryView, secondRecyclerView, secondRetryView);
