@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.briberia.ui.viewer.ThumbnailViewerActivity;
 
 import app.databinding.AdBannerLayoutBinding;
@@ -106,15 +105,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 break;
             }
             default:
-                AdBannerLayoutBinding binding = (AdBannerLayoutBinding)this.holder;
-                AdLoadResult result = (AdLoadResult)this.item;
-
-                // The result must be Success. Network "A" with class "B" shows two lines, and a
-                // null class drops the second line.
-                new MaterialAlertDialogBuilder(binding.rootLayout.getContext(), 0)
-                        .setTitle("広告情報")
-                        .setMessage("ネットワーク: " + ((AdLoadResult.Success)result).networkName + (((AdLoadResult.Success)result).mediationClassName != null ? "\n詳細: " + ((AdLoadResult.Success)result).mediationClassName : ""))
-                        .show();
+                // The result must be Success.
+                new AdClickListener((AdBannerLayoutBinding) this.holder, (AdLoadResult.Success) this.item).onClick(view);
         }
     }
 }

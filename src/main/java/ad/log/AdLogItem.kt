@@ -2,8 +2,8 @@ package ad.log
 
 import android.view.View
 import androidx.viewbinding.ViewBinding
-import app.adlog.AdLogDisplayItem
-import app.adresult.ErrorType
+import adlog.AdLogDisplayItem
+import app.ad2.AdErrorType
 import app.databinding.TwoTextBinding2
 import app.adapter.AdapterItemBase
 import com.briberia.R
@@ -27,9 +27,9 @@ class AdLogItem(
 
         // Any other error type, including none, is shown as success.
         val resultError = when (log.errorType) {
-            ErrorType.UNEXPECTED -> "予期せぬエラー"
-            ErrorType.NO_FILL -> "在庫切れ"
-            ErrorType.NETWORK -> "ネットワークエラー"
+            AdErrorType.Unknown -> "予期せぬエラー"
+            AdErrorType.NoAd -> "在庫切れ"
+            AdErrorType.Network -> "ネットワークエラー"
             else -> "成功"
         }
         // The mediation line is appended only when mediation is neither null nor empty.

@@ -2,7 +2,7 @@ package app.ad2
 
 import android.content.Context
 
-internal interface AdLoader {
+interface AdLoader {
     fun loadAd(
         context: Context,
         playerCallback: (AdPlayer) -> Unit,

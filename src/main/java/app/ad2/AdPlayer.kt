@@ -2,7 +2,7 @@ package app.ad2
 
 import android.app.Activity
 
-internal interface AdPlayer {
+interface AdPlayer {
     fun play(
         activity: Activity,
         callback: AdPlayerListener

@@ -1,6 +1,6 @@
 package app.ad2
 
-internal interface AdPlayerListener {
+interface AdPlayerListener {
     fun onShow()
     fun onError(error: AdErrorType)
     fun onClose()

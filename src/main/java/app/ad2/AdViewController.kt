@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.UiThread
 
-internal interface AdViewController {
+interface AdViewController {
     fun loadAd(
         context: Context,
         onLoaded: () -> Unit,

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 
-internal interface AdViewFactory<in T> {
+interface AdViewFactory<in T> {
     fun createView(
         context: Context,
         group: ViewGroup,

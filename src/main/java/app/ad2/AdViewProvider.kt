@@ -7,7 +7,7 @@ import android.view.ViewGroup
 /**
  * 広告の処理が共通化された[AdViewController]を元にデータを変換するクラス
  */
-internal abstract class AdViewProvider<T>(val factory: AdViewFactory<T>) : AdViewController {
+abstract class AdViewProvider<T>(val factory: AdViewFactory<T>) : AdViewController {
 
     /**
      * Until this is set, createView returns null.

@@ -14,7 +14,7 @@ suspend fun logLocalAd(
     format: IdLabel,
     networkCase: AdNetworkListOuterClass.AdNetwork.NetworkCase,
     error: AdErrorType?,
-    displayPlace: String,
+    displayPlace: String?,
     context: Context,
 ) {
     // Logging is opt-in; if the preference is unset, nothing is recorded.
@@ -39,8 +39,7 @@ suspend fun logLocalAd(
         if (AppState.items.size > limit) {
             val size = AppState.items.size - limit
             AppState.items = AppState
-                .run { items.subList(size, items.size) }
-                .toMutableList() as ArrayList<AdLogEntity>
+                .run { ArrayList(items.subList(size, items.size)) }
         }
     }
 }

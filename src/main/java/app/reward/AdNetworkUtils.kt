@@ -1,24 +1,27 @@
 package app.reward
 
 import ad.mediation.adapters.AdSdkInitializer
+import ad.mediation.adapters.AdViewLoader
+import ad.mediation.adapters.BannerAd
 import ad.mediation.adapters.ByteDanceFeedAdapter
 import ad.mediation.adapters.FiveBannerAdapter
 import ad.mediation.adapters.LorlevikBannerAdapter
 import ad.mediation.adapters.NativeAdLoader
 import ad.mediation.adapters.PangleBannerAdapter
-import ad.mediation.adapters.BelvevoBannerAdapter
 import android.app.Activity
+import android.content.Context
+import android.view.ViewGroup
 import app.ad2.AdViewController
+import app.ad2.AdViewFactory
 import app.internal.debug.AdMobAdRenderer
-import app.util.ComparableUtils
 import app.worker.EmptyAdController
 import app.worker.PangleAdRenderer
 import com.amazon.device.ads.AdRegistration
 import com.amazon.device.ads.DTBAdNetwork
 import com.amazon.device.ads.DTBAdNetworkInfo
-import com.android.billingclient.api.f0_2
-import com.android.billingclient.api.z_2
+import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
 import jp.co.drasadex.garaku.proto.AdNetworkListOuterClass.AdNetwork
 
@@ -33,11 +36,12 @@ fun createBannerAdapter(
 ): AdViewController {
     return when (networkLoader.networkCase) {
         AdNetwork.NetworkCase.AD_MOB -> {
-            if (forceLarge) {
-                z_2.c(networkLoader.adMob.adUnitId, AdSize.MEDIUM_RECTANGLE, area, 4)
-            } else {
-                z_2.c(networkLoader.adMob.adUnitId, AdSize.MEDIUM_RECTANGLE, null, 12)
-            }
+            AdViewLoader(
+                AdViewItself,
+                networkLoader.adMob.adUnitId,
+                AdSize.MEDIUM_RECTANGLE,
+                if (forceLarge) area else null
+            )
         }
         AdNetwork.NetworkCase.LORLEVIK -> {
             LorlevikBannerAdapter(
@@ -48,7 +52,7 @@ fun createBannerAdapter(
         AdNetwork.NetworkCase.FIVE -> FiveBannerAdapter(networkLoader.five.spotId)
         // 300x250 matches the MEDIUM_RECTANGLE size used for AD_MOB.
         AdNetwork.NetworkCase.PANGLE -> PangleBannerAdapter(networkLoader.pangle.slotId, 300f, 250f)
-        AdNetwork.NetworkCase.BELVEVO -> BelvevoBannerAdapter(networkLoader.belvevo.frameId)
+        AdNetwork.NetworkCase.BELVEVO -> BannerAd(networkLoader.belvevo.frameId)
         else -> EmptyAdController()
     }
 }
@@ -74,37 +78,47 @@ fun createInterstitialAdapter(
 }
 
 /**
- * Only the SDKs tied to nc are started; other cases do nothing.
+ * An AdMob banner is shown as the AdView itself.
  */
-fun Activity.initializeAds(
-    nc: AdNetwork.NetworkCase,
-    forceSilent: Boolean,
-) {
-    when (nc) {
-        AdNetwork.NetworkCase.AD_MOB -> {
-            AdSdkInitializer.initialize(this)
-            MobileAds.initialize(this)
-            f0_2.o(this)
-            // getInstance comes first; the AdRegistration calls below configure the instance it
-            // sets up.
-            AdRegistration.getInstance("YOUR_AMAZON_APP_KEY", this)
-            AdRegistration.setAdNetworkInfo(DTBAdNetworkInfo(DTBAdNetwork.ADMOB))
-            AdRegistration.enableTesting(false)
-            AdRegistration.enableLogging(false)
-            // Each AD_MOB call overwrites the volume: 0 with forceSilent, otherwise 1.
-            if (forceSilent) {
-                ComparableUtils.setVolume(0f)
-            } else {
-                ComparableUtils.setVolume(1f)
+private object AdViewItself : AdViewFactory<AdView> {
+    override fun createView(context: Context, group: ViewGroup, data: AdView) = data
+}
+
+object AdNetworkUtils {
+    /**
+     * Only the SDKs tied to nc are started; other cases do nothing.
+     */
+    fun initializeAds(
+        activity: Activity,
+        nc: AdNetwork.NetworkCase,
+        forceSilent: Boolean,
+    ) {
+        when (nc) {
+            AdNetwork.NetworkCase.AD_MOB -> {
+                AdSdkInitializer.initialize(activity)
+                MobileAds.initialize(activity)
+                TTAdSdk.init(activity)
+                // getInstance comes first; the AdRegistration calls below configure the instance it
+                // sets up.
+                AdRegistration.getInstance("YOUR_AMAZON_APP_KEY", activity)
+                AdRegistration.setAdNetworkInfo(DTBAdNetworkInfo(DTBAdNetwork.ADMOB))
+                AdRegistration.enableTesting(false)
+                AdRegistration.enableLogging(false)
+                // Each AD_MOB call overwrites the volume: 0 with forceSilent, otherwise 1.
+                if (forceSilent) {
+                    MobileAds.setAppVolume(0f)
+                } else {
+                    MobileAds.setAppVolume(1f)
+                }
             }
-        }
-        AdNetwork.NetworkCase.PANGLE -> {
-            f0_2.o(this)
-        }
-        AdNetwork.NetworkCase.FIVE -> {
-            AdSdkInitializer.initialize(this)
-        }
-        else -> {
+            AdNetwork.NetworkCase.PANGLE -> {
+                TTAdSdk.init(activity)
+            }
+            AdNetwork.NetworkCase.FIVE -> {
+                AdSdkInitializer.initialize(activity)
+            }
+            else -> {
+            }
         }
     }
 }

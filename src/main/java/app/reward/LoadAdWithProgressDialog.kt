@@ -6,8 +6,9 @@ import android.net.NetworkCapabilities
 import android.widget.ProgressBar
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
-import app.ad2.AdCoroutines
 import app.ad2.AdResult
+import app.ad2.playAwait
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import jp.co.drasadex.garaku.proto.AdNetworkListOuterClass
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
@@ -15,7 +16,6 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withTimeout
-import w8.b_2
 import java.lang.ref.WeakReference
 
 suspend fun FragmentActivity.loadAdWithProgressDialog(
@@ -24,9 +24,10 @@ suspend fun FragmentActivity.loadAdWithProgressDialog(
 ): Flow<AdResult>? = coroutineScope {
     // プログレスバー付きダイアログの表示とキャンセル
     val dialogRef =
-        b_2(this@loadAdWithProgressDialog, 0).a().setTitle("読み込み中")
+        MaterialAlertDialogBuilder(this@loadAdWithProgressDialog).setTitle("読み込み中")
             .setView(ProgressBar(this@loadAdWithProgressDialog))
-            .d(bannerClickListener(this))
+            // The cancel button cancels the load.
+            .setNegativeButton(android.R.string.cancel, BillingDialogClickListener(this))
             .show()
             .let { WeakReference(it) }
 
@@ -49,7 +50,7 @@ suspend fun FragmentActivity.loadAdWithProgressDialog(
         // Gives up after 120,000 ms (two minutes). TimeoutCancellationException is a subclass of
         // CancellationException, so its catch must stay first.
         val pair = withTimeout(120_000) {
-            getPlayer(adSource, networks)
+            getPlayer(this@loadAdWithProgressDialog, adSource, networks)
         }
         // Closed here too, so the dialog is gone before any toast appears.
         dialogRef.get()?.dismiss()
@@ -67,7 +68,7 @@ suspend fun FragmentActivity.loadAdWithProgressDialog(
             val (adPlayer, repository) = pair
             // The returned Flow is cold: playback and the error toast happen only when the caller
             // collects it.
-            AdCoroutines.playAwait(adPlayer, this@loadAdWithProgressDialog).onEach {
+            adPlayer.playAwait(this@loadAdWithProgressDialog).onEach {
                 if (it is AdResult.AdResultError) {
                     Toast.makeText(context, "動画の再生中に問題が発生しました", Toast.LENGTH_SHORT).show()
                 }

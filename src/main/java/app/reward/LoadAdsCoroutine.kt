@@ -3,7 +3,6 @@ package app.reward
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import app.ad2.AdResult
-import com.android.billingclient.api.d0_2
 import jp.co.drasadex.garaku.proto.AdNetworkListOuterClass.AdNetwork
 import kotlinx.coroutines.withContext
 
@@ -18,7 +17,7 @@ suspend fun loadAdsCoroutine(
     // Built in the activity's lifecycle context; a null result ends the call without collecting
     // anything.
     val flow = withContext(activity.lifecycleScope.coroutineContext) {
-        d0_2.f(TargetMapper(activity, loader, networks))
+        activity.loadAdWithProgressDialog(loader, networks)
     } ?: return
     // null means no load result has arrived yet.
     var isLoaded: Boolean? = null

@@ -19,8 +19,6 @@ import jp.co.drasadex.library.ad.AdException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
-import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
 
 /**
  * Tries each network in queue order and returns the first player that loads, with that network's
@@ -35,11 +33,7 @@ suspend fun getPlayer(
         // 事前にSDKの初期化を実施する
         val startTime = System.currentTimeMillis()
         val networkCase = ad.networkCase
-        AdNetworkUtils.initializeAds(
-            activity = activity,
-            adNetworkCase = networkCase,
-            returnCallback = false,
-        )
+        AdNetworkUtils.initializeAds(activity, networkCase, false)
 
         val loader = when (networkCase) {
             AdNetwork.NetworkCase.NEND -> NendRewardedVideoAdapter(
@@ -54,9 +48,10 @@ suspend fun getPlayer(
 
             AdNetwork.NetworkCase.AD_MOB -> RewardedAdLoader(ad.adMob.adUnitId)
             AdNetwork.NetworkCase.LORLEVIK -> LorlevikRewardedVideoAdapter(
-                groupId = ad.lorlevik.groupId,
-                unitId = ad.lorlevik.unitId,
-                activity = activity
+                ad.lorlevik.groupId,
+                ad.lorlevik.unitId,
+                activity,
+                null
             )
 
             AdNetwork.NetworkCase.PANGLE -> ByteDanceRewardedVideoAdapter(
@@ -74,14 +69,7 @@ suspend fun getPlayer(
             // which sendResultEvent reports as "timeout".
             val player = withTimeout(timeout) {
                 suspendCancellableCoroutine<AdPlayer> { continuation ->
-                    loader.loadAd(activity,
-                        onPlayerReady = PlayerReadyCallback {
-                            continuation.resume(it)
-                        },
-                        onPlayerError = PlayerErrorCallback {
-                            continuation.resumeWithException(it)
-                        }
-                    )
+                    loader.loadAd(activity, PlayerReadyCallback(continuation), PlayerErrorCallback(continuation))
                 }
             }
             // The success event is sent before the ad id is read. If reading it throws, a second
@@ -94,42 +82,36 @@ suspend fun getPlayer(
                 var adId: String? = null
                 // ロード完了
                 if (player is RewardedAdShower) {
-                    adId = player.ad.adInfo().adId()
+                    adId = player.ad.responseInfo?.mediationAdapterClassName
                 }
-                logLocalAd(
-                    type = RewardVideoType.RewardVideoDefault,
-                    adNetworkCase = networkCase,
-                    error = null,
-                    adId = adId,
-                    context = activity,
-                )
+                logLocalAd(RewardVideoType.RewardVideoDefault, networkCase, null, adId, activity)
                 return Pair(
                     first = player,
                     second = AdResult(
-                        network = ad,
-                        index = index,
-                        elapsedTime = System.currentTimeMillis() - startTime
+                        ad,
+                        index,
+                        System.currentTimeMillis() - startTime
                     )
                 )
             } catch (throwable: Throwable) {
                 sendResultEvent(activity, index, location, ad, throwable)
                 logLocalAd(
-                    type = RewardVideoType.RewardVideoDefault,
-                    adNetworkCase = networkCase,
-                    error = (throwable as? AdException)?.errorType,
-                    adId = null,
-                    context = activity,
+                    RewardVideoType.RewardVideoDefault,
+                    networkCase,
+                    (throwable as? AdException)?.error,
+                    null,
+                    activity,
                 )
             }
         } catch (throwable: Throwable) {
             // A load error or timeout is logged, and the next network is tried.
             sendResultEvent(activity, index, location, ad, throwable)
             logLocalAd(
-                type = RewardVideoType.RewardVideoDefault,
-                adNetworkCase = networkCase,
-                error = (throwable as? AdException)?.errorType,
-                adId = null,
-                context = activity,
+                RewardVideoType.RewardVideoDefault,
+                networkCase,
+                (throwable as? AdException)?.error,
+                null,
+                activity,
             )
         }
     }
@@ -178,8 +160,8 @@ fun sendResultEvent(
     }
     val result = when {
         error == null -> "success"
-        error is AdException -> when (error.errorType) {
-            AdErrorType.NO_STOCK -> "no_stock"
+        error is AdException -> when (error.error) {
+            AdErrorType.NoAd -> "no_stock"
             else -> "error"
         }
 
@@ -205,5 +187,5 @@ fun sendResultEvent(
         Pair("result", result),
     )
     context.logFirebaseEvent("android_movie_ad", params)
-    trackAdjustEvent(token = "YOUR_ADJUST_EVENT_TOKEN", map = params)
+    trackAdjustEvent("YOUR_ADJUST_EVENT_TOKEN", params)
 }

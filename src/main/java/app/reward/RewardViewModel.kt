@@ -7,6 +7,7 @@ import androidx.lifecycle.AndroidViewModel
 import app.viewer.ViewerCallback
 import com.briberia.ui.viewer.chapter_viewer.ChapterViewerActivity
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 
 @StabilityInferred(parameters = 0)
 class RewardViewModel(application: Application) : AndroidViewModel(application) {
@@ -14,6 +15,11 @@ class RewardViewModel(application: Application) : AndroidViewModel(application) 
 	 * JobResetCallback sets this back to null when the job completes.
 	 */
 	var loadJob: Job? = null
+
+	/**
+	 * The outcome of the latest reward request: null when it was granted, else its error.
+	 */
+	val cache: Channel<Throwable?> = Channel(1)
 }
 
 fun RewardViewModel.openChapterViewer(

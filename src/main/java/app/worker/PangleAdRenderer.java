@@ -9,46 +9,27 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.Glide;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTImage;
 import com.briberia.R;
 
-import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.AdsCallback;
-import ads.EventHandler;
-import ads.JavascriptSession;
-import ads.JavascriptSessionImpl;
-import ads.SessionCallback;
-import ads.SessionConfig;
-
 import app.ad2.AdViewFactory;
 
-import collections.CollectionUtils;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
-import flags.FlagHolder;
-
-import result.ResultKt;
-
-import util.DebugLog;
-
-public final class PangleAdRenderer implements AdViewFactory, SettingsProvider, SessionCallback {
+public final class PangleAdRenderer implements AdViewFactory<TTFeedAd> {
 
     public static final PangleAdRenderer INSTANCE = new PangleAdRenderer();
 
-    public static final AdsCallback defaultCallback = new AdsCallback(0);
-
     public PangleAdRenderer() {}
 
-    public PangleAdRenderer(SessionConfig config) {}
-
     @Override
-    public View createView(Context context, ViewGroup parent, Object ad) {
-
-        TTFeedAd pangleAd = (TTFeedAd) ad;
+    public View createView(Context context, ViewGroup parent, TTFeedAd pangleAd) {
 
         // Inflated without attaching; the caller adds the returned view to its parent.
         View view =
@@ -93,7 +74,7 @@ public final class PangleAdRenderer implements AdViewFactory, SettingsProvider, 
             // An image load failure is wrapped and discarded, so a bad URL leaves the icon blank
             // instead of failing the whole view.
             try {
-                c_2.c(context).f(context).q(iconImage.getImageUrl()).N(icon);
+                Glide.with(context).load(iconImage.getImageUrl()).into(icon);
             } catch (Throwable e) {
                 ResultKt.createFailure(e);
             }
@@ -119,11 +100,11 @@ public final class PangleAdRenderer implements AdViewFactory, SettingsProvider, 
                 List<TTImage> imageList = pangleAd.getImageList();
                 // Only the first image of the list is shown; a null or empty list leaves the view
                 // blank.
-                TTImage image = imageList != null ? CollectionUtils.firstOrNull(imageList) : null;
+                TTImage image = imageList != null ? CollectionsKt.firstOrNull(imageList) : null;
 
                 if (image != null) {
                     try {
-                        c_2.c(context).f(context).q(image.getImageUrl()).N(bannerImage);
+                        Glide.with(context).load(image.getImageUrl()).into(bannerImage);
                     } catch (Throwable e) {
                         ResultKt.createFailure(e);
                     }
@@ -147,12 +128,12 @@ public final class PangleAdRenderer implements AdViewFactory, SettingsProvider, 
             case 33: {
                 bannerImageSquare.setVisibility(View.VISIBLE);
                 List<TTImage> imageList = pangleAd.getImageList();
-                TTImage image = imageList != null ? CollectionUtils.firstOrNull(imageList) : null;
+                TTImage image = imageList != null ? CollectionsKt.firstOrNull(imageList) : null;
 
                 if (image != null) {
 
                     try {
-                        c_2.c(context).f(context).q(image.getImageUrl()).N(bannerImageSquare);
+                        Glide.with(context).load(image.getImageUrl()).into(bannerImageSquare);
                     } catch (Throwable e) {
                         ResultKt.createFailure(e);
                     }
@@ -176,32 +157,8 @@ public final class PangleAdRenderer implements AdViewFactory, SettingsProvider, 
 
         // Must come after every view is filled and collected, because only the views in these two
         // lists are registered with the ad.
-        pangleAd.registerViewForInteraction((ViewGroup) view, mediaViewList, interactionList, new com.google.android.play.core.assetpacks.c1_2());
+        pangleAd.registerViewForInteraction((ViewGroup) view, mediaViewList, interactionList, null);
 
         return view;
-    }
-
-    @Override
-    public Object get() {
-        TypedKey<Long> key = Keys.LONG_SETTING;
-        return FlagHolder.instance.get().value();
-    }
-
-    /**
-     * Unregisters every handler from the engine and then empties the list, so a second call
-     * unregisters nothing.
-     */
-    @Override
-    public void accept(Object o) {
-        JavascriptSession session = (JavascriptSession) o;
-        DebugLog.log("Ending javascript session.");
-        JavascriptSessionImpl sessionImpl = (JavascriptSessionImpl) session;
-        for (AbstractMap.SimpleEntry entry : sessionImpl.handlers) {
-            EventHandler handler = (EventHandler) entry.getValue();
-            String description = String.valueOf(handler.toString());
-            DebugLog.log(description.length() != 0 ? "Unregistering eventhandler: ".concat(description) : new String("Unregistering eventhandler: "));
-            sessionImpl.engine.unregisterHandler((String) entry.getKey(), handler);
-        }
-        sessionImpl.handlers.clear();
     }
 }

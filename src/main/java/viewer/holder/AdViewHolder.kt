@@ -2,8 +2,9 @@ package viewer.holder
 
 import app.reward.AdFormat
 import app.reward.AdLoadResult
-import ads.clearFullscreenContainer
-import ads.loadAdView
+import app.reward.clearFullscreenContainer
+import app.reward.loadAdView
+import clicklisteners.AdClickListener
 import android.util.Log
 import android.view.Gravity
 import android.view.View
@@ -39,7 +40,7 @@ class AdViewHolder(private val binding: AdBannerLayoutBinding) :
     private var job: CoroutineScope? = null
 
     override fun bind(item: PageItem) {
-        if (item is PageItem.AdItem) {
+        if (item is PageItem.Ad) {
             Log.d("viewer_ad","bind")
             job = CoroutineScope(SupervisorJob() + Dispatchers.Main)
             // Cleared before loading so a tap during the load does not act on the previous page's
@@ -99,7 +100,7 @@ class AdViewHolder(private val binding: AdBannerLayoutBinding) :
                     }
                     if (result is AdLoadResult.Success) {
                         // The info icon acts only once a successful result exists.
-                        binding.infoIcon.setOnClickListener(AdClickListener(this@AdViewHolder, result))
+                        binding.infoIcon.setOnClickListener(AdClickListener(binding, result))
                     } else {
                         binding.infoIcon.setOnClickListener(null)
                     }

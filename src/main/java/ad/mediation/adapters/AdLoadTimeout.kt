@@ -13,6 +13,6 @@ class AdLoadTimeout(var onLoaded: ((AdPlayer) -> Unit)?, var onError: ((AdErrorT
 
         // Posts on the main looper whatever thread builds this, firing after 60_000 ms, that is 60
         // seconds.
-        mainHandler.postDelayed(DismissClickListener(this), 60_000L)
+        mainHandler.postDelayed({ CloseOnceAction(this, AdErrorType.Unknown)() }, 60_000L)
     }
 }

@@ -8,7 +8,7 @@ object AdSdkInitializer {
     @MainThread
     fun initialize(context: Context) {
         // Setup runs only when Z() returns false; a failure is passed to o2.q.a and then rethrown.
-        if (com.android.billingclient.api.b_2.Z().not()) {
+        if (o2.k0_2.isInitialized().not()) {
             val faver2Config = o2.b_2("YOUR_APP_ID")
             faver2Config.b = false
             faver2Config.f = 3

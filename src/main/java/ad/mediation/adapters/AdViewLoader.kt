@@ -6,7 +6,6 @@ import app.ad2.AdViewFactory
 import app.ad2.AdViewProvider
 import com.amazon.admob_adapter.APSAdMobCustomBannerEvent
 import com.amazon.device.ads.DTBAdUtil
-import com.android.billingclient.api.z_2
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
@@ -29,7 +28,7 @@ class AdViewLoader(
     ) : AdListener() {
 
         override fun onAdFailedToLoad(error: LoadAdError) {
-            adFactory(z_2.b(error.code))
+            adFactory(ErrorCodeMapper.mapAdMobErrorCode(error.code))
         }
 
         override fun onAdLoaded() {

@@ -44,7 +44,7 @@ class AppOpenAdLoader(
         onError: (AdErrorType) -> Unit
     ) {
         // When Z() is false, the load fails at once with Unknown and no loader is created.
-        if (com.android.billingclient.api.b_2.Z().not()) {
+        if (o2.k0_2.isInitialized().not()) {
             onError(AdErrorType.Unknown)
             return
         }

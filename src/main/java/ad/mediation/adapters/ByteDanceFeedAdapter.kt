@@ -4,7 +4,6 @@ import android.content.Context
 import app.ad2.AdErrorType
 import app.ad2.AdViewFactory
 import app.ad2.AdViewProvider
-import com.android.billingclient.api.f0_2
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTAdNative
@@ -72,9 +71,9 @@ class ByteDanceFeedAdapter(
          * @param ads 読み込まれた広告の列
          */
         override fun onFeedAdLoad(ads: List<TTFeedAd?>?) {
-            // A null list, or a null result from bi.s_2.H, leaves cachedData null and calls
+            // A null list, or a null first ad, leaves cachedData null and calls
             // neither onLoaded nor onError.
-            adapter.cachedData = ads?.let { bi.s_2.H(it) }
+            adapter.cachedData = ads?.firstOrNull()
             if (adapter.cachedData != null) onLoaded()
         }
 
@@ -84,6 +83,6 @@ class ByteDanceFeedAdapter(
          * @param code エラーコード
          * @param message エラーメッセージ
          */
-        override fun onError(code: Int, message: String?) = onError.invoke(f0_2.f(code))
+        override fun onError(code: Int, message: String?) = onError.invoke(ErrorCodeMapper.mapPangleErrorCode(code))
     }
 }

@@ -1,11 +1,11 @@
 package ad.mediation.adapters
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import app.ad2.AdErrorType
 import app.ad2.AdLoader
 import app.ad2.AdPlayer
-import app.util.ComparableUtils
-import com.android.billingclient.api.f0_2
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
@@ -66,6 +66,7 @@ class ByteDanceRewardedVideoAdapter(
     ) :
         TTAdNative.RewardVideoAdListener {
         private val resultHandler = AdLoadTimeout(onLoaded, onError)
+        private val mainHandler = Handler(Looper.getMainLooper())
         /**
          * Set by onRewardVideoAdLoad; onRewardVideoCached reads it, so it only works if that
          * callback came first.
@@ -73,11 +74,11 @@ class ByteDanceRewardedVideoAdapter(
         var rewardVideoAd: TTRewardVideoAd? = null
 
         override fun onError(errorCode: Int, message: String) {
-            // The code is converted by f0_2.f and the message is dropped; the action is built,
-            // then run through ComparableUtils.execute.
-            f0_2.f(errorCode).let {
+            // The code is converted and the message is dropped; the action is built, then run on
+            // the main thread.
+            ErrorCodeMapper.mapPangleErrorCode(errorCode).let {
                 CloseOnceAction(resultHandler, it)
-            }.also(ComparableUtils::execute)
+            }.also { action -> mainHandler.post { action() } }
         }
 
         override fun onRewardVideoCached() {
@@ -87,7 +88,7 @@ class ByteDanceRewardedVideoAdapter(
                 else -> RewardVideoAdHolder(video).let {
                     ConsumeItemClickListener(resultHandler, it)
                 }
-            }.also(ComparableUtils::execute)
+            }.also { action -> mainHandler.post { action() } }
         }
 
         override fun onRewardVideoAdLoad(ad: TTRewardVideoAd) {

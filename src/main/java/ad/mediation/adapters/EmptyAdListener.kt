@@ -1,8 +1,8 @@
 package ad.mediation.adapters
 
-import app.overlay.c_2
-import app.overlay.e_2
-import app.overlay.f_2
+import o2.c_2
+import o2.e_2
+import o2.f_2
 
 /**
  * Ignores both callbacks; it replaces a listener once that listener has delivered its result.

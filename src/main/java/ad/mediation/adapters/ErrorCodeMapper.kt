@@ -1,6 +1,7 @@
 package ad.mediation.adapters
 
 import app.ad2.AdErrorType
+import com.google.android.gms.ads.AdRequest
 import jp.lorlevik.fluctsdk.LorlevikErrorCode
 
 /**
@@ -22,5 +23,22 @@ object ErrorCodeMapper {
             LorlevikErrorCode.CONNECTION_TIMEOUT, LorlevikErrorCode.NOT_CONNECTED_TO_INTERNET -> AdErrorType.Network
             else -> AdErrorType.Unknown
         }
+    }
+
+    /**
+     * AdMob の読み込みエラーコードを [AdErrorType] に変換する
+     */
+    fun mapAdMobErrorCode(code: Int): AdErrorType = when (code) {
+        AdRequest.ERROR_CODE_NO_FILL -> AdErrorType.NoAd
+        AdRequest.ERROR_CODE_NETWORK_ERROR -> AdErrorType.Network
+        else -> AdErrorType.Unknown
+    }
+
+    /**
+     * Pangle のエラーコードを [AdErrorType] に変換する。20001 は在庫なし
+     */
+    fun mapPangleErrorCode(code: Int): AdErrorType = when (code) {
+        20001 -> AdErrorType.NoAd
+        else -> AdErrorType.Unknown
     }
 }

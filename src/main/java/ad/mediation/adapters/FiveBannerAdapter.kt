@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import app.ad2.AdErrorType
 import app.ad2.AdViewController
-import com.android.billingclient.api.b_2
 import com.five_corp.ad.FiveAdCustomLayout
 
 /**
@@ -31,7 +30,7 @@ class FiveBannerAdapter(
     override fun loadAd(context: Context, onLoaded: () -> Unit, onError: (AdErrorType) -> Unit) {
         // When b_2.Z() is false, onError(Unknown) runs and the method returns before a layout is
         // built, so adLayout keeps its previous value.
-        if (b_2.Z().not()) onError(AdErrorType.Unknown).also { return }
+        if (o2.k0_2.isInitialized().not()) onError(AdErrorType.Unknown).also { return }
 
         val adLayout = FiveAdCustomLayout(context, adUnitId)
         // Stored before loading starts, so createView returns the layout even before the load
@@ -77,12 +76,12 @@ class FiveBannerAdapter(
         /**
          * onLoaded takes no value, so the Unit result is ignored.
          */
-        private val resultHandler = LikeRequest({ _: Unit -> onLoaded() }, onError)
+        private val resultHandler = ResultChannel({ _: Unit -> onLoaded() }, onError)
 
         /**
          * 広告の読み込みが完了したときに呼び出されます。
          */
-        override fun a(ad: o2.e_2) = resultHandler.onSuccess(Unit)
+        override fun a(ad: o2.e_2) = resultHandler.succeed(Unit)
 
         /**
          * 広告の読み込みに失敗したときに呼び出されます。
@@ -95,6 +94,6 @@ class FiveBannerAdapter(
             0 -> AdErrorType.Network
             1 -> AdErrorType.NoAd
             else -> AdErrorType.Unknown
-        }.let(resultHandler::onFailure)
+        }.let(resultHandler::fail)
     }
 }

@@ -58,19 +58,19 @@ class LorlevikRewardedVideoAdapter(
         private val video: LorlevikRewardedVideo
     ) :
         LorlevikRewardedVideo.Listener {
-        private val resultHandler = LikeRequest(onLoaded, onError)
+        private val resultHandler = ResultChannel(onLoaded, onError)
 
         override fun onClosed(p0: String?, p1: String?) {}
 
         override fun onFailedToLoad(p0: String?, p1: String?, p2: LorlevikErrorCode?) {
             // p2 may be null; mapErrorCode turns that into Unknown.
-            resultHandler.onFailure(ErrorCodeMapper.mapErrorCode(p2))
+            resultHandler.fail(ErrorCodeMapper.mapErrorCode(p2))
         }
 
         override fun onFailedToPlay(p0: String?, p1: String?, p2: LorlevikErrorCode?) {}
 
         override fun onLoaded(p0: String?, p1: String?) {
-            resultHandler.onSuccess(LorlevikRewardedShowAdapter(video))
+            resultHandler.succeed(LorlevikRewardedShowAdapter(video))
         }
 
         override fun onOpened(p0: String?, p1: String?) {}

@@ -4,9 +4,8 @@ import android.content.Context
 import app.ad2.AdErrorType
 import app.ad2.AdViewFactory
 import app.ad2.AdViewProvider
-import com.android.billingclient.api.z_2
 import com.google.android.gms.ads.AdListener
-import app.ad2.AdLoader
+import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.nativead.NativeAd
@@ -19,7 +18,7 @@ class NativeAdLoader(private val adUnitId: String, factory: AdViewFactory<Native
      */
     class NativeAdLoadListener(private val channel: ResultChannel<Unit>) : AdListener() {
         override fun onAdFailedToLoad(error: LoadAdError) {
-            channel.fail(z_2.b(error.code))
+            channel.fail(ErrorCodeMapper.mapAdMobErrorCode(error.code))
         }
     }
 
@@ -28,7 +27,10 @@ class NativeAdLoader(private val adUnitId: String, factory: AdViewFactory<Native
         // report to the same onLoaded and onError.
         val channel = ResultChannel<Unit>({ onLoaded() }, onError)
         val adLoader = AdLoader.Builder(context, adUnitId)
-            .forNativeAd(NativeAdLoadCallbackAdapter(this, channel))
+            .forNativeAd { ad ->
+                cachedData = ad
+                channel.succeed(Unit)
+            }
             .withAdListener(NativeAdLoadListener(channel))
             .build()
         val adRequest = AdRequest.Builder()

@@ -22,13 +22,13 @@ class NendRewardedVideoAdapter(private val spotId: Int, private val apiKey: Stri
         onError: (AdErrorType) -> Unit,
         private val rewardedVideo: net.nend.android.z_2
     ) : net.nend.android.x_2 {
-        private val resultHandler = LikeRequest(onLoaded, onError)
+        private val resultHandler = ResultChannel(onLoaded, onError)
 
         override fun onLoaded(p0: net.nend.android.a0_2?) {
             // The load listener is detached before handing the video over, so it receives no
             // show-time events.
             rewardedVideo.i = null
-            resultHandler.onSuccess(NendRewardedShowAdapter(rewardedVideo))
+            resultHandler.succeed(NendRewardedShowAdapter(rewardedVideo))
         }
 
         override fun onFailedToLoad(p0: net.nend.android.a0_2, p1: Int) {
@@ -38,7 +38,7 @@ class NendRewardedVideoAdapter(private val spotId: Int, private val apiKey: Stri
                 204 -> AdErrorType.NoAd
                 601, 602, 603 -> AdErrorType.Network
                 else -> AdErrorType.Unknown
-            }.let(resultHandler::onFailure)
+            }.let(resultHandler::fail)
         }
 
         override fun onClosed(p0: net.nend.android.a0_2?) {}

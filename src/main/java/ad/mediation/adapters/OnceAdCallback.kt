@@ -11,7 +11,7 @@ class OnceAdCallback(private val delegate: AdPlayerListener) : AdPlayerListener 
     private val successFired = AtomicBoolean(false)
     private val closeFired = AtomicBoolean(false)
 
-    private fun dispatch(error: AdErrorType?) {
+    fun dispatch(error: AdErrorType?) {
         // Show and error share one flag: whichever arrives first is forwarded, and the other is
         // dropped for good.
         if (successFired.compareAndSet(false, true)) {

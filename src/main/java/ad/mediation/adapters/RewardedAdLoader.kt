@@ -4,11 +4,10 @@ import android.content.Context
 import app.ad2.AdErrorType
 import app.ad2.AdLoader
 import app.ad2.AdPlayer
-import com.android.billingclient.api.z_2
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.rewarded.RewardedAd
-import ad.mediation.adapters.RewardedAdLoadCallback
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
 
 class RewardedAdLoader(private val adUnitId: String) : AdLoader {
 
@@ -26,7 +25,7 @@ class RewardedAdLoader(private val adUnitId: String) : AdLoader {
         }
 
         override fun onAdFailedToLoad(e: LoadAdError) {
-            onError(z_2.b(e.code))
+            onError(ErrorCodeMapper.mapAdMobErrorCode(e.code))
         }
     }
 

@@ -1,22 +1,24 @@
 package ad.mediation.adapters
 
 import android.app.Activity
-import ads.FullScreenCallback
 import app.ad2.AdErrorType
 import app.ad2.AdPlayerListener
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.OnUserEarnedRewardListener
 import com.google.android.gms.ads.rewarded.RewardedAd
 
-class RewardedAdShower(private val ad: RewardedAd) : SingleShowAd() {
+class RewardedAdShower(val ad: RewardedAd) : SingleShowAd() {
 
-    class FullScreenContentListener(private val listener: AdPlayerListener) : FullScreenCallback() {
-        override fun onDismissed() {
+    class FullScreenContentListener(private val listener: AdPlayerListener) : FullScreenContentCallback() {
+        override fun onAdDismissedFullScreenContent() {
             listener.onClose()
         }
 
         /**
-         * This callback carries no error detail, so the failure is reported as Unknown.
+         * The error's detail is dropped; the failure is reported as Unknown.
          */
-        override fun onFailedToShow() {
+        override fun onAdFailedToShowFullScreenContent(error: AdError) {
             listener.onError(AdErrorType.Unknown)
         }
     }
@@ -27,6 +29,7 @@ class RewardedAdShower(private val ad: RewardedAd) : SingleShowAd() {
      */
     override fun show(activity: Activity, listener: AdPlayerListener) {
         ad.setFullScreenContentCallback(FullScreenContentListener(listener))
-        ad.show(activity, AdPlayerErrorAdapter(listener))
+        // The earned reward is reported as onShow, as for the other networks.
+        ad.show(activity, OnUserEarnedRewardListener { listener.onShow() })
     }
 }
