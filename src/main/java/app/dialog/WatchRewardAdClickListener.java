@@ -10,12 +10,14 @@ import java.util.List;
 
 import app.reward.AdPlacement;
 import app.reward.ClearViewModelRef;
-import app.reward.LoadAdsCoroutine2;
-import app.reward.RewardViewModel2;
+import app.reward.LoadAdsCoroutine2Kt;
+import app.reward.RewardViewModel;
 import jp.co.drasadex.garaku.proto.AdNetworkListOuterClass;
 
-import xi.j1_2;
-import xi.n1_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Starts loading reward ads for the given placement, then closes the MovieRewardDialog.
@@ -37,16 +39,17 @@ public final class WatchRewardAdClickListener implements View.OnClickListener {
             List<AdNetworkListOuterClass.AdNetwork> adNetworksList = movieReward.getAdNetworksList();
             // The view model is scoped to the activity. Its job outlives this dialog, so later
             // taps see the same job.
-            RewardViewModel2 viewModel = new ViewModelProvider(activity).get(RewardViewModel2.class);
-            j1_2 currentJob = viewModel.job;
+            RewardViewModel viewModel = new ViewModelProvider(activity).get(RewardViewModel.class);
+            Job currentJob = viewModel.getLoadJob();
             // start loading only when no load is already running
             if (currentJob == null || !currentJob.isActive()) {
-                j1_2 job = xi.g_2.c(ViewModelKt.getViewModelScope(viewModel), null, 0,
-                        new LoadAdsCoroutine2(activity, adPlacement, adNetworksList, viewModel, null), 3);
+                Job job = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, (scope, continuation) ->
+                                LoadAdsCoroutine2Kt.loadAds(activity, adPlacement, adNetworksList, viewModel, continuation));
                 ClearViewModelRef clearViewModelRef = new ClearViewModelRef(viewModel);
-                ((n1_2) job).q(clearViewModelRef);
+                job.invokeOnCompletion(clearViewModelRef);
                 // Stored so that the activity check above sees this load on the next tap.
-                viewModel.job = job;
+                viewModel.setLoadJob(job);
             }
         }
         movieRewardDialog.dismissAllowingStateLoss();

@@ -3,6 +3,8 @@ package app.reward
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import app.ad2.AdResult
+import app.viewer.ViewerCallback
+import com.briberia.ui.viewer.chapter_viewer.ChapterViewerActivity
 import jp.co.drasadex.garaku.proto.AdNetworkListOuterClass.AdNetwork
 import kotlinx.coroutines.withContext
 
@@ -40,5 +42,17 @@ suspend fun loadAdsCoroutine(
                 viewModel.openChapterViewer(activity, chapterId, pageNo)
             }
         }
+    }
+}
+
+fun RewardViewModel.openChapterViewer(
+    activity: FragmentActivity,
+    chapterId: Int,
+    pageNo: Int,
+) {
+    ChapterViewerActivity.LAUNCHER.startDefault(activity, chapterId, pageNo, 0, 0, 3)
+    // onLastPage runs only for ViewerCallback activities; others just get the viewer launched.
+    if (activity is ViewerCallback) {
+        activity.onLastPage()
     }
 }
