@@ -1,13 +1,13 @@
 package app.ad;
 
 import android.os.Bundle;
-import android.os.Parcel;
+import android.os.Handler;
 import android.os.ResultReceiver;
 
 class ResultHandler extends ResultReceiver {
 
     protected ResultHandler() {
-        super((Parcel) null);
+        super((Handler) null);
     }
 
     @Override

@@ -4,9 +4,9 @@ import androidx.annotation.NonNull;
 
 import java.util.concurrent.Callable;
 
-import tasks.Continuation;
-import tasks.Task;
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Calls the callable and mirrors the outcome of the Task it returns into completionSource.

@@ -6,11 +6,10 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import u0.k_2;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
 
-import w0.v_2;
-
-public final class IdentityTransformation<T> implements k_2<T> {
+public final class IdentityTransformation<T> implements Transformation<T> {
 
     /**
      * Stateless, so one shared instance serves every type.
@@ -18,13 +17,13 @@ public final class IdentityTransformation<T> implements k_2<T> {
     public static final IdentityTransformation INSTANCE = new IdentityTransformation();
 
     @Override
-    public void a(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // Do nothing.
     }
 
     @NonNull
     @Override
-    public v_2<T> b(@NonNull Context context, @NonNull v_2<T> resource, int outWidth, int outHeight) {
+    public Resource<T> transform(@NonNull Context context, @NonNull Resource<T> resource, int outWidth, int outHeight) {
         // Returns the same resource untouched, whatever width and height are asked for.
         return resource;
     }

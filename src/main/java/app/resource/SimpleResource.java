@@ -4,19 +4,19 @@ import androidx.annotation.NonNull;
 
 import java.util.Objects;
 
-import w0.v_2;
+import com.bumptech.glide.load.engine.Resource;
 
-public class SimpleResource<T> implements v_2<T> {
+public class SimpleResource<T> implements Resource<T> {
     public final T value;
 
     public SimpleResource(@NonNull T value) {
-        // Null is rejected here, so get and a never return null.
+        // Null is rejected here, so get and getResourceClass never return null.
         this.value = Objects.requireNonNull(value, "Argument must not be null");
     }
 
     @NonNull
     @Override
-    public final Class<T> a() {
+    public final Class<T> getResourceClass() {
         // Reports the runtime class of the stored value.
         return (Class<T>) value.getClass();
     }

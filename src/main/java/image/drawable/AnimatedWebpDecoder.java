@@ -16,18 +16,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import util.InputStreams;
-
-import util.Util;
-
-import load.Options;
-import load.ResourceDecoder;
-
-import engine.Resource;
-
-import pool.ArrayPool;
-
-import resource.DefaultOnHeaderDecodedListener;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.util.Util;
 
 /**
  * Decodes animated WebP through the platform ImageDecoder, which needs API 28. Shared by the
@@ -97,7 +92,7 @@ public final class AnimatedWebpDecoder {
         @Override
         public final Resource decode(@NonNull Object source, int width, int height, @NonNull Options options) throws IOException {
             // The whole stream is copied into memory before decoding starts.
-            ByteBuffer byteBuffer = InputStreams.toByteBuffer((InputStream) source);
+            ByteBuffer byteBuffer = ByteBufferUtil.fromStream((InputStream) source);
             ImageDecoder.Source imageSource = ImageDecoder.createSource(byteBuffer);
             return this.decoder.decode(imageSource, width, height, options);
         }
@@ -129,7 +124,7 @@ public final class AnimatedWebpDecoder {
         public final int getSize() {
             // Estimated size is width × height × ARGB_8888 bytes per pixel, doubled, e.g. 100×100
             // gives 100·100·4·2 = 80,000 bytes.
-            int bytesPerPixel = Util.getBitmapByteSize(Bitmap.Config.ARGB_8888);
+            int bytesPerPixel = Util.getBitmapByteSize(1, 1, Bitmap.Config.ARGB_8888);
             int area = drawable.getIntrinsicWidth() * drawable.getIntrinsicHeight();
             int scaleFactor = 2;
             return area * bytesPerPixel * scaleFactor;

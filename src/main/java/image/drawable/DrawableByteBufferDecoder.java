@@ -7,10 +7,9 @@ import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
-import load.Options;
-import load.ResourceDecoder;
-
-import engine.Resource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Wraps a source that must already be a Drawable. Nothing is decoded from bytes.

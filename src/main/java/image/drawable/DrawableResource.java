@@ -8,10 +8,9 @@ import androidx.annotation.NonNull;
 
 import java.util.Objects;
 
-import engine.Initializable;
-import engine.Resource;
-
-import gif.GifDrawable;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 public abstract class DrawableResource<T extends Drawable> implements Resource, Initializable {
     public final T drawable;

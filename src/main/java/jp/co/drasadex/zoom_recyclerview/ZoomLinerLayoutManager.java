@@ -1,5 +1,7 @@
 package jp.co.drasadex.zoom_recyclerview;
 
+import android.content.Context;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
@@ -9,17 +11,17 @@ public class ZoomLinerLayoutManager extends LinearLayoutManager {
     /**
      * Orientation is fixed to VERTICAL; no constructor accepts any other orientation.
      */
-    public ZoomLinerLayoutManager() {
-        super(VERTICAL);
+    public ZoomLinerLayoutManager(Context context) {
+        super(context, VERTICAL, false);
     }
 
     @Override
-    public final boolean p() {
+    public final boolean canScrollHorizontally() {
         return true;
     }
 
     @Override
-    public final boolean o() {
+    public final boolean canScrollVertically() {
         return true;
     }
 }
