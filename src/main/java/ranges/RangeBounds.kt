@@ -5,7 +5,7 @@ package ranges
  *
  * Ranges are closed intervals, that is, they include their endpoints.
  */
-internal interface RangeBounds<out T: Comparable<T>> {
+internal interface RangeBounds<T: Comparable<T>> {
     /**
      * The minimum value in the range.
      */
