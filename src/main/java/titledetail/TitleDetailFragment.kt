@@ -103,7 +103,7 @@ class TitleDetailFragment : Fragment(R.layout.fragment_title_detail) {
         override fun getSpanSize(position: Int): Int {
             val viewType = adapter.getItemViewType(position)
             // unmatched view types fall back to the type with value 9
-            val itemViewType = BulkPurchaseAdapter.viewTypes()
+            val itemViewType = AdNetworkTypes.values(BulkPurchaseAdapter.entries.size)
                 .firstOrNull { AdNetworkTypes.ordinal(it) == viewType } ?: 9
             // The view type is mapped back through AdNetworkTypes so unknown types get the
             // fallback's span.
@@ -119,9 +119,9 @@ class TitleDetailFragment : Fragment(R.layout.fragment_title_detail) {
         private val binding: RetryPairAltBinding,
         private val adapter: DetailAdapter,
         private val fragment: TitleDetailFragment,
-    ) : Observer<UiState> {
+    ) : Observer<UiState<ResponseOuterClass.Response>> {
 
-        override fun onChanged(state: UiState) {
+        override fun onChanged(state: UiState<ResponseOuterClass.Response>) {
             // The retry view reflects every state, but the list is rebuilt only on Success;
             // loading and error states keep the previous items.
             binding.retry.showResult(state, false)
@@ -176,7 +176,7 @@ class TitleDetailFragment : Fragment(R.layout.fragment_title_detail) {
                                         title,
                                         data.chapterList.freeByWaiting,
                                         data.chapterList.movieReward,
-                                        thumbnail = null,
+                                        image = null,
                                     )
                                 }
                                 add(item)
@@ -302,7 +302,7 @@ class TitleDetailFragment : Fragment(R.layout.fragment_title_detail) {
         binding.recyclerView.adapter = adapter
         // The span count is the screen width in dp. For example, at 360 dp the grid has 360
         // columns: full-width items span all 360, and single-column items take 1.
-        val spanCount = getScreenWidthDp(requireContext())
+        val spanCount = requireContext().getScreenWidthDp()
         val layoutManager = GridLayoutManager(requireContext(), spanCount).apply {
             spanSizeLookup = ChapterSpanSizeLookup(adapter, spanCount)
         }

@@ -3,7 +3,7 @@ package titledetail
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
-internal abstract class TitleDetailItemViewHolder internal constructor(view: View) : RecyclerView.ViewHolder(view) {
+abstract class TitleDetailItemViewHolder constructor(view: View) : RecyclerView.ViewHolder(view) {
 
     /**
      * Receives the sealed base type; each subclass picks the subtype it renders.

@@ -15,13 +15,11 @@ class BookCardViewHolder(val binding: ThumbnailTextBinding) :
         if (item is TitleDetailItem.TitleItem) {
             binding.text.text = item.title.titleName
             Glide.with(binding.root.context).loadGlideDrawable(item.title.portraitThumbnail.imageUrl)
-                .u(R.drawable.placeholder_2_3)
-                .c()
+                .placeholder(R.drawable.placeholder_2_3)
+                .centerCrop()
                 .into(binding.image)
             // The handler gets the binding along with the title.
-            binding.root.setOnClickListener {
-                item.onClickHandler(binding, item.title)
-            }
+            binding.root.setOnClickListener(TitleRecommendClickListener(binding, item, 0))
         }
     }
 

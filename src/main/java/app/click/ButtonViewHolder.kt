@@ -13,6 +13,7 @@ class ButtonViewHolder(
             is TitleDetailItem.AllChapterItem -> {
                 binding.button.setOnClickListener(ChapterItemClickListener(this, item))
             }
+            else -> Unit
         }
     }
 

@@ -132,6 +132,7 @@ class ChapterViewHolder(
                 binding.root.setOnClickListener(ChapterPurchaseClickListener(this, item))
             }
 
+            else -> Unit
         }
     }
 

@@ -13,7 +13,7 @@ class ClickableTextViewHolder(val binding: FrameButtonBinding2) :
             // The listener is replaced on every bind, so a recycled button always runs the current
             // item's handler.
             binding.button.setOnClickListener {
-                item.onTap.invoke()
+                item.onClick?.invoke()
             }
         }
     }

@@ -15,10 +15,10 @@ class ExpandableTextViewHolder(val binding: FrameTextBinding2) :
             // Rows are recycled, so the more button is hidden when there is no handler; otherwise
             // an earlier item's button would stay visible.
             if (item.onTapMore != null) {
-                showView(binding.more)
+                binding.more.showView()
                 binding.more.setOnClickListener { item.onTapMore.invoke() }
             } else {
-                hideView(binding.more)
+                binding.more.hideView()
             }
         }
     }

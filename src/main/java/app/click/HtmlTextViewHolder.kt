@@ -22,6 +22,7 @@ class HtmlTextViewHolder(
                 binding.button.text = Html.fromHtml(item.text + "<br>" + "<small>${item.nextChapter.mainName}</small>")
                 binding.button.setOnClickListener(VolumePurchaseClickListener(this, item))
             }
+            else -> Unit
         }
     }
 

@@ -116,6 +116,7 @@ class ProductDetailViewHolder(
                 }
             }
 
+            else -> Unit
         }
 
     }

@@ -16,6 +16,7 @@ class PurchaseOptionViewHolder(
                 binding.firstButton.setOnClickListener(VolumeListClickListener(this, item))
                 binding.secondButton.setOnClickListener(BulkPurchaseClickListener(item))
             }
+            else -> Unit
         }
     }
 

@@ -11,7 +11,7 @@ class SpacerViewHolder(val binding: PlaceholderBinding) : TitleDetailItemViewHol
             // Assigning layoutParams again, not just changing height, makes the view lay out again
             // at the new pixel height.
             binding.root.layoutParams =
-                binding.root.layoutParams.apply { height = binding.root.context.dpToPx(item.height).toInt() }
+                binding.root.layoutParams.apply { height = dpToPx(binding.root.context, item.height).toInt() }
         }
     }
 

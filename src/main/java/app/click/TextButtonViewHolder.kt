@@ -20,6 +20,7 @@ class TextButtonViewHolder(
                 binding.button.text = item.text
                 binding.button.setOnClickListener(PointPurchaseClickListener(this, item))
             }
+            else -> Unit
         }
     }
 

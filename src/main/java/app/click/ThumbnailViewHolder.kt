@@ -19,6 +19,7 @@ class ThumbnailViewHolder(
                     .into(binding.image)
                 binding.image.setOnClickListener(BannerAndCloseClickListener(item, 0))
             }
+            else -> Unit
         }
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.databinding.DetailBinding
+import app.mypage.MultiClickListener
 import app.util.bindVolumeButtons
 import app.util.loadGlideDrawable
 import app.util.logFirebaseEvent
@@ -27,7 +28,7 @@ class VolumeViewHolder(
             val volume = item.volume
             Glide.with(binding.root)
                 .loadGlideDrawable(volume.thumbnailImageUrl.imageUrl)
-                .c()
+                .centerCrop()
                 .into(binding.badge)
             binding.description.text = volume.volumeName
             // GONE rather than INVISIBLE, so the marker takes no space when the volume is not
@@ -41,20 +42,18 @@ class VolumeViewHolder(
             } else {
                 binding.titleText.visibility = View.GONE
             }
-            // Read clicks are tracked with location "left" and trial clicks with "right". Purchase
+            // Purchase clicks are tracked with location "left" and trial clicks with "right". Read
             // clicks are not tracked here.
             bindVolumeButtons(
                 activityRef,
                 volume,
-                buttonRead = binding.buttonRead,
-                buttonPurchase = binding.buttonPurchase,
-                buttonTrial = binding.buttonTrial,
-                onReadClicked = { trackVolumeSelection(item.volume, item.fromChapter, "left") },
-                onTrialClicked = { trackVolumeSelection(item.volume, item.fromChapter, "right") }
+                readButton = binding.buttonRead,
+                purchaseButton = binding.buttonPurchase,
+                trialButton = binding.buttonTrial,
+                onShowDownloadDialog = { trackVolumeSelection(item.volume, item.fromChapter, "left") },
+                onShowTrialPreviewDialog = { trackVolumeSelection(item.volume, item.fromChapter, "right") }
             )
-            binding.root.setOnClickListener {
-                item.onClickHandler(this)
-            }
+            binding.root.setOnClickListener(MultiClickListener(volume, this, item, 1))
         }
     }
 

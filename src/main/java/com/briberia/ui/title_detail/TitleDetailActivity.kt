@@ -62,10 +62,10 @@ class TitleDetailActivity : AppCompatActivity() {
     val titleId = intent.getIntExtra("id", 0)
     viewModel.titleId = titleId
     val tabTypeOrdinal = intent.getIntExtra("tabTypeOrdinal", 0)
-    // An ordinal outside TabType's range falls back to the first entry. A missing extra gives 0,
+    // An ordinal outside DetailType's range falls back to the first entry. A missing extra gives 0,
     // which start() never sets.
     val tabType =
-      TabType.entries.firstOrNull { it.ordinal == tabTypeOrdinal } ?: TabType.entries.first()
+      DetailType.entries.firstOrNull { it.ordinal == tabTypeOrdinal } ?: DetailType.entries.first()
     viewModel.loadFromRemote()
 
     showReviewPopup = false
@@ -149,7 +149,7 @@ class TitleDetailActivity : AppCompatActivity() {
           if (!viewModel.initialized) {
             viewModel.initialized = true
             when (tabType) {
-              TabType.VOLUME -> {
+              DetailType.VOLUME -> {
                 // indexOf gives -1 when the title has no volume list, and then the pager stays on
                 // its first page.
                 pageTypeList.indexOf(DetailType.VOLUME).let { index ->
@@ -211,7 +211,7 @@ class TitleDetailActivity : AppCompatActivity() {
 
               binding.banner.setOnClickListener { view ->
                 this@TitleDetailActivity.openUrl(detailView.primaryBanner.url)
-                logFirebaseEvent(view.context, "tap_detail_section_banner", detailView.primaryBanner.traceParameterMap)
+                view.context.logFirebaseEvent("tap_detail_section_banner", detailView.primaryBanner.traceParameterMap)
                 trackAdjustEvent("YOUR_EVENT_TOKEN", detailView.primaryBanner.traceParameterMap)
               }
           } else {
@@ -238,8 +238,8 @@ class TitleDetailActivity : AppCompatActivity() {
                 binding.recoveryTime.text = "チケットでさっそく読もう!"
                 binding.progressBar.progress = 100
               } else {
-                binding.recoveryTime.text = free
-                  .remainingRecoveryTime.formatDuration() + "後にチケットGET!"
+                binding.recoveryTime.text = formatDuration(free
+                  .remainingRecoveryTime) + "後にチケットGET!"
                 binding.progressBar.max = free.totalRecoveryTime
                 // Progress is time already recovered. For example, with total 3600 and remaining
                 // 900, the bar shows 2700 of 3600.
