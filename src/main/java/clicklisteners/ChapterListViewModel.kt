@@ -1,8 +1,7 @@
 package clicklisteners
 
 import app.api.ApiRepository
-import builders.ChannelBuilder
-import channel.EventChannel
+import kotlinx.coroutines.channels.Channel
 import jp.co.drasadex.garaku.proto.TitleChapterListViewV3OuterClass.TitleChapterListViewV3
 import app.ui.BaseViewModel
 
@@ -11,7 +10,7 @@ class ChapterListViewModel : BaseViewModel<TitleChapterListViewV3>() {
     var pageSize = 0
     var hasNext = true
 
-    val eventFlow = ChannelBuilder.create(1, null, 6) as EventChannel
+    val eventFlow = Channel<Int>(1)
 
     /**
      * Reads pageNumber and hasNext as they stand when the request block runs, so set them before

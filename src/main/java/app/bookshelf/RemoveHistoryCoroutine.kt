@@ -27,7 +27,7 @@ suspend fun removeHistory(
                 historyAdapter.items.removeAt(index)
                 historyAdapter.notifyItemRemoved(index)
                 historyAdapter.notifyItemRangeChanged(index, historyAdapter.items.size)
-                showToast(itemView.context, "閲覧履歴を削除しました", Toast.LENGTH_SHORT)
+                itemView.context.showToast("閲覧履歴を削除しました", Toast.LENGTH_SHORT)
             }
         }
     }

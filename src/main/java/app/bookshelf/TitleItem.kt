@@ -50,7 +50,7 @@ class TitleItem(val title: ExtendedTitle) : AdapterItemBase() {
         binding.campaign.text = "チケットで読めます"
         binding.campaign.setBackgroundResource(R.color.colorAccentBlueSecondary)
       } else {
-        binding.campaign.text = "あと${title.freeByWaiting.remainingRecoveryTime.formatDuration()}"
+        binding.campaign.text = "あと${formatDuration(title.freeByWaiting.remainingRecoveryTime)}"
         binding.campaign.setBackgroundResource(R.color.black_overlay)
       }
     } else {

@@ -101,7 +101,7 @@ class ChapterIndexAdapter(
     // The listener is set again on every bind, so it captures the item now shown rather than the
     // one first bound.
     holder.binding.contentLayout.setOnClickListener {
-      onItemClick(item.chapterIndex.episodeId)
+      onItemClick(item.chapterIndex.chapterId)
     }
   }
 }

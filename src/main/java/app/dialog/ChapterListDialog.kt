@@ -35,7 +35,7 @@ class ChapterListDialog : AppCompatDialogFragment() {
     binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
 
     binding.recyclerView.adapter = ChapterIndexAdapter(chapterIndexItems) { episodeId ->
-      viewModel.eventFlow.emit(episodeId)
+      viewModel.eventFlow.trySend(episodeId)
       // Allows state loss, so closing after the state is saved does not throw.
       dismissAllowingStateLoss()
     }

@@ -62,7 +62,7 @@ class EmailAuthDialog : AppCompatDialogFragment() {
           // context is null once the fragment is detached, so the toast is skipped rather than
           // crashing.
           context?.let {
-            showToast(it, "認証メールを送信しました。", 0)
+            it.showToast("認証メールを送信しました。", 0)
           }
           dismissAllowingStateLoss()
         }
@@ -71,7 +71,7 @@ class EmailAuthDialog : AppCompatDialogFragment() {
             visibility = View.VISIBLE
           }
           context?.let {
-            showToast(it, "通信エラーが発生しました。", 0)
+            it.showToast("通信エラーが発生しました。", 0)
           }
           dismissAllowingStateLoss()
         }

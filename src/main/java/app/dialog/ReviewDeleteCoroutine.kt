@@ -23,7 +23,7 @@ class ReviewDeleteCoroutine(
     }
     withContext(Dispatchers.Main) {
       val context = dialog.requireContext()
-      showToast(context, "レビューを削除しました", 0)
+      context.showToast("レビューを削除しました", 0)
     }
   }
 }

@@ -76,9 +76,9 @@ class DownloadAdapter(
                 val binding = holder.binding
                 Glide.with(binding.thumbnail)
                         .loadGlideDrawable(item.topImageUrl)
-                        .u(R.drawable.placeholder_4_1)
-                        .l()
-                        .g()
+                        .placeholder(R.drawable.placeholder_4_1)
+                        .centerCrop()
+                        .dontAnimate()
                         .into(binding.thumbnail)
 
                 // The volume name goes at the start of a fixed two-line message.
@@ -101,7 +101,7 @@ class DownloadAdapter(
                 val content = item.content
                 Glide.with(binding.thumbnail)
                         .loadGlideDrawable(content.thumbnail.imageUrl)
-                        .u(R.drawable.placeholder_2_3)
+                        .placeholder(R.drawable.placeholder_2_3)
                         .into(binding.thumbnail)
 
                 binding.itemName.text = content.name

@@ -25,9 +25,9 @@ fun IxvoRaPage() {
         // shows a short toast.
         for (isAdded in viewModel.events) {
             if (isAdded) {
-                showToast(context, "本棚に作品を追加しました", 0)
+                context.showToast("本棚に作品を追加しました", 0)
             } else {
-                showToast(context, "作品の追加に失敗しました", 0)
+                context.showToast("作品の追加に失敗しました", 0)
             }
         }
     }

@@ -39,7 +39,7 @@ fun ListTitle(titleName: String, imageUrl: String, description: String, campaign
         // 2 / 3.toFloat() divides as floats, so the ratio is 0.667 and not the integer 0. A
         // 100dp-wide cover is therefore 150dp tall.
         Box(Modifier.width(100.dp).aspectRatio(2 / 3.toFloat())) {
-            MyAsyncImage(imageUrl, AspectRatio.Ratio2x3.instance)
+            MyAsyncImage(imageUrl, AspectRatio.Ratio2x3)
             // The badge is drawn after the cover, so it sits over the cover's top-start corner.
             // Only its bottom-end corner is rounded for that reason.
             if (isFree) Image(painter = painterResource(id = R.drawable.ic_free), contentDescription = null, modifier = Modifier

@@ -97,7 +97,7 @@ class AccountRegistration2Fragment : Fragment(R.layout.fragment_account_registra
      */
     fun openWebPage(path: String, title: String) = WebViewActivity.start(
         context = requireContext(),
-        url = buildSignedUrl(buildWebUrl(requireContext(), path), requireContext()),
+        url = buildWebUrl(requireContext(), path).buildSignedUrl(requireContext()),
         title = title,
     ).also { activity?.finish() }
 }

@@ -18,7 +18,7 @@ class BannerViewHolder(val binding: MyPageBannerBinding) : ItemViewHolder(bindin
                 .centerCrop()
                 .dontAnimate()
                 .into(binding.banner)
-            binding.root.setOnClickListener(BannerClickListener(item))
+            binding.root.setOnClickListener(BannerUrlClickListener(item))
         }
     }
 

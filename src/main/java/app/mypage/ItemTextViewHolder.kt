@@ -7,9 +7,7 @@ class ItemTextViewHolder(val binding: MyPageLinkBinding) : ItemViewHolder(bindin
         // Other item kinds bind nothing, leaving earlier text and click handler.
         if (item is MyPageItem.LinkItem) {
             binding.text.text = item.title
-            binding.root.setOnClickListener {
-                item.onClick()
-            }
+            binding.root.setOnClickListener(ItemClickListener(item, this, 0))
         }
     }
 

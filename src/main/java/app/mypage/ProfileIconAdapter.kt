@@ -19,7 +19,7 @@ import jp.co.drasadex.garaku.proto.IconOuterClass
  * Shows a grid of selectable icons; selection and taps go through the ProfileEditViewModel passed
  * in.
  */
-class ProfileIconAdapter(private val selection: ProfileEditViewModel) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class ProfileIconAdapter(@JvmField val selection: ProfileEditViewModel) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val icons = arrayListOf<IconOuterClass.Icon>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -76,9 +76,7 @@ class ProfileIconAdapter(private val selection: ProfileEditViewModel) : Recycler
 
 
             // Rebound on every bind so a reused view reports its current item's id.
-            binding.secondImage.setOnClickListener {
-                selection.updateIcon(item.id)
-            }
+            binding.secondImage.setOnClickListener(MultiClickListener(this@ProfileIconAdapter, item, this, 0))
         }
     }
 }

@@ -18,7 +18,7 @@ class SearchResultFragment : Fragment() {
      */
     private val viewModel: TagSearchResultV3ViewModel by activityViewModels()
 
-    companion object
+    companion object {}
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -10,7 +10,7 @@ import app.tagsearch.ui.TagSearchResultMangaPage
 import app.theme.AppTheme
 
 class TagComposeFragment : Fragment() {
-    companion object
+    companion object {}
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -10,9 +10,9 @@ class ViewerBarHideListener(
 ) : AnimatorListenerAdapter() {
 
     /**
-     * Hides introImage when the animation ends, which includes after a cancel.
+     * Hides ltrIntroImage when the animation ends, which includes after a cancel.
      */
     override fun onAnimationEnd(animation: Animator) {
-        viewer.binding.introImage.visibility = View.GONE
+        viewer.binding.ltrIntroImage.visibility = View.GONE
     }
 }

@@ -15,10 +15,10 @@ class ViewerFadeOutListener(
 
     // Replaces any running footer animator; the 300 ms fade starts 1000 ms after this end, then
     // ViewerBarHideListener runs.
-    activity.footerAnimator = activity.binding.introImage.animate()
+    activity.footerAnimator = activity.binding.ltrIntroImage.animate()
       .alpha(0f)
       .setDuration(300L)
       .setListener(ViewerBarHideListener(activity))
-      .apply { startDelay = 1000L }
+      .setStartDelay(1000L)
   }
 }

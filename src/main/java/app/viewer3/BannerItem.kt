@@ -64,7 +64,7 @@ class BannerItem(
         // The request is bound to the image view, so a later clear on that view stops it.
         Glide.with(binding.root.context)
             .loadGlideDrawable(banner.image)
-            .u(R.drawable.placeholder_4_1)
+            .placeholder(R.drawable.placeholder_4_1)
             .into(binding.image)
     }
 

@@ -55,11 +55,11 @@ class ImageViewerItem(id: Long, private val listener: ViewerListener, private va
         view.setOnClickListener(null)
         Glide.with(view)
             .loadGlideDrawable(image.image.imageUrl)
-            .g()
-            .i()
-            .u(R.drawable.placeholder_transparent)
-            .k(R.drawable.placeholder_error)
-            .O(PhotoLoadListener(view, this))
+            .dontAnimate()
+            .dontTransform()
+            .placeholder(R.drawable.placeholder_transparent)
+            .error(R.drawable.placeholder_error)
+            .listener(PhotoLoadListener(view, this))
             .into(view)
     }
 

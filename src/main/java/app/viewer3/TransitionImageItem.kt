@@ -56,11 +56,11 @@ class TransitionImageItem(
         view.setOnClickListener(null)
         Glide.with(view)
             .loadGlideDrawable(image.transitionImage.image.imageUrl)
-            .g()
-            .i()
-            .u(R.drawable.placeholder_transparent)
-            .k(R.drawable.placeholder_error)
-            .O(ViewerImageLoadListener(view, this, binding))
+            .dontAnimate()
+            .dontTransform()
+            .placeholder(R.drawable.placeholder_transparent)
+            .error(R.drawable.placeholder_error)
+            .listener(ViewerImageLoadListener(view, this, binding))
             .into(view)
     }
 }

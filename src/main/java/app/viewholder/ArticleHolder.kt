@@ -27,8 +27,8 @@ class ArticleHolder(private val binding: SectionTitleBinding) :
         when (item) {
             is TitleItem -> {
                 loadGlideDrawable(Glide.with(binding.rootLayout.context), item.item.thumbnail)
-                    .u(R.drawable.placeholder_2_3)
-                    .c()
+                    .placeholder(R.drawable.placeholder_2_3)
+                    .centerCrop()
                     .into(binding.thumbnail)
                 binding.titleText.text = item.item.mainText
 

@@ -19,9 +19,9 @@ class BannerHolder(private val binding: SectionBannerBinding) :
         when (item) {
             is SectionBannerItem -> {
                 loadGlideDrawable(Glide.with(binding.banner), item.banner.image)
-                    .u(R.drawable.placeholder_4_1)
-                    .l()
-                    .g()
+                    .placeholder(R.drawable.placeholder_4_1)
+                    .centerCrop()
+                    .dontAnimate()
                     .into(binding.banner)
 
                 // Only banners with a URL get a click listener.

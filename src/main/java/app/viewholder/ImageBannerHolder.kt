@@ -22,7 +22,7 @@ class ImageBannerHolder(private val binding: LargeBannerBinding) :
                     item.banner.image
                 )
                 request
-                    .u(R.drawable.placeholder_8_5)
+                    .placeholder(R.drawable.placeholder_8_5)
                     .into(binding.bannerImage)
 
                 // Only banners with a URL get a click listener.

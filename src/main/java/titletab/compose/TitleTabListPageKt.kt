@@ -24,7 +24,7 @@ fun TitleTabListPage() {
         // The flags live on the ViewModel, so each event is logged once per ViewModel even when
         // this effect reruns, for example after a configuration change.
         if (!viewModel.isOpenLogged) {
-            logFirebaseEvent(ctx, "tab_list_open", null)
+            ctx.logFirebaseEvent("tab_list_open", null)
             viewModel.isOpenLogged = true
         }
         // Keyed on Unit, so the first load starts once when the page enters composition.
@@ -42,13 +42,13 @@ fun TitleTabListPage() {
         { viewModel.callApi(loader = TitleTabListLoader()) },
         { title ->
             if (!viewModel.isFirstTapLogged) {
-                logFirebaseEvent(ctx, "tab_list_first_tap_title", null)
+                ctx.logFirebaseEvent("tab_list_first_tap_title", null)
                 viewModel.isFirstTapLogged = true
             }
             // Tap events are sent only when the params map is non-null and non-empty; navigation
             // happens either way.
             if (title.firebaseEventParamsMap?.isNotEmpty() == true) {
-                logFirebaseEvent(ctx, "tap_title", title.firebaseEventParamsMap)
+                ctx.logFirebaseEvent("tap_title", title.firebaseEventParamsMap)
                 trackAdjustEvent("mhq1hv", title.firebaseEventParamsMap)
             }
             ctx.openUrl(title.transitionUrl)

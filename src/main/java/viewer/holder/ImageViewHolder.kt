@@ -23,9 +23,9 @@ class ImageViewHolder constructor(
             // the newest page.
             Glide.with(binding.image)
                 .loadGlideDrawable(item.page.image.imageUrl)
-                .i()
-                .u(R.drawable.placeholder_transparent)
-                .k(R.drawable.placeholder_error)
+                .dontTransform()
+                .placeholder(R.drawable.placeholder_transparent)
+                .error(R.drawable.placeholder_error)
                 .into(binding.image)
             binding.image.setOnClickListener(DialogActionClickListener(item, this, 1))
         }

@@ -59,11 +59,11 @@ class PhotoViewHolder(
             v.setOnClickListener(null)
             with(Glide.with(binding.secondPhotoView)) {
                 loadGlideDrawable((item as PageItem.PhotoItem).imageUrl)
-                    .g()
-                    .i()
-                    .u(R.drawable.placeholder_transparent)
-                    .k(R.drawable.placeholder_error)
-                    .O(PhotoLoadListener(imageView))
+                    .dontAnimate()
+                    .dontTransform()
+                    .placeholder(R.drawable.placeholder_transparent)
+                    .error(R.drawable.placeholder_error)
+                    .listener(PhotoLoadListener(imageView))
                     .into(v)
             }
         }

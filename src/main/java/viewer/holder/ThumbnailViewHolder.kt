@@ -27,7 +27,7 @@ class ThumbnailViewHolder(
             item.volume?.let {
                 Glide.with(binding.root)
                     .loadGlideDrawable(it.thumbnailImageUrl.imageUrl)
-                    .u(R.drawable.placeholder_2_3)
+                    .placeholder(R.drawable.placeholder_2_3)
                     .into(binding.imageView)
                 // The button action depends on which source filled the thumbnail.
                 binding.button.setOnClickListener(
@@ -36,7 +36,7 @@ class ThumbnailViewHolder(
             } ?: item.magazine?.let {
                 Glide.with(binding.root)
                     .loadGlideDrawable(it.thumbnail.imageUrl)
-                    .u(R.drawable.placeholder_2_3)
+                    .placeholder(R.drawable.placeholder_2_3)
                     .into(binding.imageView)
                 binding.button.setOnClickListener(
                     VolumeListPage(this@ThumbnailViewHolder, item)

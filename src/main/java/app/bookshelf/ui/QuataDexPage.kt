@@ -102,9 +102,9 @@ fun QuataDexPage(
                 if (rawEditMode.value == EditMode.EDITING) {
                     parentVm.editMode.postValue(EditMode.EDITABLE)
                 }
-                showToast(context, "作品を非表示にしました", 0)
+                context.showToast("作品を非表示にしました", 0)
             } else {
-                showToast(context, "作品非表示に失敗しました", 0)
+                context.showToast("作品非表示に失敗しました", 0)
             }
         }
     }

@@ -28,7 +28,7 @@ fun MyGlideImageOrganism(
             update = {
                 Glide.with(root)
                     .loadGlideDrawable(imageUrl)
-                    .V(Glide.with(context).load(placeholder).c())
+                    .thumbnail(Glide.with(context).load(placeholder).centerCrop())
                     .into(root)
             }
         )

@@ -5,4 +5,4 @@ import app.api.ApiRepository
 /**
  * Requests back numbers for the current magazineId; assign it before calling.
  */
-fun BackNumberActivityViewModel.load() = launch { ApiRepository.getMagazineBackNumbers(magazineId) }
+fun BackNumberActivityViewModel.load() = callApi { ApiRepository.getMagazineBackNumbers(magazineId) }

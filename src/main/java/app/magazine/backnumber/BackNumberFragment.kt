@@ -18,7 +18,7 @@ import jp.co.drasadex.garaku.proto.MagazineBacknumberViewOuterClass.MagazineBack
  */
 class BackNumberFragment : Fragment(R.layout.fragment_back_number) {
 
-    companion object
+    companion object {}
 
     lateinit var viewModel: BacknumberPageState
 

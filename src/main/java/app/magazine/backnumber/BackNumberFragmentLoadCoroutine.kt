@@ -5,4 +5,4 @@ import app.api.ApiRepository
 /**
  * Sends pageIndex and pageCount as they are; both must be assigned before calling.
  */
-fun BacknumberPageState.load() = launch { ApiRepository.getMagazineBackNumbers(pageIndex, year = pageCount) }
+fun BacknumberPageState.load() = callApi { ApiRepository.getMagazineBackNumbers(pageIndex, year = pageCount) }

@@ -26,7 +26,7 @@ class BannerAdapter(val banners: List<BannerV3>) : RecyclerView.Adapter<BannerAd
         val banner = banners[position]
 
         val glide = Glide.with(holder.itemView)
-        glide.loadGlideDrawable(banner.image).u(R.drawable.placeholder_4_1).into(binding.image)
+        glide.loadGlideDrawable(banner.image).placeholder(R.drawable.placeholder_4_1).into(binding.image)
 
         // Set on every bind so a recycled row never opens the banner it showed before.
         binding.root.setOnClickListener(BannerClickListener(holder, banner))

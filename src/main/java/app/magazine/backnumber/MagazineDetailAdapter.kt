@@ -166,7 +166,7 @@ class MagazineDetailAdapter(
                 val glide = Glide.with(binding.rootLayout)
                 glide
                     .loadGlideDrawable(item.issue.thumbnail.imageUrl)
-                    .u(R.drawable.placeholder_2_3)
+                    .placeholder(R.drawable.placeholder_2_3)
                     .into(binding.thumbnail)
                 binding.titleText.text = item.issue.issueName
                 // Both branches set visibility, so a recycled row never keeps the previous issue's
@@ -242,7 +242,7 @@ class MagazineDetailAdapter(
                 val glide = Glide.with(binding.rootLayout)
                 glide
                     .loadGlideDrawable(item.volume.thumbnailImageUrl.imageUrl)
-                    .u(R.drawable.placeholder_2_3)
+                    .placeholder(R.drawable.placeholder_2_3)
                     .into(binding.thumbnail)
                 binding.titleText.text = item.volume.titleName
 

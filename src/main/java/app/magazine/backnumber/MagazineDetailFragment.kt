@@ -16,7 +16,7 @@ class MagazineDetailFragment : Fragment(R.layout.fragment_magazine_detail) {
         EVENT,
     }
 
-    companion object
+    companion object {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         view as RecyclerView

@@ -9,5 +9,5 @@ class MagazineDetailViewModel : BaseViewModel<MagazineDetailViewV3>() {
      * This is read on each load, so set it before loading or issue 0 is requested.
      */
     var issueId = 0
-    suspend fun load(): ResponseWrapper<MagazineDetailViewV3> = ApiRepository.getMagazineDetailV3(issueId)
+    suspend fun load(): MagazineDetailViewV3 = ApiRepository.getMagazineDetailV3(issueId)
 }

@@ -9,6 +9,6 @@ class MagazineIndexViewModel : BaseViewModel<MagazineIndexView>() {
      * This is read on each load, so set it before loading or issue 0 is requested.
      */
     var issueId: Int = 0
-    override suspend fun load(): ResponseWrapper<MagazineIndexView> =
+    suspend fun load(): MagazineIndexView =
         ApiRepository.getMagazineIndex(issueId)
 }

@@ -23,7 +23,7 @@ import jp.co.drasadex.garaku.proto.MagazineOuterClass.MagazineIssue
  * Items are diffed by ItemDiffCallback, so submitList only rebinds rows that changed.
  */
 class MagazineIssueAdapter(
-    private val activity: WeakReference<FragmentActivity?>
+    private val activity: WeakReference<FragmentActivity>
 ) : ListAdapter<MagazineIssue, RecyclerView.ViewHolder>(ItemDiffCallback()) {
 
     class IssueViewHolder(val binding: IssueDetailBinding) :

@@ -20,7 +20,7 @@ import jp.co.drasadex.garaku.proto.MagazineBacknumberViewOuterClass.MagazineBack
  */
 class PurchasedMagazineFragment : Fragment(R.layout.fragment_purchased_magazine) {
 
-    companion object
+    companion object {}
 
     lateinit var viewModel: BacknumberListState
 

@@ -5,4 +5,4 @@ import app.api.ApiRepository
 /**
  * Sends listIndex, "bookshelf" and listCount; assign both fields before calling.
  */
-fun BacknumberListState.load() = launch { ApiRepository.getMagazineBackNumbers(listIndex, "bookshelf", listCount) }
+fun BacknumberListState.load() = callApi { ApiRepository.getMagazineBackNumbers(listIndex, "bookshelf", listCount) }

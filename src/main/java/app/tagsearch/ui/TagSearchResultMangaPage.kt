@@ -39,7 +39,7 @@ fun TagSearchResultMangaPage(tagId: Int) {
             )
         },
         onItemClick = {
-            logFirebaseEvent(context, "tap_title", it.firebaseEventParamsMap)
+            context.logFirebaseEvent("tap_title", it.firebaseEventParamsMap)
             trackAdjustEvent("mhq1hv", it.firebaseEventParamsMap)
 
             context.openUrl(it.transitionUrl)

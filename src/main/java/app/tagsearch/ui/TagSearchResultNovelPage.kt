@@ -38,7 +38,7 @@ fun TagSearchResultNovelPage(tagId: Int) {
             )
         },
         onItemClick = {
-            logFirebaseEvent(context, "tap_title", it.firebaseEventParamsMap)
+            context.logFirebaseEvent("tap_title", it.firebaseEventParamsMap)
             trackAdjustEvent("mhq1hv", it.firebaseEventParamsMap)
             context.openUrl(it.transitionUrl)
         },

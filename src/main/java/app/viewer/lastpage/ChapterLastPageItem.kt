@@ -22,7 +22,7 @@ import com.briberia.ui.viewer.chapter_viewer.items.BannerAdItem
  */
 class ChapterLastPageItem(
     id: Long,
-    private val activity: FragmentActivity,
+    val activity: FragmentActivity,
     private val listener: ChapterLastPageListener,
     private val isFavoriteLiveData: LiveData<Boolean>,
     override val data: ChapterLastPageData,

@@ -37,7 +37,7 @@ fun SearchResultNovelPage(
         listExtractor = { it.novelsList },
         onRetry = { viewModel.retryFetch(keyword, null) },
         onItemClick = { item ->
-            logFirebaseEvent(activity, "tap_title", item.firebaseEventParamsMap)
+            activity.logFirebaseEvent("tap_title", item.firebaseEventParamsMap)
             trackAdjustEvent("mhq1hv", item.firebaseEventParamsMap)
             activity.openUrl(item.transitionUrl)
         },

@@ -24,7 +24,7 @@ class BookshelfFragment : Fragment(R.layout.fragment_bookshelf) {
 
     override fun onResume() {
         super.onResume()
-        logScreenView(requireContext(), "Bookshelf", "BookshelfFragment")
+        requireContext().logScreenView("Bookshelf", "BookshelfFragment")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

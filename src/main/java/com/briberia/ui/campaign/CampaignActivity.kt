@@ -5,12 +5,12 @@ import com.briberia.ui.title_tab_list.TitleTabListActivity
 
 class CampaignActivity : TitleTabListActivity() {
 
-    companion object
+    companion object {}
 
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so each return to this screen is logged again.
-        logScreenView(this, "Campaign", "CampaignActivity")
+        this.logScreenView("Campaign", "CampaignActivity")
     }
 
 }

@@ -175,7 +175,7 @@ class MagazineDetailActivity : AppCompatActivity() {
                         binding.button.apply {
                             showView()
                             text = "お得な\n定期購読はこちら!!"
-                            logFirebaseEvent(this@MagazineDetailActivity, "tap_subscription_from_magazine_detail", null)
+                            this@MagazineDetailActivity.logFirebaseEvent("tap_subscription_from_magazine_detail", null)
                             setOnClickListener(
                                     ManageSubscriptionClickListener(
                                             button = this,

@@ -98,7 +98,7 @@ class MyPageFragment : Fragment() {
                     // The contact and account pages are opened through signed URLs. The help and
                     // terms pages are plain web URLs.
                     val contactUrl = buildWebUrl(requireContext(), "/webview/android/contact").let {
-                        buildSignedUrl(it, requireContext())
+                        it.buildSignedUrl(requireContext())
                     }
                     add(MyPageItem.LinkItem("お問い合わせ", contactUrl))
 
@@ -106,7 +106,7 @@ class MyPageFragment : Fragment() {
                     // NOT_REGISTERED.
                     if (data.memberStatus != MemberStatusV3.NOT_REGISTERED) {
                         val information = buildWebUrl(requireContext(), "/webview/android/account_info").let {
-                            buildSignedUrl(it, requireContext())
+                            it.buildSignedUrl(requireContext())
                         }
                         add(MyPageItem.LinkItem("アカウント", information))
                     }

@@ -70,10 +70,10 @@ class ReviewDetailV3Activity : AppCompatActivity(), OptionSelectListener {
             for (error in viewModel.resultLiveData) {
                 // 削除完了が通知されたら画面を閉じます
                 if (error == null) {
-                    showToast(this@ReviewDetailV3Activity, "レビューを削除しました", 0)
+                    this@ReviewDetailV3Activity.showToast("レビューを削除しました", 0)
                     finish()
                 } else {
-                    showToast(this@ReviewDetailV3Activity, "レビューの削除に失敗しました", 0)
+                    this@ReviewDetailV3Activity.showToast("レビューの削除に失敗しました", 0)
                 }
             }
         }

@@ -85,7 +85,7 @@ class ViewerActivity : AppCompatActivity(), ViewerCallback, PageSelectListener {
 
     private var pendingAction: (() -> Unit)? = null
     private var arrowAnimator: ViewPropertyAnimator? = null
-    private var footerAnimator: ViewPropertyAnimator? = null
+    var footerAnimator: ViewPropertyAnimator? = null
     private var loadJob: Job? = null
     var loadedPages: SparseBooleanArray? = null
     val targetPage = AtomicInteger()

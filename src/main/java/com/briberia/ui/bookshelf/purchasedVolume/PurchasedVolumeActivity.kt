@@ -97,7 +97,7 @@ class PurchasedVolumeActivity : AppCompatActivity() {
                 val uiState = viewModel.uiState.value
                 // Until the state is Success, the tap is still consumed but does nothing.
                 if(uiState is UiState.Success) {
-                    logFirebaseEvent(this, "bookshelf_tap_multi_purchase", bundleOf("title_id" to viewModel.page.toString()))
+                    this.logFirebaseEvent("bookshelf_tap_multi_purchase", bundleOf("title_id" to viewModel.page.toString()))
                     val intent = Intent(this, BulkPurchaseActivity::class.java)
                     intent.putExtra("title_id", viewModel.page)
                     startActivity(intent)

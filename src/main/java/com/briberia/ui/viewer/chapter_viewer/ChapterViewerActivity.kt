@@ -167,7 +167,7 @@ class ChapterViewerActivity :
                 // Runs until the activity's lifecycle scope ends. Each event shows one toast, and
                 // the event value itself is unused.
                 for (failed in viewModel.events) {
-                    showToast(this@ChapterViewerActivity, "\u304a\u6c17\u306b\u5165\u308a\u306e\u66f4\u65b0\u306b\u5931\u6557\u3057\u307e\u3057\u305f", Toast.LENGTH_SHORT)
+                    this@ChapterViewerActivity.showToast("\u304a\u6c17\u306b\u5165\u308a\u306e\u66f4\u65b0\u306b\u5931\u6557\u3057\u307e\u3057\u305f", Toast.LENGTH_SHORT)
                 }
             }
         }
@@ -205,7 +205,7 @@ class ChapterViewerActivity :
         // Analytics are sent only with a non-empty info map. The link is handled and the viewer
         // closes either way.
         if (infoMap.isNotEmpty()) {
-            logFirebaseEvent(this, "tap_recommended_image", infoMap)
+            this.logFirebaseEvent("tap_recommended_image", infoMap)
             trackAdjustEvent("ADJUST_EVENT_TOKEN", infoMap)
         }
         this.openUrl(link)

@@ -20,7 +20,7 @@ import app.adapter.BindingViewHolder
 
 @StabilityInferred(parameters = 0)
 class BannerAdItem(
-    private val activity: FragmentActivity,
+    val activity: FragmentActivity,
     override val data: AdNetworkListOuterClass.AdNetworkList,
 ) : DataItem(0L, data), DefaultLifecycleObserver {
 
