@@ -61,8 +61,8 @@ fun RankingComposeItem(
                 .aspectRatio(2f / 3f)
         ) {
             MyAsyncImage(
-                model = imageUrl,
-                aspectRatio = imageRatio,
+                imageUrl = imageUrl,
+                ratio = imageRatio,
             )
             // Box stacks later children on top, so the badge sits over the thumbnail's top-start
             // corner, rounded only at its bottom end.

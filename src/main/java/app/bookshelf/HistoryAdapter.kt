@@ -39,7 +39,7 @@ class HistoryAdapter : RecyclerView.Adapter<HistoryAdapter.ViewHolder>() {
         val title = item.title
         val v = holder.binding
 
-        loadGlideDrawable(Glide.with(v.root), title.base.portraitThumbnail.imageUrl)
+        Glide.with(v.root).loadGlideDrawable(title.base.portraitThumbnail.imageUrl)
                 .placeholder(R.drawable.placeholder_2_3)
                 .into(v.thumbnail)
         v.updateBadge.visibility = if (title.isUpdated) {
@@ -81,7 +81,7 @@ class HistoryAdapter : RecyclerView.Adapter<HistoryAdapter.ViewHolder>() {
                 }
             )
 
-            v.buttonNotification.setOnClickListener(NotificationClickListener(v, item, holder, title))
+            v.buttonNotification.setOnClickListener(NotificationToggleListener(v, item, holder, title))
         } else {
             v.remainingTime.visibility = View.GONE
             v.progress.visibility = View.GONE
@@ -92,6 +92,6 @@ class HistoryAdapter : RecyclerView.Adapter<HistoryAdapter.ViewHolder>() {
 
         v.root.setOnClickListener(TitleClickListener(title, 0))
         // The position at bind time becomes the index that is removed from items on a long click.
-        v.root.setOnLongClickListener(RemoveHistoryLongClickListener(title, this, position))
+        v.root.setOnLongClickListener(HistoryLongClickListener(title, this, position))
     }
 }

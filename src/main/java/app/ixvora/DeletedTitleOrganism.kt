@@ -39,8 +39,8 @@ fun DeletedTitleCard(
                     .padding(start = 12.dp, top = 4.dp, bottom = 8.dp),
         ) {
             MyAsyncImage(
-                url = imageUrl,
-                aspectRatio = AspectRatio.Ratio2x3,
+                imageUrl = imageUrl,
+                ratio = AspectRatio.Ratio2x3,
                 modifier = Modifier.fillMaxWidth(),
             )
         }

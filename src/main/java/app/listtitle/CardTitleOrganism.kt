@@ -42,7 +42,7 @@ fun CardTitleOrganism(
   ) {
     Column {
       // Thumbnail
-      MyAsyncImage(url = thumbnailUrl, aspectRatio = AspectRatio.Ratio16x10.instance)
+      MyAsyncImage(imageUrl = thumbnailUrl, ratio = AspectRatio.Ratio16x10)
       // Badges and title
       Row(
         modifier = Modifier

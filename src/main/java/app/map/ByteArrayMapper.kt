@@ -1,6 +1,6 @@
 package app.map
 
-import lifecycle.MapOptions
+import coil.request.Options as MapOptions
 import java.nio.ByteBuffer
 
 class ByteArrayMapper : Mapper<ByteArray, ByteBuffer> {

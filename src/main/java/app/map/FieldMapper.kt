@@ -1,6 +1,6 @@
 package app.map
 
-import lifecycle.MapOptions
+import coil.request.Options as MapOptions
 import holder.ValueHolder
 
 class FieldMapper : Mapper<ValueHolder, Any> {

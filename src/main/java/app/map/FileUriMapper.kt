@@ -1,7 +1,7 @@
 package app.map
 
 import android.net.Uri
-import lifecycle.MapOptions
+import coil.request.Options as MapOptions
 import java.io.File
 import util.isAssetUri
 

@@ -1,6 +1,6 @@
 package app.map
 
-import lifecycle.MapOptions
+import coil.request.Options as MapOptions
 
 /**
  * Mappers return null when they do not handle the given input.

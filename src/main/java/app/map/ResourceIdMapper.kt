@@ -2,7 +2,7 @@ package app.map
 
 import android.content.res.Resources
 import android.net.Uri
-import lifecycle.MapOptions
+import coil.request.Options as MapOptions
 
 class ResourceIdMapper : Mapper<Int, Uri> {
   override fun map(input: Int, options: MapOptions): Uri? {

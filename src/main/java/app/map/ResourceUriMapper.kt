@@ -1,7 +1,7 @@
 package app.map
 
 import android.net.Uri
-import lifecycle.MapOptions
+import coil.request.Options as MapOptions
 
 class ResourceUriMapper : Mapper<Uri, Uri> {
   override fun map(input: Uri, options: MapOptions): Uri? {

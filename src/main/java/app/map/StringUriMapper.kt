@@ -1,7 +1,7 @@
 package app.map
 
 import android.net.Uri
-import lifecycle.MapOptions
+import coil.request.Options as MapOptions
 
 class StringUriMapper : Mapper<String, Uri> {
   override fun map(input: String, options: MapOptions): Uri {

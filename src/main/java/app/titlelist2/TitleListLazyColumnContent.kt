@@ -1,7 +1,7 @@
 package app.titlelist2
 
 import androidx.compose.foundation.lazy.LazyListScope
-import ui.banner.SectionBanner
+import ui.banner.SectionBannerOrganism
 import jp.co.drasadex.garaku.proto.BannerV3OuterClass.BannerV3
 import jp.co.drasadex.garaku.proto.TitleListViewV3OuterClass.TitleListViewV3
 
@@ -15,8 +15,8 @@ internal class TitleListLazyColumnContent(
         // A banner with an empty URL gets a null onClick, so no click handler is attached.
         if (data.hasSectionBanner()) {
             scope.item {
-                SectionBanner(
-                    url = data.sectionBanner.image,
+                SectionBannerOrganism(
+                    imageUrl = data.sectionBanner.image,
                     onClick = if (data.sectionBanner.url.isEmpty()) null else {
                         { onBannerClick(data.sectionBanner) }
                     },

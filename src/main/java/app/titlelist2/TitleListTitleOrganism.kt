@@ -2,7 +2,7 @@ package app.titlelist2
 
 import androidx.compose.runtime.Composable
 import jp.co.drasadex.garaku.proto.TitleListViewV3OuterClass.TitleListViewV3
-import listtitle.ListTitle
+import app.listtitle.ListTitle
 
 @Composable
 internal fun TitleListTitleOrganism(
@@ -12,12 +12,12 @@ internal fun TitleListTitleOrganism(
     // The whole proto item is passed back on click, so the caller can read its event params and
     // transition URL.
     ListTitle(
-        title = title.mainText,
-        thumbnailUrl = title.thumbnail,
-        subText = title.subText,
-        labelText = title.labelText,
-        showFreeByWaiting = title.showFreeByWaiting,
-        showUp = title.showUp,
+        titleName = title.mainText,
+        imageUrl = title.thumbnail,
+        description = title.subText,
+        campaign = title.labelText,
+        isFree = title.showFreeByWaiting,
+        isUpdate = title.showUp,
         onClick = { onClick(title) },
     )
 }

@@ -7,11 +7,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
-import api.handleApiException
+import app.api.ErrorDialogs.handleApiException
 import app.titlelist.TitleListLoader
 import app.titlelist.TitleListState
 import app.ui.UiState
-import ui.callApi
 import app.util.openUrl
 import app.util.logFirebaseEvent
 import app.util.trackAdjustEvent
@@ -37,11 +36,11 @@ fun TitleListV2Page() {
             // The view event is sent only once per view model
             if (!viewModel.hasNext) {
                 context.logFirebaseEvent(
-                    eventName = "view_title_list",
+                    firebaseEventName = "view_title_list",
                     params = mapOf("page" to t.data.pageName),
                 )
                 trackAdjustEvent(
-                    eventKey = "m8imwl",
+                    eventToken = "m8imwl",
                     params = mapOf("page" to t.data.pageName),
                 )
                 // Set after both events are sent, so a later Success, such as one after a refresh,
@@ -54,12 +53,12 @@ fun TitleListV2Page() {
     }
 
     TitleListV2Template(
-        state = title,
-        onRefresh = { viewModel.callApi { TitleListLoader(viewModel).load() } },
-        onBannerClick = { banner ->
+        result = title ?: UiState.Loading,
+        onRetry = { viewModel.callApi { TitleListLoader(viewModel).load() } },
+        onTapBanner = { banner ->
             context.openUrl(banner.url)
         },
-        onItemClick = { item ->
+        onTapTitle = { item ->
             val params = item.firebaseEventParamsMap
             if (params.isNullOrEmpty()) {
                 // Firebaseログを送らない
@@ -68,7 +67,7 @@ fun TitleListV2Page() {
                 // skips both but still navigates.
                 context.logFirebaseEvent("tap_title", params)
                 trackAdjustEvent(
-                    eventKey = "mhq1hv",
+                    eventToken = "mhq1hv",
                     params = params,
                 )
             }

@@ -25,16 +25,17 @@ internal fun TitleListV2Template(
     }
     // The context may not be an Activity; the safe cast then passes null instead of throwing.
     ToolbarLoadableTemplate.show<TitleListViewV3>(
-        uiState = result,
-        title = pageName,
-        tmpActivity = context as? Activity,
+        state = result,
+        toolbarTitle = pageName,
+        activity = context as? Activity,
         onRetry = onRetry,
     ) { model ->
         LazyColumn(
             content = TitleListLazyColumnContent(
-                model = model,
-                onTapBanner = onTapBanner,
-                onTapTitle = onTapTitle
+                data = model,
+                onBannerClick = onTapBanner,
+                onItemClick = onTapTitle,
+                mode = 0,
             )
         )
     }

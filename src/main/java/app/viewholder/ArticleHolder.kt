@@ -26,7 +26,7 @@ class ArticleHolder(private val binding: SectionTitleBinding) :
     override fun bind(item: LayoutItem) {
         when (item) {
             is TitleItem -> {
-                loadGlideDrawable(Glide.with(binding.rootLayout.context), item.item.thumbnail)
+                Glide.with(binding.rootLayout.context).loadGlideDrawable(item.item.thumbnail)
                     .placeholder(R.drawable.placeholder_2_3)
                     .centerCrop()
                     .into(binding.thumbnail)

@@ -18,7 +18,7 @@ class BannerHolder(private val binding: SectionBannerBinding) :
     override fun bind(item: LayoutItem) {
         when (item) {
             is SectionBannerItem -> {
-                loadGlideDrawable(Glide.with(binding.banner), item.banner.image)
+                Glide.with(binding.banner).loadGlideDrawable(item.banner.image)
                     .placeholder(R.drawable.placeholder_4_1)
                     .centerCrop()
                     .dontAnimate()

@@ -18,7 +18,7 @@ fun SectionBannerOrganism(
     }
     MyAsyncImage(
         imageUrl = imageUrl,
-        aspectRatio = AspectRatio.Ratio4x1.instance,
+        ratio = AspectRatio.Ratio4x1,
         modifier = Modifier.then(clickModifier),
     )
 }

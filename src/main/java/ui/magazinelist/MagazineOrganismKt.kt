@@ -59,8 +59,8 @@ fun MagazineOrganism(
         // Both children take weight 1f, so the cover and the text column each get half of the
         // width left after the 16dp side paddings.
         MyAsyncImage(
-            url = imageUrl,
-            aspectRatio = AspectRatio.Ratio2x3,
+            imageUrl = imageUrl,
+            ratio = AspectRatio.Ratio2x3,
             modifier = Modifier.weight(1f)
         )
         Column(

@@ -9,6 +9,7 @@ import app.compose.screens.MyAppBarOrganism
 import app.compose.screens.StateBoxOrganism
 import app.ui.UiState
 
+object ToolbarLoadableTemplate {
 /**
  * Toolbarありでloading
  */
@@ -29,10 +30,11 @@ fun <T> show(
         content = { padding ->
             StateBoxOrganism(
                 modifier = Modifier.padding(padding),
-                state = state,
-                onRetry = { onRetry() },
-                children = { children(it) }
+                state = state ?: UiState.Loading,
+                retry = { onRetry() },
+                content = { children(it) }
             )
         }
     )
+}
 }

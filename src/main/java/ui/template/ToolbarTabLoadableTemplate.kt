@@ -18,7 +18,7 @@ fun <T> showTabs(
     onRetry: () -> Unit,
     children: @Composable (T, Int) -> Unit
 ) {
-    show(
+    ToolbarLoadableTemplate.show(
         state = state,
         toolbarTitle = toolbarTitle,
         activity = activity,

@@ -17,9 +17,9 @@ class TitleListV2Activity : ComponentActivity() {
         viewModel.sortKey = intent.getStringExtra("type") ?: ""
 
         setContent {
-            TitleListComposables.TitleListPreview()
+            TitleListComposables.titleListPreview()
         }
     }
 
-    companion object
+    companion object {}
 }
