@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.List;
 
-import app.adshow.AdNetworkShower;
+import ads.RewardAds;
 import app.reward.AdPlacement;
 import jp.co.drasadex.garaku.proto.AdNetworkListOuterClass;
 
@@ -33,7 +33,7 @@ public final class AdNetworkShowClickListener implements View.OnClickListener {
         // Without a host activity no ad is shown, yet the dialog is still dismissed.
         if (activity != null) {
             List<AdNetworkListOuterClass.AdNetwork> adNetworksList = adNetworkList.getAdNetworksList();
-            AdNetworkShower.show(activity, adNetworksList, adIndex, adCount, adLocation);
+            RewardAds.show(activity, adNetworksList, adIndex, adCount, adLocation);
         }
         shopDialog.dismissAllowingStateLoss();
     }
