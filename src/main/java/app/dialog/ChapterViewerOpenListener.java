@@ -38,7 +38,7 @@ public final class ChapterViewerOpenListener implements View.OnClickListener {
         // requireContext throws IllegalStateException if the fragment has detached before the
         // click.
         Context context = fragment.requireContext();
-        ChapterViewerActivity.Launcher.start(context, volumeId, chapterId, 0, 0, 2);
+        ChapterViewerActivity.Launcher.startDefault(context, volumeId, chapterId, 0, 0, 2);
         dialog.dismiss();
         FragmentActivity activity = fragment.getActivity();
         ViewerCallback callback;
@@ -49,7 +49,7 @@ public final class ChapterViewerOpenListener implements View.OnClickListener {
             callback = null;
         }
         if (callback != null) {
-            callback.onViewerOpened();
+            callback.onLastPage();
         }
     }
 }

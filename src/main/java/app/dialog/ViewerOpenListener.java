@@ -81,7 +81,7 @@ public final class ViewerOpenListener implements View.OnClickListener {
             Context context = fragment.requireContext();
             // The last argument is 1 here and 2 in ChapterViewerOpenListener. That is the only
             // difference between the two launches.
-            ChapterViewerActivity.Launcher.start(context, volumeId, chapterId, 0, 0, 1);
+            ChapterViewerActivity.Launcher.startDefault(context, volumeId, chapterId, 0, 0, 1);
         }
         // Dismissal and the callback come after the launch and run whatever branch was taken.
         dialog.dismiss();
@@ -94,7 +94,7 @@ public final class ViewerOpenListener implements View.OnClickListener {
             callback = null;
         }
         if (callback != null) {
-            callback.onViewerOpened();
+            callback.onLastPage();
         }
     }
 }
