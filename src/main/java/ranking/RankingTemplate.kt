@@ -16,8 +16,8 @@ fun RankingTemplate(
     // unchanged.
     StateBoxOrganism(
         modifier = modifier,
-        state = state,
-        onRetry = onRetry,
+        state = state ?: UiState.Loading,
+        retry = onRetry,
         content = TitleTabComposables.titleTabsLambda
     )
 }

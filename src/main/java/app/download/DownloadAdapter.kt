@@ -77,6 +77,8 @@ class DownloadAdapter(
                 Glide.with(binding.thumbnail)
                         .loadGlideDrawable(item.topImageUrl)
                         .placeholder(R.drawable.placeholder_4_1)
+                        .centerCrop()
+                        .dontAnimate()
                         .into(binding.thumbnail)
 
                 // The volume name goes at the start of a fixed two-line message.

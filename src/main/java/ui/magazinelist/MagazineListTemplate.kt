@@ -17,7 +17,7 @@ fun MagazineListTemplate(
 ) {
     ToolbarLoadableTemplate.show(
         state = state,
-        title = "雑誌一覧",
+        toolbarTitle = "雑誌一覧",
         activity = activity,
         onRetry = onRetry,
     ) { data ->

@@ -20,7 +20,7 @@ fun <T> showTabs(
 ) {
     ToolbarLoadableTemplate.show(
         state = state,
-        title = toolbarTitle,
+        toolbarTitle = toolbarTitle,
         activity = activity,
         onRetry = onRetry
     ) { data ->
