@@ -3,7 +3,8 @@ package app.reward
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import app.ad2.AdResult
-import com.android.billingclient.api.d0_2
+import app.viewer.ViewerCallback
+import com.briberia.ui.viewer.chapter_viewer.ChapterViewerActivity
 import jp.co.drasadex.garaku.proto.AdNetworkListOuterClass.AdNetwork
 import kotlinx.coroutines.withContext
 
@@ -18,7 +19,7 @@ suspend fun loadAdsCoroutine(
     // Built in the activity's lifecycle context; a null result ends the call without collecting
     // anything.
     val flow = withContext(activity.lifecycleScope.coroutineContext) {
-        d0_2.f(TargetMapper(activity, loader, networks))
+        activity.loadAdWithProgressDialog(loader, networks)
     } ?: return
     // null means no load result has arrived yet.
     var isLoaded: Boolean? = null
@@ -41,5 +42,17 @@ suspend fun loadAdsCoroutine(
                 viewModel.openChapterViewer(activity, chapterId, pageNo)
             }
         }
+    }
+}
+
+fun RewardViewModel.openChapterViewer(
+    activity: FragmentActivity,
+    chapterId: Int,
+    pageNo: Int,
+) {
+    ChapterViewerActivity.LAUNCHER.startDefault(activity, chapterId, pageNo, 0, 0, 3)
+    // onLastPage runs only for ViewerCallback activities; others just get the viewer launched.
+    if (activity is ViewerCallback) {
+        activity.onLastPage()
     }
 }

@@ -18,10 +18,10 @@ class BannerHolder(private val binding: SectionBannerBinding) :
     override fun bind(item: LayoutItem) {
         when (item) {
             is SectionBannerItem -> {
-                loadGlideDrawable(Glide.with(binding.banner), item.banner.image)
-                    .u(R.drawable.placeholder_4_1)
-                    .l()
-                    .g()
+                Glide.with(binding.banner).loadGlideDrawable(item.banner.image)
+                    .placeholder(R.drawable.placeholder_4_1)
+                    .centerCrop()
+                    .dontAnimate()
                     .into(binding.banner)
 
                 // Only banners with a URL get a click listener.
