@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import app.databinding.TabPagerBinding
-import app.dialog.DismissOrFinishClickListener
 import app.mypage.AnnouncementObserver
 import app.mypage.VolumeListViewModel
 import app.mypage.loadAnnouncements
@@ -20,7 +19,7 @@ class AnnouncementActivity : AppCompatActivity() {
         setContentView(binding.root)
         binding.toolbar.setTitle(R.string.announcement_title)
         binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back_24dp)
-        binding.toolbar.setNavigationOnClickListener(DismissOrFinishClickListener(this, 1))
+        binding.toolbar.setNavigationOnClickListener { finish() }
         binding.retry.setOnRetryClickListener { load() }
         viewModel.state.observe(this, AnnouncementObserver(binding, this))
         load()
