@@ -19,6 +19,7 @@ import app.download.DownloadViewModel
 import app.download.StoragePermissionListener
 import app.download.loadDownloads
 import app.ui.UiState
+import app.util.setUpToolbar
 import com.briberia.R
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import jp.co.drasadex.garaku.proto.DownloadableItemOuterClass.DownloadableItem
@@ -34,8 +35,7 @@ class DownloadActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val binding = RecyclerRetryBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back_24dp)
-        binding.toolbar.setNavigationOnClickListener { finish() }
+        setUpToolbar(this, binding.toolbar, "")
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         viewModel.volumeId = intent.getIntExtra("volume_id", 0)
         viewModel.episodeId = intent.getIntExtra("title_id", 0)

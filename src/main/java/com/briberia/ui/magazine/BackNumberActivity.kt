@@ -11,6 +11,7 @@ import app.magazine.backnumber.BackNumberActivityViewModel
 import app.magazine.backnumber.MagazineYearPagerAdapter
 import app.magazine.backnumber.load
 import app.ui.UiState
+import app.util.setUpToolbar
 import com.briberia.R
 import com.google.android.material.tabs.TabLayoutMediator
 
@@ -22,9 +23,7 @@ class BackNumberActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val binding = TabPagerBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.toolbar.title = intent.getStringExtra(EXTRA_MAGAZINE_NAME)
-        binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back_24dp)
-        binding.toolbar.setNavigationOnClickListener { finish() }
+        setUpToolbar(this, binding.toolbar, intent.getStringExtra(EXTRA_MAGAZINE_NAME).orEmpty())
         viewModel.magazineId = intent.getIntExtra(EXTRA_MAGAZINE_ID, 0)
         binding.retry.setOnRetryClickListener { viewModel.load() }
         viewModel.state.observe(this) { state ->

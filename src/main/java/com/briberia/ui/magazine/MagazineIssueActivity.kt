@@ -13,6 +13,7 @@ import app.magazine.backnumber.MagazineIssueViewModel
 import app.magazine.backnumber.MagazineItem
 import app.magazine.backnumber.loadIssueDetail
 import app.ui.UiState
+import app.util.setUpToolbar
 import com.briberia.R
 import java.lang.ref.WeakReference
 
@@ -27,8 +28,7 @@ class MagazineIssueActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val binding = RecyclerRetryBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back_24dp)
-        binding.toolbar.setNavigationOnClickListener { finish() }
+        setUpToolbar(this, binding.toolbar, "")
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         viewModel.magazineId = intent.getIntExtra(EXTRA_MAGAZINE_ID, 0)
         viewModel.issueId = intent.getIntExtra(EXTRA_ISSUE_ID, 0)

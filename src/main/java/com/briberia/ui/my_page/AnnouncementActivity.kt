@@ -7,6 +7,7 @@ import app.databinding.TabPagerBinding
 import app.mypage.AnnouncementObserver
 import app.mypage.VolumeListViewModel
 import app.mypage.loadAnnouncements
+import app.util.setUpToolbar
 import com.briberia.R
 
 /** The announcements (garaku://announce): one tab per kind, all loaded at once. */
@@ -17,9 +18,7 @@ class AnnouncementActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val binding = TabPagerBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.toolbar.setTitle(R.string.announcement_title)
-        binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back_24dp)
-        binding.toolbar.setNavigationOnClickListener { finish() }
+        setUpToolbar(this, binding.toolbar, getString(R.string.announcement_title))
         binding.retry.setOnRetryClickListener { load() }
         viewModel.state.observe(this, AnnouncementObserver(binding, this))
         load()
