@@ -72,7 +72,7 @@ class ChapterListAdapter(
                 if (item.titleId != null && item.volumeId != null && item.volumeId > 0) {
                     thumbnail.setOnClickListener(ItemClickListener(holder, item, 0))
                 } else {
-                    thumbnail.setOnClickListener(NoOpClickListener)
+                    thumbnail.setOnClickListener { }
                 }
                 thumbnail.visibility = View.VISIBLE
             } else {
@@ -140,7 +140,7 @@ class ChapterListAdapter(
                     rentalBadge.visibility = View.VISIBLE
                     // Label text, a line break, then the remaining rental time as formatted by
                     // formatDuration.
-                    rentalBadge.setText("閲覧期限\n残り" + chapter.remainingRentalTime.formatDuration())
+                    rentalBadge.setText("閲覧期限\n残り" + formatDuration(chapter.remainingRentalTime))
 
                 }
                 else -> {

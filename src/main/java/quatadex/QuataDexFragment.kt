@@ -13,7 +13,7 @@ import app.bookshelf.ui.QuataDexPage
 import com.briberia.R
 import kotlinx.coroutines.launch
 import app.bookshelf.SortOrder
-import prefs.getPreferences
+import app.prefs.PrefsHelper
 import app.theme.AppTheme
 
 class QuataDexFragment : Fragment(R.layout.layout_list) {
@@ -36,7 +36,7 @@ class QuataDexFragment : Fragment(R.layout.layout_list) {
     override fun onStart() {
         super.onStart()
         val context = requireContext()
-        val preferences = context.getPreferences()
+        val preferences = PrefsHelper.getPreferences(context)
         // The saved order is stored as the enum ordinal; -1 means none saved
         val orderId = preferences.getInt("bookshelf_volume_order", -1)
         // A missing value (-1) or an ordinal with no matching constant gives null, which the view
@@ -53,7 +53,7 @@ class QuataDexFragment : Fragment(R.layout.layout_list) {
                 // A null order leaves the previously stored value in place.
                 if (sortOrder != null) {
                     val context = requireContext()
-                    context.getPreferences().edit {
+                    PrefsHelper.getPreferences(context).edit {
                         // The value is an ordinal, so reordering the SortOrder constants changes
                         // which order is read back.
                         putInt("bookshelf_volume_order", sortOrder.ordinal)

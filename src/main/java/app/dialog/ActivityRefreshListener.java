@@ -5,6 +5,10 @@ import android.content.DialogInterface;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class ActivityRefreshListener implements DialogInterface.OnClickListener {
     public final ReviewActionDialog fragment;
     public final int volumeId;
@@ -29,7 +33,8 @@ public final class ActivityRefreshListener implements DialogInterface.OnClickLis
         } else {
             // This fallback runs in the dialog's lifecycle scope and is cancelled when the dialog
             // is destroyed.
-            xi.g_2.c(LifecycleOwnerKt.getLifecycleScope(fragment), null, 0, new ReviewActionCoroutine(volumeId, chapterId, fragment, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> new ReviewDeleteCoroutine(volumeId, chapterId, fragment).delete(continuation));
         }
     }
 }

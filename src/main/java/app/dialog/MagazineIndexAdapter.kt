@@ -30,7 +30,7 @@ class MagazineIndexAdapter(
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MagazineIndexViewHolder {
     val binding = MagazineIndexItemBinding.inflate(
-        LayoutInflater.from(parent.context), parent, false)
+        LayoutInflater.from(parent.context), parent)
     return MagazineIndexViewHolder(binding)
   }
 

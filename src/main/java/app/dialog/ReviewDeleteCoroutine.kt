@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 class ReviewDeleteCoroutine(
   private val reviewId: Int,
   private val ownerId: Int,
-  private val dialog: ReviewOptionDialog
+  private val dialog: ReviewActionDialog
 ) {
   /**
    * The toast is shown only after the request returns without throwing, and it is posted on the

@@ -9,6 +9,6 @@ object EmptyStateSingletons {
      * Stored once in an object, so the empty-list item reuses this lambda.
      */
     val emptyItem: @Composable LazyItemScope.() -> Unit = {
-        EmptyMessageOrganism(message = "非表示作品が存在しません")
+        EmptyMessageOrganism(text = "非表示作品が存在しません")
     }
 }

@@ -9,7 +9,7 @@ import jp.co.drasadex.garaku.proto.LayoutTitleListViewOuterClass.LayoutTitleList
  * variant.
  */
 sealed class LayoutItem {
-    data class TopBanner(val banner: BannerV3) : LayoutItem()
+    data class TopBannerItem(val banner: BannerV3) : LayoutItem()
     data class TitleItem(
         val data: LayoutTitleListView.Section.List.Item,
         val bgColor: String,
@@ -19,7 +19,7 @@ sealed class LayoutItem {
     data class SectionHeaderItem(val text: String, val bgColor: String, val mainTextColor: String) : LayoutItem()
     data class SectionBannerItem(val banner: BannerV3) : LayoutItem()
     data class TitlePaddingItem(val bgColor: String) : LayoutItem()
-    data class Button(val text: String, val bgColor: String, val listener: View.OnClickListener) : LayoutItem()
+    data class ButtonItem(val text: String, val bgColor: String, val listener: View.OnClickListener) : LayoutItem()
     /**
      * Has no fields, so one shared object serves every empty row.
      */

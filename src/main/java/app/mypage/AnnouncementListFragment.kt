@@ -90,10 +90,10 @@ class AnnouncementListFragment : Fragment() {
                     FrameLayout.LayoutParams.MATCH_PARENT
                 ).apply {
                     setMargins(
-                        context.dpToPx(16).toInt(),
-                        context.dpToPx(16).toInt(),
-                        context.dpToPx(16).toInt(),
-                        context.dpToPx(16).toInt()
+                        dpToPx(context, 16).toInt(),
+                        dpToPx(context, 16).toInt(),
+                        dpToPx(context, 16).toInt(),
+                        dpToPx(context, 16).toInt()
                     )
 
                 }

@@ -12,7 +12,7 @@ class TagSearchResultV3ViewModel : BaseViewModel<SearchResultViewV3>() {
         order: SearchOrder,
     ) {
         // retryFetch returns at once, and the request runs inside the started coroutine.
-        launch {
+        callApi {
             ApiRepository.searchByTagV3(tagId, order)
         }
     }

@@ -23,7 +23,7 @@ sealed class PageItem {
     /**
      * 本文の画像
      */
-    data class Image(
+    data class ImageItem(
             override val index: Int,
             val imageUrl: String
     ) : PageItem()
@@ -31,7 +31,7 @@ sealed class PageItem {
     /**
      * 2枚の画像からなるページ
      */
-    data class WideImage(
+    data class WideImageItem(
             override val index: Int,
             val image0: String,
             val image1: String
@@ -40,7 +40,7 @@ sealed class PageItem {
     /**
      * 試読巻のラストページ
      */
-    data class TrialLastPage(
+    data class TrialLastPageItem(
             override val index: Int,
             val volume: Volume? = null,
             val magazine: MagazineIssue? = null
@@ -49,7 +49,7 @@ sealed class PageItem {
     /**
      * 該当巻のラストページ
      */
-    data class VolumeLastPage(
+    data class VolumeLastPageItem(
             override val index: Int,
             val lastPage: MangaPage.VolumeLastPage,
             val titleId: Int,
@@ -60,7 +60,7 @@ sealed class PageItem {
     /**
      * 該当話のラストページ
      */
-    data class ChapterLastPage(
+    data class ChapterLastPageItem(
             override val index: Int,
             val lastPage: MangaPage.ChapterLastPage,
             val title: Title,
@@ -76,7 +76,7 @@ sealed class PageItem {
      * A page showing a single TransitionableImage. As a data class, two of these with the same
      * index and image are equal.
      */
-    data class Recommend(
+    data class RecommendItem(
             override val index: Int,
             val image: TransitionableImage
     ) : PageItem()
@@ -84,7 +84,7 @@ sealed class PageItem {
     /**
      * 広告のページ
      */
-    data class Ad(
+    data class AdItem(
             override val index: Int,
             val adNetworkList: AdNetworkList
     ) : PageItem()
@@ -92,7 +92,7 @@ sealed class PageItem {
     /**
      * WebViewで表示するページ
      */
-    data class WebView(
+    data class WebViewItem(
             override val index: Int,
             val url: String
     ) : PageItem()

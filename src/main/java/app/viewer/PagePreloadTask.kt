@@ -21,7 +21,7 @@ class PagePreloadTask(private val pages: List<PageItem>, private val viewer: Vie
             val item = pages.getOrNull(page)
             // Only non-blank image URLs not yet marked in loadedPages are downloaded; other pages
             // are only marked and passed over.
-            if (item is PageItem.Image && !item.imageUrl.isBlank() && (viewer.loadedPages?.get(page) != true)) {
+            if (item is PageItem.ImageItem && !item.imageUrl.isBlank() && (viewer.loadedPages?.get(page) != true)) {
                 count++
                 Glide.with(viewer)
                         .downloadOnly()

@@ -1,11 +1,11 @@
 package app.viewer2
 
-import app.page.PageModel
+import app.adapter.AdapterItemBase
 
 /**
  * pageNumbers[i] holds the page indices shown in groups[i].
  */
 data class CreateItemsResult(
-    val groups: List<PageModel>,
+    val groups: List<AdapterItemBase>,
     val pageNumbers: List<List<Int>>,
 )

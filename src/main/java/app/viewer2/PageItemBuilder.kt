@@ -1,6 +1,6 @@
 package app.viewer2
 
-import app.page.PageModel
+import app.adapter.AdapterItemBase
 
 /**
  * Builds pager items from pages: one page per item, or with withPairs, two pages per item when
@@ -14,7 +14,7 @@ abstract class PageItemBuilder<T, K> {
         rtl: Boolean,
     ): CreateItemsResult {
         val newPageNumbers = arrayListOf<List<Int>>()
-        val newGroups = arrayListOf<PageModel>()
+        val newGroups = arrayListOf<AdapterItemBase>()
 
         if (!withPairs) {
             pages.forEachIndexed { index, page ->
@@ -57,7 +57,7 @@ abstract class PageItemBuilder<T, K> {
 
     abstract fun canPair(left: K, right: K): Boolean
 
-    abstract fun createPairItem(index1: Long, index2: Long, server: T, left: K, right: K): PageModel
+    abstract fun createPairItem(index1: Long, index2: Long, server: T, left: K, right: K): AdapterItemBase
 
-    abstract fun createItem(index: Long, server: T, page: K): PageModel
+    abstract fun createItem(index: Long, server: T, page: K): AdapterItemBase
 }

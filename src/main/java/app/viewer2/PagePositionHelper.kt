@@ -5,12 +5,12 @@ import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
-import app.page.PageModel
+import app.adapter.AdapterItemBase
 
 fun applyPagePosition(
     pageNumber: Int,
     newPageNumbers: List<List<Int>>,
-    groups: List<PageModel>,
+    groups: List<AdapterItemBase>,
     seekBar: SeekBar,
     pager: ViewPager2,
     pageText: TextView,

@@ -1,7 +1,7 @@
 package app.viewer3
 
 import android.view.View
-import app.recycler.PageModel
+import app.adapter.AdapterItemBase
 
 /**
  * isLtR is always true when built by ImageViewerItem.
@@ -9,6 +9,6 @@ import app.recycler.PageModel
 data class ViewTapData(
     val view: View,
     val x: Float,
-    val item: PageModel,
+    val item: AdapterItemBase,
     val isLtR: Boolean
 )

@@ -6,6 +6,7 @@ import app.dialog.TitleDetailOrActionClickListener
 import ui.click.ActionClickListener
 import com.briberia.view.MyPhotoView
 import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 
@@ -21,18 +22,31 @@ class ViewerImageLoadListener(
      * Swaps the click listener to TitleDetailOrActionClickListener, replacing the one bind
      * cleared.
      */
-    override fun b(model: Any, target: Target<Drawable>) {
+    override fun onLoadFailed(
+        e: GlideException?,
+        model: Any?,
+        target: Target<Drawable>,
+        isFirstResource: Boolean
+    ): Boolean {
         view.setOnClickListener(
             TitleDetailOrActionClickListener(
                 listener, 2
             )
         )
+        return false
     }
 
     /**
      * Sets ActionClickListener on secondPhotoView through the binding, not through view.
      */
-    override fun a(resource: Drawable?, model: Any, target: Target<Drawable>, dataSource: DataSource) {
+    override fun onResourceReady(
+        resource: Drawable,
+        model: Any,
+        target: Target<Drawable>?,
+        dataSource: DataSource,
+        isFirstResource: Boolean
+    ): Boolean {
         binding.secondPhotoView.setOnClickListener(ActionClickListener(listener, 3))
+        return false
     }
 }

@@ -9,7 +9,6 @@ import app.layouttitle.LayoutItem
 import app.layouttitle.LayoutItem.TitleItem
 import app.layouttitle.LayoutItem.TitlePaddingItem
 import app.layouttitle.LayoutItemViewHolder
-import app.model.base.StringUtils
 import app.ui.listeners.MultiClickListener
 import app.util.hideView
 import app.util.invisibleView
@@ -26,19 +25,19 @@ class ArticleHolder(private val binding: SectionTitleBinding) :
     override fun bind(item: LayoutItem) {
         when (item) {
             is TitleItem -> {
-                Glide.with(binding.rootLayout.context).loadGlideDrawable(item.item.thumbnail)
+                Glide.with(binding.rootLayout.context).loadGlideDrawable(item.data.thumbnail)
                     .placeholder(R.drawable.placeholder_2_3)
                     .centerCrop()
                     .into(binding.thumbnail)
-                binding.titleText.text = item.item.mainText
+                binding.titleText.text = item.data.mainText
 
-                if (!StringUtils.isBlank(item.bgColor)) {
-                    binding.rootLayout.setBackgroundColor(parseColor(item.bgColor))
+                if (!item.bgColor.isBlank()) {
+                    binding.rootLayout.setBackgroundColor(item.bgColor.parseColor())
                 } else {
                     binding.rootLayout.setBackgroundColor(Color.TRANSPARENT)
                 }
-                if (!StringUtils.isBlank(item.mainTextColor)) {
-                    binding.titleText.setTextColor(parseColor(item.mainTextColor))
+                if (!item.mainTextColor.isBlank()) {
+                    binding.titleText.setTextColor(item.mainTextColor.parseColor())
                 } else {
                     binding.titleText.setTextColor(
                         ContextCompat.getColor(
@@ -55,14 +54,13 @@ class ArticleHolder(private val binding: SectionTitleBinding) :
 
                 // The null or empty check comes first; isBlank then rejects labels that are only
                 // whitespace.
-                if (!item.item.labelText.isNullOrEmpty() && !StringUtils
-                        .isBlank(item.item.labelText)
+                if (!item.data.labelText.isNullOrEmpty() && !item.data.labelText.isBlank()
                 ) {
-                    showView(binding.campaignText)
-                    binding.campaignText.text = item.item.labelText
+                    binding.campaignText.showView()
+                    binding.campaignText.text = item.data.labelText
                     // With no label color, the default accent red is used.
-                    if (item.item.labelColor.isNullOrEmpty() ||
-                        StringUtils.isBlank(item.item.labelColor)
+                    if (item.data.labelColor.isNullOrEmpty() ||
+                        item.data.labelColor.isBlank()
                     ) {
                         binding.campaignText.setBackgroundResource(R.color.colorAccentRed)
                     } else {
@@ -70,11 +68,11 @@ class ArticleHolder(private val binding: SectionTitleBinding) :
                         // hex digits. For example, "ff0000" becomes "#ccff0000". Color.parseColor
                         // throws on anything else.
                         binding.campaignText.setBackgroundColor(
-                            Color.parseColor("#cc" + item.item.labelColor)
+                            Color.parseColor("#cc" + item.data.labelColor)
                         )
                     }
                 } else {
-                    hideView(binding.campaignText)
+                    binding.campaignText.hideView()
                 }
             }
             is TitlePaddingItem -> {
@@ -82,14 +80,14 @@ class ArticleHolder(private val binding: SectionTitleBinding) :
                 // recycled.
                 binding.thumbnail.setImageDrawable(null)
                 invisibleView(binding.thumbnail)
-                hideView(binding.campaignText)
+                binding.campaignText.hideView()
                 binding.titleText.text = ""
                 invisibleView(binding.titleText)
                 // If parsing the color throws, the error is swallowed and the background keeps its
                 // current value.
                 try {
-                    if (!StringUtils.isBlank(item.bgColor)) {
-                        binding.rootLayout.setBackgroundColor(parseColor(item.bgColor))
+                    if (!item.bgColor.isBlank()) {
+                        binding.rootLayout.setBackgroundColor(item.bgColor.parseColor())
                     } else {
                         binding.rootLayout.setBackgroundColor(Color.TRANSPARENT)
                     }
@@ -99,6 +97,7 @@ class ArticleHolder(private val binding: SectionTitleBinding) :
 
                 binding.rootLayout.isClickable = false
             }
+            else -> Unit
         }
     }
 

@@ -31,6 +31,7 @@ class BannerHolder(private val binding: SectionBannerBinding) :
                     )
                 }
             }
+            else -> Unit
         }
     }
 

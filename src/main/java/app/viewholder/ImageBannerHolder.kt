@@ -17,10 +17,7 @@ class ImageBannerHolder(private val binding: LargeBannerBinding) :
     override fun bind(item: LayoutItem) {
         when (item) {
             is TopBannerItem -> {
-                val request = loadGlideDrawable(
-                    Glide.with(binding.bannerImage),
-                    item.banner.image
-                )
+                val request = Glide.with(binding.bannerImage).loadGlideDrawable(item.banner.image)
                 request
                     .placeholder(R.drawable.placeholder_8_5)
                     .into(binding.bannerImage)
@@ -32,6 +29,7 @@ class ImageBannerHolder(private val binding: LargeBannerBinding) :
                     )
                 }
             }
+            else -> Unit
         }
     }
 

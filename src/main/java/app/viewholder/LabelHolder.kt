@@ -6,7 +6,6 @@ import app.databinding.ButtonCardBinding
 import app.layouttitle.LayoutItem
 import app.layouttitle.LayoutItem.ButtonItem
 import app.layouttitle.LayoutItemViewHolder
-import app.model.base.StringUtils
 import app.util.parseColor
 
 @StabilityInferred(parameters = 0)
@@ -18,14 +17,15 @@ class LabelHolder(private val binding: ButtonCardBinding) :
             is ButtonItem -> {
                 // A blank color sets the background to transparent, so a recycled card keeps no
                 // earlier color.
-                if (!StringUtils.isBlank(item.bgColor)) {
-                    binding.root.setBackgroundColor(parseColor(item.bgColor))
+                if (!item.bgColor.isBlank()) {
+                    binding.root.setBackgroundColor(item.bgColor.parseColor())
                 } else {
                     binding.root.setBackgroundColor(Color.TRANSPARENT)
                 }
                 binding.button.setOnClickListener(item.listener)
                 binding.button.text = item.text
             }
+            else -> Unit
         }
     }
 

@@ -7,7 +7,6 @@ import app.databinding.BannerMessageBinding
 import app.layouttitle.LayoutItem
 import app.layouttitle.LayoutItem.SectionHeaderItem
 import app.layouttitle.LayoutItemViewHolder
-import app.model.base.StringUtils
 import app.util.parseColor
 import com.briberia.R
 
@@ -21,13 +20,13 @@ class TitleHolder(private val binding: BannerMessageBinding) :
                 binding.messageText.text = item.text
                 // Both colors are set on every bind, so a recycled row never keeps the previous
                 // item's colors.
-                if (!StringUtils.isBlank(item.bgColor)) {
-                    binding.rootLayout.setBackgroundColor(parseColor(item.bgColor))
+                if (!item.bgColor.isBlank()) {
+                    binding.rootLayout.setBackgroundColor(item.bgColor.parseColor())
                 } else {
                     binding.rootLayout.setBackgroundColor(Color.TRANSPARENT)
                 }
-                if (!StringUtils.isBlank(item.mainTextColor)) {
-                    binding.messageText.setTextColor(parseColor(item.mainTextColor))
+                if (!item.mainTextColor.isBlank()) {
+                    binding.messageText.setTextColor(item.mainTextColor.parseColor())
                 } else {
                     // With no item color, the theme's primary text color is used.
                     binding.messageText.setTextColor(
@@ -38,6 +37,7 @@ class TitleHolder(private val binding: BannerMessageBinding) :
                     )
                 }
             }
+            else -> Unit
         }
     }
 

@@ -108,7 +108,7 @@ class BulkPurchaseAdapter(
                     position in indices
                 }
             } else {
-                checkBox.invisibleView()
+                invisibleView(checkBox)
             }
             // The listener captures this bind's position and is replaced on every bind, so it
             // always matches the shown item.

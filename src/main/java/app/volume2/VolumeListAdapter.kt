@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings
 
 import app.databinding.ButtonPanelBinding
 import app.home.section.MultiClickListener
-import app.util.PurchaseDialogs
+import app.util.bindVolumeButtons
 import app.util.loadGlideDrawable
 
 import com.bumptech.glide.Glide
@@ -134,14 +134,14 @@ class VolumeListAdapter(
             val secondaryButton = buttonRead
             val primaryButton = buttonPurchase
             val tertiaryButton = buttonTrial
-            PurchaseDialogs.bindVolumeButtons(
+            bindVolumeButtons(
                 activityRef,
                 volume,
                 secondaryButton,
                 primaryButton,
                 tertiaryButton,
-                null,
-                null)
+                {},
+                {})
         }
     }
 

@@ -15,7 +15,7 @@ import com.briberia.ui.viewer.volume_viewer.VolumeViewerActivity
 import jp.co.drasadex.garaku.proto.VolumePageV3OuterClass.VolumePageV3
 import jp.co.drasadex.garaku.proto.VolumePageV3OuterClass.VolumePageV3.ContentCase
 import jp.co.drasadex.garaku.proto.VolumeViewerViewV3OuterClass.VolumeViewerViewV3
-import app.pages.PageModel
+import app.adapter.AdapterItemBase
 import java.lang.ref.WeakReference
 
 /**
@@ -32,7 +32,7 @@ class VolumeViewerPageFactory(
         id: Long,
         data: VolumeViewerViewV3,
         page: VolumePageV3
-    ): PageModel {
+    ): AdapterItemBase {
         // The activity is required for every page, not only the last one.
         val activity = activity!!
         // Content cases not listed, including an unset one, become an EmptyMessageItem rather than
@@ -64,7 +64,7 @@ class VolumeViewerPageFactory(
         data: VolumeViewerViewV3,
         firstPage: VolumePageV3,
         secondPage: VolumePageV3,
-    ): PageModel = ImagePageItem(
+    ): AdapterItemBase = ImagePageItem(
         id,
         viewModel,
         ImagePagePair(

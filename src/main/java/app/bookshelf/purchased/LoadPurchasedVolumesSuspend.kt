@@ -4,14 +4,14 @@ import app.api.ApiRepository
 import app.ui.UiState
 
 internal suspend fun PurchasedVolumeViewModel.loadPurchasedVolumesSuspend() {
-    updateState(UiState.Loading)
+    setState(UiState.Loading)
 
     // Any exception from the fetch becomes UiState.Error rather than propagating to the caller.
     runCatching {
         ApiRepository.getVolumeBookShelfTitleList(page)
     }.onSuccess {
-        updateState(UiState.Success(it))
+        setState(UiState.Success(it))
     }.onFailure {
-        updateState(UiState.Error(it))
+        setState(UiState.Error(it))
     }
 }

@@ -50,7 +50,7 @@ object BookshelfComposables {
             modifier = Modifier.fillMaxSize(),
             contentAlignment = Alignment.Center
         ) {
-            EmptyMessageOrganism(messageText = "購入した単行本が表示されます")
+            EmptyMessageOrganism(text = "購入した単行本が表示されます")
         }
     }
 }

@@ -29,7 +29,7 @@ fun MyGlideImageOrganism(
                 Glide.with(root)
                     .loadGlideDrawable(imageUrl)
                     .thumbnail(Glide.with(context).load(placeholder).centerCrop())
-                    .into(root)
+                    .into(rootView)
             }
         )
     }

@@ -38,7 +38,7 @@ class BackNumberFragment : Fragment(R.layout.fragment_back_number) {
         /**
          * Only Success replaces the list. Loading and error states keep the rows already shown.
          */
-        override fun onChanged(result: UiState<MagazineBacknumberView>?) {
+        override fun onChanged(result: UiState<MagazineBacknumberView>) {
             binding.secondRetryView.showResult(result, false)
             (result as? UiState.Success)?.data?.issuesList?.let { adapter.submitList(it) }
         }

@@ -25,11 +25,10 @@ import clicklisteners.ItemClickListener
 import com.bumptech.glide.Glide
 import com.google.android.material.button.MaterialButton
 import com.briberia.R
-import enums.DetailRowType
+import app.util.AdNetworkTypes
 import jp.co.drasadex.garaku.proto.FormEventOuterClass.FormEvent
 import jp.co.drasadex.garaku.proto.MagazineOuterClass.MagazineIssue
 import jp.co.drasadex.garaku.proto.VolumeOuterClass.Volume
-import navigation.NavigationClickListener
 import java.lang.ref.WeakReference
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -74,9 +73,9 @@ class MagazineDetailAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DetailViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         // viewType に一致する行種別を探す（無ければ NoSuchElementException）
-        val rowType = DetailRowType.values(5).first { DetailRowType.viewTypeOf(it) == viewType }
+        val rowType = AdNetworkTypes.values(5).first { AdNetworkTypes.ordinal(it) == viewType }
         // rowType was picked so this equals viewType; any other value falls to the empty holder.
-        val viewHolder = when (DetailRowType.viewTypeOf(rowType)) {
+        val viewHolder = when (AdNetworkTypes.ordinal(rowType)) {
             0 -> {
                 val binding = IssueDetailBinding.inflate(inflater, parent)
                 IssueViewHolder(binding)

@@ -14,7 +14,7 @@ class MagazineYearPagerAdapter(
      * year.
      */
     override fun createFragment(position: Int): Fragment {
-        return BacknumberFragment().apply {
+        return BackNumberFragment().apply {
             arguments = bundleOf(
                 "magazine_id" to magazineId,
                 "year" to years[position]

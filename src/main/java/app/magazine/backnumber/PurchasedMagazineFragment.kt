@@ -36,7 +36,7 @@ class PurchasedMagazineFragment : Fragment(R.layout.fragment_purchased_magazine)
         /**
          * Non-success states only update the retry view and keep the current grid.
          */
-        override fun onChanged(result: UiState<MagazineBacknumberView>?) {
+        override fun onChanged(result: UiState<MagazineBacknumberView>) {
             binding.retryView.showResult(result, false)
             if (result !is UiState.Success) return
             // Unpurchased issues are filtered out here, not by the request.

@@ -22,7 +22,7 @@ import com.briberia.ui.viewer.chapter_viewer.items.AdPageItem
 import java.lang.ref.WeakReference
 import jp.co.drasadex.garaku.proto.ChapterPageV3OuterClass.ChapterPageV3
 import jp.co.drasadex.garaku.proto.ChapterViewerViewV3OuterClass.ChapterViewerViewV3
-import app.viewer.model.PageModel
+import app.adapter.AdapterItemBase
 
 /**
  * Builds one viewer item per ChapterPageV3, chosen by its content case. Only image pages can be
@@ -49,7 +49,7 @@ class ChapterPageItemFactory(
         id: Long,
         data: ChapterViewerViewV3,
         page: ChapterPageV3
-    ): PageModel {
+    ): AdapterItemBase {
         return when (page.contentCase) {
             ChapterPageV3.ContentCase.IMAGE -> {
                 ImageViewerItem(
@@ -126,7 +126,7 @@ class ChapterPageItemFactory(
         data: ChapterViewerViewV3,
         firstPage: ChapterPageV3,
         secondPage: ChapterPageV3
-    ): PageModel {
+    ): AdapterItemBase {
         // The pair item takes leftId, with firstPage's image placed before secondPage's.
         return ImagePageItem(
             leftId, pageListener,

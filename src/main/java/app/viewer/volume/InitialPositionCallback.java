@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.items.PageModel;
+import app.adapter.AdapterItemBase;
 import app.ui.UiState;
 import app.viewer2.CreateItemsResult;
 import app.viewer2.PagePositionHelper;
@@ -54,7 +54,7 @@ public final class InitialPositionCallback {
         }
         int i2 = i;
         List<List<Integer>> list = createItemsResult.pageNumbers;
-        List<PageModel> list2 = createItemsResult.groups;
+        List<AdapterItemBase> list2 = createItemsResult.groups;
         SeekBar seekBar = volumeViewerActivity.getBinding().seekBar;
         Intrinsics.checkNotNullExpressionValue(seekBar, "binding.seekBar");
         ViewPager2 viewPager2 = volumeViewerActivity.getBinding().viewPager;

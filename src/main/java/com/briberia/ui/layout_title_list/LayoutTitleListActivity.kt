@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.briberia.R
 import app.databinding.RetryToolbarListBinding
 import app.dialog.BillingOrFinishClickListener
-import app.layouttitle.LayoutTitleListAdapter
+import app.layouttitle.LayoutTitleListViewModel
 import app.layouttitle.LayoutTitleListObserver
 import app.layouttitle.loadTitleList
 import app.section.SectionAdapter
@@ -19,7 +19,7 @@ import app.util.AdNetworkTypes
 
 @StabilityInferred(parameters = 0)
 class LayoutTitleListActivity : AppCompatActivity() {
-    private val viewModel: LayoutTitleListAdapter by viewModels()
+    private val viewModel: LayoutTitleListViewModel by viewModels()
     private lateinit var binding: RetryToolbarListBinding
 
     companion object Starter {

@@ -66,7 +66,7 @@ class MagazineDetailActivity : AppCompatActivity() {
         this.viewModel.issueId = intent.getIntExtra(MAGAZINE_ID, 0)
         this.viewModel.state.observe(this) { state ->
             this@MagazineDetailActivity.binding.secondRetryView.showResult(
-                    state = state,
+                    state,
                     false,
             )
 

@@ -16,6 +16,7 @@ import app.dialog.OptionSelectListener
 import app.magazine.backnumber.TargetedClickListener
 import app.review.CloseActivityClickListener
 import app.review.ReportClickListener
+import zf.DeleteReviewCoroutine
 import zf.ReviewDetailV3ViewModel
 import app.util.loadGlideDrawable
 import app.util.showToast
@@ -99,7 +100,7 @@ class ReviewDetailV3Activity : AppCompatActivity(), OptionSelectListener {
      * Both ints are passed straight to the delete call in the order received.
      */
     override fun onOptionSelected(page: Int, total: Int) {
-        viewModel.deleteReview(page, total)
+        lifecycleScope.launch { DeleteReviewCoroutine(page, total, viewModel)() }
     }
 
     companion object {
