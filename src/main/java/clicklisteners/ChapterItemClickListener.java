@@ -28,15 +28,15 @@ public final class ChapterItemClickListener implements View.OnClickListener {
         // Logged on every tap, even when the activity is gone and nothing opens.
         AppUtilKt.logFirebaseEvent(context, "tap_chapter_from_chapter_list", null);
 
-        FragmentActivity activity = holder.activityRef.get();
+        FragmentActivity activity = holder.getActivityRef().get();
         if (activity != null) {
-            ChapterV3OuterClass.ChapterV3 chapter = item.chapter;
+            ChapterV3OuterClass.ChapterV3 chapter = item.getChapter();
             // Passes the chapter, its title id, the adapter's query and position state and the
             // chapter reward placement on to the purchase dialog.
             PurchaseDialogs.showChapterV3PurchaseDefault(
-                    activity, chapter, chapter.getTitleId(), holder.query,
-                    holder.lastLoadedIndex, holder.lastPosition, AdPlacement.ChapterReward,
-                    holder.adNetworkList
+                    activity, chapter, chapter.getTitleId(), holder.getQuery(),
+                    holder.getLastLoadedIndex(), holder.getLastPosition(), AdPlacement.ChapterReward,
+                    holder.getAdNetworkList()
             );
         }
     }

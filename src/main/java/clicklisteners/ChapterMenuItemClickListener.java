@@ -35,10 +35,10 @@ public final class ChapterMenuItemClickListener implements Toolbar.OnMenuItemCli
         // consumed.
         if (itemId == R.id.index) {
             BaseViewModel baseViewModel = activity.viewModel;
-            UiState state = baseViewModel.state.getValue();
+            UiState state = baseViewModel.getState().getValue();
             if (state instanceof UiState.Success) {
                 TitleChapterListViewV3OuterClass.TitleChapterListViewV3 data =
-                        (TitleChapterListViewV3OuterClass.TitleChapterListViewV3) ((UiState.Success) state).data;
+                        (TitleChapterListViewV3OuterClass.TitleChapterListViewV3) ((UiState.Success) state).getData();
                 ChapterListDialog dialog = new ChapterListDialog();
                 // The dialog receives the chapter list as serialized protobuf bytes under the
                 // "data" key.

@@ -46,10 +46,10 @@ public final class ItemClickListener implements View.OnClickListener {
                 ChapterListAdapter.ChapterViewHolder holder = (ChapterListAdapter.ChapterViewHolder) this.holder;
                 ChapterListItem item = (ChapterListItem) this.item;
 
-                Context context = holder.binding.root.getContext();
-                String imageURL = item.imageUrl;
-                int titleId = item.titleId;
-                int volumeId = item.volumeId;
+                Context context = holder.getBinding().root.getContext();
+                String imageURL = item.getImageUrl();
+                int titleId = item.getTitleId();
+                int volumeId = item.getVolumeId();
 
                 Intent intent = new Intent(context, ThumbnailViewerActivity.class);
                 intent.putExtra("image_url", imageURL);
@@ -84,12 +84,12 @@ public final class ItemClickListener implements View.OnClickListener {
                 AppUtilKt.openUrl(context, transitionUrl);
 
                 // 初回タップのみ計測
-                if (!holder.viewModel.firstTapLogged) {
+                if (!holder.getViewModel().firstTapLogged) {
                     Context context2 = view.getContext();
                     AppUtilKt.logFirebaseEvent(context2, "new_title_first_tap_title", null);
                     // Set only after logging. It lives on the section's view model, so the
                     // first-tap event fires once per that view model.
-                    holder.viewModel.firstTapLogged = true;
+                    holder.getViewModel().firstTapLogged = true;
                 }
 
                 Map<String, String> firebaseEventParamsMap = title.getFirebaseEventParamsMap();

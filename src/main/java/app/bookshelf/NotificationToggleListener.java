@@ -49,11 +49,11 @@ public final class NotificationToggleListener implements View.OnClickListener {
     // notification-off dialog is shown.
     if (NotificationManagerCompat.from(this_run.root.getContext()).areNotificationsEnabled()) {
       // The flag and the icon flip immediately, before the coroutine stores the new setting.
-      boolean z = item.isNotificationEnabled ^ true;
-      item.isNotificationEnabled = z;
-      holder.binding.buttonNotification.setImageResource(z ? R.drawable.ic_notification_on_big : R.drawable.ic_notification_off_big);
+      boolean z = item.isNotificationEnabled() ^ true;
+      item.setNotificationEnabled(z);
+      holder.getBinding().buttonNotification.setImageResource(z ? R.drawable.ic_notification_on_big : R.drawable.ic_notification_off_big);
       // Stores the new notification setting in a coroutine
-      BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SetNotificationCoroutineKt.setNotification(item.isNotificationEnabled, data.getBase().getId(), continuation));
+      BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SetNotificationCoroutineKt.setNotification(item.isNotificationEnabled(), data.getBase().getId(), continuation));
       return;
     }
     Context context = this_run.root.getContext();

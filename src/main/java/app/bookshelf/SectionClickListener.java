@@ -38,8 +38,8 @@ public final class SectionClickListener implements View.OnClickListener {
         PurchasedMagazineActivity.Companion companion = PurchasedMagazineActivity.companion;
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "it.context");
-        int magazineId = this$0.magazine.getMagazineId();
-        String name = this$0.magazine.getName();
+        int magazineId = this$0.getMagazine().getMagazineId();
+        String name = this$0.getMagazine().getName();
         Intrinsics.checkNotNullExpressionValue(name, "item.name");
         // Starts the activity with an explicit intent. The extras "magazine_id" and
         // "magazine_name" must match the keys the receiving activity reads.
@@ -56,24 +56,23 @@ public final class SectionClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullExpressionValue(context2, "it.context");
         // The item must be a HomeFeedItem.Banner, or this cast fails.
         HomeFeedItem.Banner bannerItem = (HomeFeedItem.Banner) item;
-        String url = bannerItem.banner.getUrl();
+        String url = bannerItem.getBanner().getUrl();
         Intrinsics.checkNotNullExpressionValue(url, "item.banner.url");
         // Navigation runs before the Firebase and Adjust events, which share the banner's trace
         // parameters.
         AppUtilKt.openUrl(context2, url);
         Context context3 = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context3, "it.context");
-        AppUtilKt.logFirebaseEvent(context3, "tap_section_banner", bannerItem.banner.getTraceParameterMap());
-        Map<String, String> traceParameterMap = bannerItem.banner.getTraceParameterMap();
+        AppUtilKt.logFirebaseEvent(context3, "tap_section_banner", bannerItem.getBanner().getTraceParameterMap());
+        Map<String, String> traceParameterMap = bannerItem.getBanner().getTraceParameterMap();
         Intrinsics.checkNotNullExpressionValue(traceParameterMap, "item.banner.traceParameterMap");
         AppUtilKt.trackAdjustEvent("3vq20c", traceParameterMap);
         return;
       case 2:
         BannerItem viewerBannerItem = (BannerItem) this.target;
-        int i2 = BannerItem.VIEW_TYPE;
         Intrinsics.checkNotNullParameter(viewerBannerItem, "this$0");
         // The banner is handed to the listener; no navigation happens in this class for it.
-        viewerBannerItem.listener.onBannerClick(viewerBannerItem.banner);
+        viewerBannerItem.getListener().onBannerClick(viewerBannerItem.getBanner());
         return;
       // Any kind other than 0 to 2 treats the target as an Activity and finishes it.
       default:

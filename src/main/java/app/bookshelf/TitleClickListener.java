@@ -83,16 +83,15 @@ public final class TitleClickListener implements View.OnClickListener {
         Context context4 = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context4, "it.context");
         // The item must be a MyPageItem.MyPageData; its reward URL opens in the web view.
-        String rewardUrl = ((MyPageItem.MyPageData) item2).myPageView.getRewardUrl();
+        String rewardUrl = ((MyPageItem.MyPageData) item2).getMyPageView().getRewardUrl();
         Intrinsics.checkNotNullExpressionValue(rewardUrl, "item.myPageView.rewardUrl");
         companion2.open(context4, rewardUrl, false);
         return;
       case 3:
         TitleDetailItem item3 = (TitleDetailItem) this.target;
-        int i2 = ClickableTextViewHolder.VIEW_TYPE;
         Intrinsics.checkNotNullParameter(item3, "$item");
         // The target must be a SeeMoreButtonItem. When its onClick is null, the tap does nothing.
-        Function0<Unit> function0 = ((TitleDetailItem.SeeMoreButtonItem) item3).onClick;
+        Function0<Unit> function0 = ((TitleDetailItem.SeeMoreButtonItem) item3).getOnClick();
         if (function0 != null) {
           function0.invoke();
           return;

@@ -30,15 +30,15 @@ public final class BannerAndCloseClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(titleDetailItem, "$item");
                 Context context = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "it.context");
-                String url = ((TitleDetailItem.BannerItem) titleDetailItem).banner.getUrl();
+                String url = ((TitleDetailItem.BannerItem) titleDetailItem).getBanner().getUrl();
                 Intrinsics.checkNotNullExpressionValue(url, "item.banner.url");
                 // Navigation runs before logging, so if the scheme handler throws, neither
                 // analytics event is sent.
                 AppUtilKt.openUrl(context, url);
                 Context context2 = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "it.context");
-                AppUtilKt.logFirebaseEvent(context2, "tap_detail_section_banner", ((TitleDetailItem.BannerItem) titleDetailItem).banner.getTraceParameterMap());
-                Map<String, String> traceParameterMap = ((TitleDetailItem.BannerItem) titleDetailItem).banner.getTraceParameterMap();
+                AppUtilKt.logFirebaseEvent(context2, "tap_detail_section_banner", ((TitleDetailItem.BannerItem) titleDetailItem).getBanner().getTraceParameterMap());
+                Map<String, String> traceParameterMap = ((TitleDetailItem.BannerItem) titleDetailItem).getBanner().getTraceParameterMap();
                 Intrinsics.checkNotNullExpressionValue(traceParameterMap, "item.banner.traceParameterMap");
                 // The same trace map also goes to Adjust, and it is checked non-null before that
                 // call.

@@ -24,7 +24,7 @@ public final class BulkPurchaseClickListener implements View.OnClickListener {
         // The context comes from the tapped view, so this listener needs no holder.
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "it.context");
-        launcher.start(context, ((TitleDetailItem.AllVolumeItem) item).titleId, null);
+        launcher.start(context, ((TitleDetailItem.AllVolumeItem) item).getTitleId(), null);
     }
 
     public BulkPurchaseClickListener(TitleDetailItem titleDetailItem) {

@@ -31,8 +31,8 @@ public final class ChapterItemClickListener implements View.OnClickListener {
         ChapterListActivity.Companion companion = ChapterListActivity.Companion;
         Context context = holder.itemView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
-        int i = ((TitleDetailItem.AllChapterItem) item).titleId;
-        String str = ((TitleDetailItem.AllChapterItem) item).titleName;
+        int i = ((TitleDetailItem.AllChapterItem) item).getTitleId();
+        String str = ((TitleDetailItem.AllChapterItem) item).getTitleName();
         Intrinsics.checkNotNullParameter(str, "titleName");
         Intent intent = new Intent(context, ChapterListActivity.class);
         intent.putExtra("title_id", i);

@@ -32,9 +32,9 @@ public final class ChapterPurchaseClickListener implements View.OnClickListener 
         // shown.
         AppUtilKt.logFirebaseEvent(context, "tap_chapter", null);
         // When activityRef yields null, nothing further happens after logging.
-        FragmentActivity fragmentActivity = holder.activityRef.get();
+        FragmentActivity fragmentActivity = holder.getActivityRef().get();
         if (fragmentActivity != null) {
-            PurchaseDialogs.showChapterRewardPurchase(fragmentActivity, ((TitleDetailItem.ChapterItem) item).chapter, ((TitleDetailItem.ChapterItem) item).title, ((TitleDetailItem.ChapterItem) item).waitFree, ((TitleDetailItem.ChapterItem) item).reward);
+            PurchaseDialogs.showChapterRewardPurchase(fragmentActivity, ((TitleDetailItem.ChapterItem) item).getChapter(), ((TitleDetailItem.ChapterItem) item).getTitle(), ((TitleDetailItem.ChapterItem) item).getWaitFree(), ((TitleDetailItem.ChapterItem) item).getReward());
         }
     }
 

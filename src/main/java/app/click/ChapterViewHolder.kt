@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference
  */
 class ChapterViewHolder(
     val binding: ChapterDetailBinding,
-    private val activityRef: WeakReference<FragmentActivity>
+    val activityRef: WeakReference<FragmentActivity>
 ) : TitleDetailItemViewHolder(binding.root) {
 
     override fun bind(item: TitleDetailItem) {

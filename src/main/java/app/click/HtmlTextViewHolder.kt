@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference
 
 class HtmlTextViewHolder(
     private val binding: DualButtonAltBinding,
-    private val activityRef: WeakReference<FragmentActivity>
+    val activityRef: WeakReference<FragmentActivity>
 ) : TitleDetailItemViewHolder(binding.root) {
 
     override fun bind(item: TitleDetailItem) {

@@ -26,9 +26,9 @@ public final class PointPurchaseClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(holder, "this$0");
         Intrinsics.checkNotNullParameter(item, "$item");
         // A null activity makes the tap a no-op.
-        FragmentActivity fragmentActivity = holder.activityRef.get();
+        FragmentActivity fragmentActivity = holder.getActivityRef().get();
         if (fragmentActivity != null) {
-            VolumeOuterClass.Volume volume = ((TitleDetailItem.ButtonTrialItem) item).nextVolume;
+            VolumeOuterClass.Volume volume = ((TitleDetailItem.ButtonTrialItem) item).getNextVolume();
             // The flag is false only when the point amount is exactly 0. Any other amount, even a
             // negative one, gives true.
             PurchaseDialogs.openVolume(fragmentActivity, volume, volume.getPointConsumption().getAmount() != 0);

@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference
 
 class TextButtonViewHolder(
     private val binding: DualButtonSecondBinding,
-    private val activityRef: WeakReference<FragmentActivity>
+    val activityRef: WeakReference<FragmentActivity>
 ) :
     TitleDetailItemViewHolder(binding.root) {
 

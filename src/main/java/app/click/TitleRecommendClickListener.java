@@ -47,7 +47,7 @@ public final class TitleRecommendClickListener implements View.OnClickListener {
                 TitleDetailActivity.Companion companion2 = TitleDetailActivity.companion;
                 Context context2 = thumbnailTextBinding.root.getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "root.context");
-                companion2.start(context2, ((TitleDetailItem.TitleItem) titleDetailItem).title.getId());
+                companion2.start(context2, ((TitleDetailItem.TitleItem) titleDetailItem).getTitle().getId());
                 return;
             default:
                 WeakReference weakReference = (WeakReference) this.value;

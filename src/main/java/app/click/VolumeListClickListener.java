@@ -29,8 +29,8 @@ public final class VolumeListClickListener implements View.OnClickListener {
         VolumeListActivity.Companion companion = VolumeListActivity.companion;
         Context context = holder.itemView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
-        int i = ((TitleDetailItem.AllVolumeItem) item).titleId;
-        String str = ((TitleDetailItem.AllVolumeItem) item).titleName;
+        int i = ((TitleDetailItem.AllVolumeItem) item).getTitleId();
+        String str = ((TitleDetailItem.AllVolumeItem) item).getTitleName();
         // The name is sent as an extra, so it must be non-null. A null name throws here and no
         // activity starts.
         Intrinsics.checkNotNullParameter(str, "titleName");

@@ -25,9 +25,9 @@ public final class VolumePurchaseClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(holder, "this$0");
         Intrinsics.checkNotNullParameter(item, "$item");
         // When activityRef yields null, the tap is ignored and no dialog is shown.
-        FragmentActivity fragmentActivity = holder.activityRef.get();
+        FragmentActivity fragmentActivity = holder.getActivityRef().get();
         if (fragmentActivity != null) {
-            PurchaseDialogs.showChapterRewardPurchase(fragmentActivity, ((TitleDetailItem.ButtonContinueItem) item).nextChapter, ((TitleDetailItem.ButtonContinueItem) item).title, ((TitleDetailItem.ButtonContinueItem) item).waitFree, ((TitleDetailItem.ButtonContinueItem) item).reward);
+            PurchaseDialogs.showChapterRewardPurchase(fragmentActivity, ((TitleDetailItem.ButtonContinueItem) item).getNextChapter(), ((TitleDetailItem.ButtonContinueItem) item).getTitle(), ((TitleDetailItem.ButtonContinueItem) item).getWaitFree(), ((TitleDetailItem.ButtonContinueItem) item).getReward());
         }
     }
 

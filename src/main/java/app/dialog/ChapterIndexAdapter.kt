@@ -24,7 +24,7 @@ import com.briberia.R
  */
 class ChapterIndexAdapter(
   private val items: List<ChapterIndexItem>,
-  private val onItemClick: (Int) -> Unit
+  val onItemClick: (Int) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
   inner class ChapterIndexViewHolder(val binding: ItemRowBinding) :

@@ -31,7 +31,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
             case 1: {
                 SwitchButtonItem switchButtonItem = (SwitchButtonItem) this.target;
                 int viewType = SwitchButtonItem.VIEW_TYPE;
-                switchButtonItem.onClickAction.invoke();
+                switchButtonItem.getOnClickAction().invoke();
                 return;
             }
             default: {
@@ -40,7 +40,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 Context context = view.getContext();
                 // The default case also needs the LayoutItem to be a SectionBannerItem. Any other
                 // item throws ClassCastException here.
-                String url = ((LayoutItem.SectionBannerItem) item).banner.getUrl();
+                String url = ((LayoutItem.SectionBannerItem) item).getBanner().getUrl();
                 AppUtilKt.openUrl(context, url);
                 return;
             }

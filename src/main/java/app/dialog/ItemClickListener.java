@@ -42,7 +42,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     // row's chapter id is forwarded to onItemClick.
                     ChapterIndexAdapter adapter = (ChapterIndexAdapter) this.target;
                     ChapterIndexItem chapterItem = (ChapterIndexItem) this.item;
-                    adapter.onItemClick.invoke(chapterItem.chapterIndex.getChapterId());
+                    adapter.getOnItemClick().invoke(chapterItem.getChapterIndex().getChapterId());
                     return;
                 }
             case 1:
@@ -53,9 +53,9 @@ public final class ItemClickListener implements View.OnClickListener {
                     ReviewAdapter adapter = (ReviewAdapter) this.item;
                     ReviewDetailActivity.Launcher launcher = ReviewDetailActivity.launcher;
                     Context context = view.getContext();
-                    ReviewOuterClass.Review review = data.item;
-                    ReviewHost host = adapter.host;
-                    launcher.start(context, review, host.lastPage, data.isAlreadyLiked, data.numberOfLikes, host.text);
+                    ReviewOuterClass.Review review = data.getItem();
+                    ReviewHost host = adapter.getHost();
+                    launcher.start(context, review, host.lastPage, data.isAlreadyLiked(), data.getNumberOfLikes(), host.text);
                     return;
                 }
             default:
@@ -68,8 +68,8 @@ public final class ItemClickListener implements View.OnClickListener {
                         // This cast requires the item to be a ChapterLastPageItem; any other
                         // PageItem throws ClassCastException.
                         PageItem.ChapterLastPageItem chapterLastPageItem = (PageItem.ChapterLastPageItem) pageItem;
-                        ChapterOuterClass.Chapter nextChapter = chapterLastPageItem.lastPage.getNextChapter();
-                        PurchaseDialogs.showChapterPurchase(activity, nextChapter, chapterLastPageItem.title, AdPlacement.ViewerReward, chapterLastPageItem.waitFree, chapterLastPageItem.reward, chapterLastPageItem.lastPage.getRewardUrl(), chapterLastPageItem.lastPage.getRewardButtonText());
+                        ChapterOuterClass.Chapter nextChapter = chapterLastPageItem.getLastPage().getNextChapter();
+                        PurchaseDialogs.showChapterPurchase(activity, nextChapter, chapterLastPageItem.getTitle(), AdPlacement.ViewerReward, chapterLastPageItem.getWaitFree(), chapterLastPageItem.getReward(), chapterLastPageItem.getLastPage().getRewardUrl(), chapterLastPageItem.getLastPage().getRewardButtonText());
                     }
                     return;
                 }

@@ -44,7 +44,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 try {
                     Context context = accountRegistrationFragment2.requireContext();
                     ApiConfig config = ApiConfig.instance;
-                    String channelId = ApiConfig.appDriverAppId;
+                    String channelId = ApiConfig.getAppDriverAppId();
                     LineAuthenticationParams.Builder paramsBuilder = new LineAuthenticationParams.Builder();
                     // Only the default scope is requested.
                     paramsBuilder.scopes(ListUtilsKt.singletonList(LineScope.DEFAULT));

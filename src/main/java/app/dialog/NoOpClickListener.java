@@ -10,7 +10,6 @@ public final class NoOpClickListener implements DialogInterface.OnClickListener 
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int n) {
-        int n2 = ImagePopupDialog.defaultValue;
     }
 
     static {

@@ -33,13 +33,13 @@ public final class TitleDetailOrActionClickListener implements View.OnClickListe
                 TitleDetailActivity.Companion companion2 = TitleDetailActivity.companion;
                 Context context = view.getContext();
                 // Only the id from the title's base is passed to the detail screen.
-                companion2.start(context, titleItem.title.getBase().getId());
+                companion2.start(context, titleItem.getTitle().getBase().getId());
                 return;
             }
             default: {
                 TransitionImageItem transitionImageItem = (TransitionImageItem) this.target;
                 // The dismiss is left to the item's listener; nothing is closed here.
-                transitionImageItem.listener.onDismiss();
+                transitionImageItem.getListener().onDismiss();
                 return;
             }
         }

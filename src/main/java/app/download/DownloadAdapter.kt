@@ -18,7 +18,7 @@ import app.util.loadGlideDrawable
 
 class DownloadAdapter(
         private val items: List<DownloadItem>,
-        private val downloadItemUrl: MutableLiveData<DownloadableItemOuterClass.DownloadableItem>
+        val downloadItemUrl: MutableLiveData<DownloadableItemOuterClass.DownloadableItem>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**

@@ -35,7 +35,7 @@ public final class VolumeClickListener implements View.OnClickListener{
                 AppUtilKt.showToast(context, "ダウンロードを開始しました", 0);
                 // postValue allows this to be called off the main thread; observers see the
                 // content later.
-                downloadAdapter.downloadItemUrl.postValue(((DownloadItem.DownloadContentItem) item).content);
+                downloadAdapter.getDownloadItemUrl().postValue(((DownloadItem.DownloadContentItem) item).getContent());
                 break;
             }
             default:{
@@ -47,7 +47,7 @@ public final class VolumeClickListener implements View.OnClickListener{
 
                 if(fragmentActivity != null){
                     PurchaseDialogs.openVolume(fragmentActivity,
-                            ((PageItem.VolumeLastPageItem)pageItem).lastPage.getNextVolume(), false);
+                            ((PageItem.VolumeLastPageItem)pageItem).getLastPage().getNextVolume(), false);
                 }
 
                 break;

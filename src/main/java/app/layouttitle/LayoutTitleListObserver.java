@@ -59,7 +59,7 @@ public final class LayoutTitleListObserver implements Observer {
             retryView.showResult((UiState) t, false);
             if (t instanceof UiState.Success) {
                 UiState.Success success = (UiState.Success) t;
-                LayoutTitleListViewOuterClass.LayoutTitleListView data = (LayoutTitleListViewOuterClass.LayoutTitleListView) success.data;
+                LayoutTitleListViewOuterClass.LayoutTitleListView data = (LayoutTitleListViewOuterClass.LayoutTitleListView) success.getData();
                 LayoutTitleListViewOuterClass.LayoutTitleListView layoutTitleListView = data;
                 ArrayList arrayList = new ArrayList();
                 BannerV3OuterClass.BannerV3 bannerV3 = layoutTitleListView.getTopLargeBanner();
@@ -135,14 +135,14 @@ public final class LayoutTitleListObserver implements Observer {
                 if (retryToolbarListBinding2 != null) {
                     // The title comes from the page name in the same success payload that built
                     // the rows.
-                    retryToolbarListBinding2.toolbar.setTitle(((LayoutTitleListViewOuterClass.LayoutTitleListView) success.data).getPageName());
+                    retryToolbarListBinding2.toolbar.setTitle(((LayoutTitleListViewOuterClass.LayoutTitleListView) success.getData()).getPageName());
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else if (t instanceof UiState.Error) {
                 UiState.Error error = (UiState.Error) t;
-                ErrorDialogs.handleApiException(titleListActivity, error.error, false, null);
+                ErrorDialogs.handleApiException(titleListActivity, error.getError(), false, null);
             }
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -33,12 +33,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(item, "$item");
                 TagSearchResultV3Activity.launcher.start(
                         view.getContext(),
-                        ((SearchItem.GenreItem) item).genreTag.getId(),
-                        ((SearchItem.GenreItem) item).genreTag.getName());
+                        ((SearchItem.GenreItem) item).getGenreTag().getId(),
+                        ((SearchItem.GenreItem) item).getGenreTag().getName());
                 break;
             default:
                 GleyArrowButtonItem gleyArrowButtonItem = (GleyArrowButtonItem) target;
-                int i = GleyArrowButtonItem.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(gleyArrowButtonItem, "this$0");
                 ReviewActivity.Companion.start(
                         view.getContext(),

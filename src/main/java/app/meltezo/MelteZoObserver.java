@@ -66,13 +66,13 @@ public final class MelteZoObserver implements Observer {
             // Only Success and Error change the toolbar. Only Success rebuilds the list.
             if (uiState instanceof UiState.Success) {
                 MelteZoViewV3 melteZoViewV3 =
-                        (MelteZoViewV3) ((UiState.Success) uiState).data;
+                        (MelteZoViewV3) ((UiState.Success) uiState).getData();
                 RecyclerRetryBinding binding1 = melteZoV3Activity.binding;
                 if (binding1 != null) {
                     Toolbar toolbar = binding1.toolbar;
                     Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
                     String title =
-                            ((MelteZoViewV3) ((UiState.Success) uiState).data)
+                            ((MelteZoViewV3) ((UiState.Success) uiState).getData())
                                     .getMainVolume().getVolumeName();
                     Intrinsics.checkNotNullExpressionValue(title, "it.data.mainVolume.volumeName");
                     c1_2.d(melteZoV3Activity, toolbar, title, true);
@@ -167,7 +167,7 @@ public final class MelteZoObserver implements Observer {
                 // The error is shown first. Then the title is cleared, with false passed where
                 // Success passes true.
                 ErrorDialogs.handleApiException(
-                        melteZoV3Activity, ((UiState.Error) uiState).error, false, null);
+                        melteZoV3Activity, ((UiState.Error) uiState).getError(), false, null);
                 RecyclerRetryBinding binding1 = melteZoV3Activity.binding;
                 if (binding1 != null) {
                     Toolbar toolbar = binding1.toolbar;

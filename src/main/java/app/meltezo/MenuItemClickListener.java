@@ -53,12 +53,12 @@ public final class MenuItemClickListener implements Toolbar.OnMenuItemClickListe
                 // still consumed but nothing is shared. The shared text is the body, a space, then
                 // the URL.
                 if (value instanceof UiState.Success
-                        && ((MelteZoViewV3OuterClass.MelteZoViewV3) ((UiState.Success) value).data).hasSns()) {
+                        && ((MelteZoViewV3OuterClass.MelteZoViewV3) ((UiState.Success) value).getData()).hasSns()) {
                     c1_2.c(
                             this$0,
-                            ((MelteZoViewV3OuterClass.MelteZoViewV3) ((UiState.Success) value).data).getSns().getBody()
+                            ((MelteZoViewV3OuterClass.MelteZoViewV3) ((UiState.Success) value).getData()).getSns().getBody()
                                     + ' '
-                                    + ((MelteZoViewV3OuterClass.MelteZoViewV3) ((UiState.Success) value).data).getSns().getUrl());
+                                    + ((MelteZoViewV3OuterClass.MelteZoViewV3) ((UiState.Success) value).getData()).getSns().getUrl());
                 }
                 break;
             default:

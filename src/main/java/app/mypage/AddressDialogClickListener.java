@@ -31,7 +31,7 @@ public final class AddressDialogClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(myPageItem, "$item");
         FragmentManager fragmentManager = memberProfileViewHolder.fragmentManager;
         // The item must be a MyPageItem.MyPageData, or the cast throws ClassCastException.
-        String address = ((MyPageItem.MyPageData) myPageItem).myPageView.getAddress();
+        String address = ((MyPageItem.MyPageData) myPageItem).getMyPageView().getAddress();
         Intrinsics.checkNotNullExpressionValue(address, "item.myPageView.address");
         Intrinsics.checkNotNullParameter(fragmentManager, "fm");
         EmailAuthDialog emailAuthDialog = new EmailAuthDialog();

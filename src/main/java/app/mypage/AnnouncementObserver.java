@@ -41,19 +41,18 @@ public final class AnnouncementObserver implements Observer {
         RetryView retryView = tabPagerBinding.retry;
         Intrinsics.checkNotNullExpressionValue(retryView, "binding.retry");
         Intrinsics.checkNotNullExpressionValue(uiState, "it");
-        int retryStable = RetryView.stable;
         // The retry view is updated before the state is branched on, so it reflects every state.
         retryView.showResult(uiState, false);
         if (uiState instanceof UiState.Success) {
             // Each Success builds a new adapter and a new mediator. The pager must have no more
             // pages than the five titles below.
-            tabPagerBinding.viewPager.setAdapter(new AnnouncementPagerAdapter(announcementActivity, (AnnouncementListViewOuterClass.AnnouncementListView) ((UiState.Success) uiState).data));
+            tabPagerBinding.viewPager.setAdapter(new AnnouncementPagerAdapter(announcementActivity, (AnnouncementListViewOuterClass.AnnouncementListView) ((UiState.Success) uiState).getData()));
             // The tab titles are fixed and indexed by tab position: All, News, Important, Events,
             // New releases.
             List tabTitles = k2.a_2.h(new String[]{"全て", "お知らせ", "重要", "イベント", "新作"});
             new TabLayoutMediator(tabPagerBinding.tabLayout, tabPagerBinding.viewPager, new TabTitleConfigurator(tabTitles)).a();
         } else if (uiState instanceof UiState.Error) {
-            ErrorDialogs.handleApiException(announcementActivity, ((UiState.Error) uiState).error, false, null);
+            ErrorDialogs.handleApiException(announcementActivity, ((UiState.Error) uiState).getError(), false, null);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class BannerUrlClickListener implements View.OnClickListener {
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "it.context");
         // The item must be a MyPageItem.BannerItem, or the cast throws ClassCastException.
-        String url = ((MyPageItem.BannerItem) myPageItem).banner.getUrl();
+        String url = ((MyPageItem.BannerItem) myPageItem).getBanner().getUrl();
         Intrinsics.checkNotNullExpressionValue(url, "item.banner.url");
         AppUtilKt.openUrl(context, url);
     }

@@ -44,7 +44,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(item, "$item");
                 Intrinsics.checkNotNullParameter(textViewHolder, "this$0");
                 MyPageItem.LinkItem linkItem = (MyPageItem.LinkItem) item;
-                String str = linkItem.url;
+                String str = linkItem.getUrl();
                 // The hash check only narrows the match and equals() decides it. Any URL that
                 // matches none of the three keys, including a hash collision, falls through to the
                 // web view below.
@@ -61,7 +61,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     }
                 } else if (str.equals("settings_notification")) {
                     // Opens the system notification settings for this app.
-                    Context context = textViewHolder.binding.root.getContext();
+                    Context context = textViewHolder.getBinding().root.getContext();
                     Intent intent = new Intent();
                     intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
                     // Older Android releases read "app_package" and "app_uid"; Android 8.0 and
@@ -75,9 +75,9 @@ public final class ItemClickListener implements View.OnClickListener {
                 // Default for any other URL: it is loaded in the in-app web view with the link
                 // title.
                 WebViewActivity.Companion webViewCompanion = WebViewActivity.companion;
-                Context context2 = textViewHolder.binding.root.getContext();
+                Context context2 = textViewHolder.getBinding().root.getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "binding.root.context");
-                webViewCompanion.start(context2, linkItem.url, linkItem.title);
+                webViewCompanion.start(context2, linkItem.getUrl(), linkItem.getTitle());
                 return;
             default:
                 WeakReference weakReference = (WeakReference) this.target;

@@ -52,10 +52,10 @@ public final class MultiClickListener implements View.OnClickListener {
                 ProfileEditViewModel profileEditViewModel = adapter.selection;
                 // The chosen icon's id is stored as userId; the save path treats userId 0 as "no
                 // icon chosen".
-                profileEditViewModel.userId = icon.getId();
+                profileEditViewModel.setUserId(icon.getId());
                 // Both the row at pageIndex and the clicked row are redrawn. pageIndex itself is
                 // not updated here.
-                adapter.notifyItemChanged(profileEditViewModel.pageIndex);
+                adapter.notifyItemChanged(profileEditViewModel.getPageIndex());
                 adapter.notifyItemChanged(holder.getBindingAdapterPosition());
                 return;
             // Every caseIndex other than 0 lands here, so extra must be a
@@ -75,7 +75,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // navigation.
                 companion.start(context, volume.getTitleId(), volume.getVolumeId());
                 TitleDetailItem.VolumeItem volumeItem = (TitleDetailItem.VolumeItem) titleDetailItem;
-                viewHolder.trackVolumeSelection(volumeItem.volume, volumeItem.fromChapter, "volume_detail");
+                viewHolder.trackVolumeSelection(volumeItem.getVolume(), volumeItem.getFromChapter(), "volume_detail");
                 return;
         }
     }

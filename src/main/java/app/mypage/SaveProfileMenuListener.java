@@ -44,7 +44,7 @@ public final class SaveProfileMenuListener implements Toolbar.OnMenuItemClickLis
                 boolean nameEmpty = false;
                 // Checks run in this order: empty name, then no icon (userId 0), then length. Only
                 // the first failing check shows a toast.
-                if (profileEditViewModel2.name.length() == 0) {
+                if (profileEditViewModel2.getName().length() == 0) {
                     nameEmpty = true;
                 }
                 if (nameEmpty) {
@@ -54,9 +54,9 @@ public final class SaveProfileMenuListener implements Toolbar.OnMenuItemClickLis
                 } else {
                     ProfileEditViewModel profileEditViewModel3 = profileEditActivity.viewModel;
                     if (profileEditViewModel3 != null) {
-                        if (profileEditViewModel3.userId == 0) {
+                        if (profileEditViewModel3.getUserId() == 0) {
                             AppUtilKt.showToast(profileEditActivity, "アイコンを設定してください。", 0);
-                        } else if (profileEditViewModel3.name.length() > 20) {
+                        } else if (profileEditViewModel3.getName().length() > 20) {
                             AppUtilKt.showToast(profileEditActivity, "名前は20文字以内に収めてください。", 0);
                         } else {
                             SearchBinding searchBinding2 = profileEditActivity.binding;

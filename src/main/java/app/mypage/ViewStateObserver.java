@@ -46,8 +46,8 @@ public final class ViewStateObserver implements Observer {
                 // states leave them as they were.
                 if (uiState instanceof UiState.Success) {
                     // The button is enabled only when the response allows login.
-                    scrollDetailBinding.buttonLogin.setEnabled(((SignUpOrLoginViewV3OuterClass.SignUpOrLoginViewV3) ((UiState.Success) uiState).data).getLoginAvailable());
-                    String cationMessage = ((SignUpOrLoginViewV3OuterClass.SignUpOrLoginViewV3) ((UiState.Success) uiState).data).getCationMessage();
+                    scrollDetailBinding.buttonLogin.setEnabled(((SignUpOrLoginViewV3OuterClass.SignUpOrLoginViewV3) ((UiState.Success) uiState).getData()).getLoginAvailable());
+                    String cationMessage = ((SignUpOrLoginViewV3OuterClass.SignUpOrLoginViewV3) ((UiState.Success) uiState).getData()).getCationMessage();
                     // The caution text is shown only when it is non-null and the check on it
                     // returns false; otherwise the view is hidden, so a stale message from an
                     // earlier emission does not remain.
@@ -56,7 +56,7 @@ public final class ViewStateObserver implements Observer {
                         TextView textView = scrollDetailBinding.cautionMessage;
                         Intrinsics.checkNotNullExpressionValue(textView, "binding.cautionMessage");
                         AppUtilKt.showView(textView);
-                        scrollDetailBinding.cautionMessage.setText(((SignUpOrLoginViewV3OuterClass.SignUpOrLoginViewV3) ((UiState.Success) uiState).data).getCationMessage());
+                        scrollDetailBinding.cautionMessage.setText(((SignUpOrLoginViewV3OuterClass.SignUpOrLoginViewV3) ((UiState.Success) uiState).getData()).getCationMessage());
                     } else {
                         TextView textView2 = scrollDetailBinding.cautionMessage;
                         Intrinsics.checkNotNullExpressionValue(textView2, "binding.cautionMessage");
@@ -64,8 +64,8 @@ public final class ViewStateObserver implements Observer {
                     }
                     // With no description banner, the previous image and click listener stay in
                     // place.
-                    if (((SignUpOrLoginViewV3OuterClass.SignUpOrLoginViewV3) ((UiState.Success) uiState).data).hasDescriptionBanner()) {
-                        BannerV3OuterClass.BannerV3 descriptionBanner = ((SignUpOrLoginViewV3OuterClass.SignUpOrLoginViewV3) ((UiState.Success) uiState).data).getDescriptionBanner();
+                    if (((SignUpOrLoginViewV3OuterClass.SignUpOrLoginViewV3) ((UiState.Success) uiState).getData()).hasDescriptionBanner()) {
+                        BannerV3OuterClass.BannerV3 descriptionBanner = ((SignUpOrLoginViewV3OuterClass.SignUpOrLoginViewV3) ((UiState.Success) uiState).getData()).getDescriptionBanner();
                         RequestManager requestManager = Glide.with(scrollDetailBinding.descriptionBanner);
                         Intrinsics.checkNotNullExpressionValue(requestManager, "with(binding.descriptionBanner)");
                         AppUtilKt.loadGlideDrawable(requestManager, descriptionBanner.getImage()).N(scrollDetailBinding.descriptionBanner);
@@ -88,7 +88,7 @@ public final class ViewStateObserver implements Observer {
                 Intrinsics.checkNotNullParameter(drasaNexDetailActivity, "this$0");
                 // Only errors are handled here; every other state is ignored.
                 if (uiState2 instanceof UiState.Error) {
-                    ErrorDialogs.handleApiException(drasaNexDetailActivity, ((UiState.Error) uiState2).error, false, null);
+                    ErrorDialogs.handleApiException(drasaNexDetailActivity, ((UiState.Error) uiState2).getError(), false, null);
                     return;
                 }
                 return;

@@ -39,14 +39,14 @@ public final class NavOrReportClickListener implements View.OnClickListener {
                 ReviewActionDialog.Companion companion = ReviewActionDialog.Companion;
                 // z is true only when the review author's user id equals the host's userId. It is
                 // the first argument to newInstance.
-                boolean z = reviewItem.item.getUserProfile().getUserId() == reviewAdapter.host.userId;
-                int volumeId = reviewItem.item.getVolumeId();
-                int reviewId = reviewItem.item.getReviewId();
-                String body = reviewItem.item.getBody();
+                boolean z = reviewItem.getItem().getUserProfile().getUserId() == reviewAdapter.getHost().userId;
+                int volumeId = reviewItem.getItem().getVolumeId();
+                int reviewId = reviewItem.getItem().getReviewId();
+                String body = reviewItem.getItem().getBody();
                 Intrinsics.checkNotNullExpressionValue(body, "data.item.body");
                 // The dialog is shown on the adapter's fragment manager under the tag "report",
                 // which a later lookup by tag can use.
-                companion.newInstance(z, volumeId, reviewId, body).show(reviewAdapter.fragmentManager, "report");
+                companion.newInstance(z, volumeId, reviewId, body).show(reviewAdapter.getFragmentManager(), "report");
                 return;
         }
     }

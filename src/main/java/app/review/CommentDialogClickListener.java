@@ -29,14 +29,14 @@ public final class CommentDialogClickListener implements View.OnClickListener {
         {
             CommentActionDialog.Companion companion = CommentActionDialog.Companion;
             // The comment counts as the user's own when its author id equals owner.host.lastPage.
-            boolean myComment = data.item.getUserProfile().getUserId() == owner.host.lastPage;
-            int index = data.item.getIndex();
-            String body = data.item.getBody();
+            boolean myComment = data.getItem().getUserProfile().getUserId() == owner.getHost().getLastPage();
+            int index = data.getItem().getIndex();
+            String body = data.getItem().getBody();
             Intrinsics.checkNotNullExpressionValue(body, "data.item.body");
             CommentActionDialog dialog = new CommentActionDialog();
             // Argument keys "my_comment", "index" and "body" must match what the dialog reads.
             dialog.setArguments(BundleKt.bundleOf(new Pair<>("my_comment", myComment), new Pair<>("index", index), new Pair<>("body", body)));
-            dialog.show(owner.fragmentManager, "comment");
+            dialog.show(owner.getFragmentManager(), "comment");
         }
     }
 }

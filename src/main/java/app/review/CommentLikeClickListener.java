@@ -30,21 +30,21 @@ public final class CommentLikeClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Intrinsics.checkNotNullParameter(holder, "this$1");
 
-        if (data.isAlreadyLiked) {
-            CommentListViewModel viewModel = owner.host;
-            int index = data.item.getIndex();
+        if (data.isAlreadyLiked()) {
+            CommentListViewModel viewModel = owner.getHost();
+            int index = data.getItem().getIndex();
             // Count and flag are updated locally right away rather than after the request result.
             xi.g_2.c(ViewModelKt.getViewModelScope(viewModel), null, 0, new CommentUnlikeCoroutine(viewModel, index, null), 3);
-            data.numberOfLikes--;
+            data.setNumberOfLikes(data.getNumberOfLikes() - 1);
         } else {
-            CommentListViewModel viewModel = owner.host;
-            int index = data.item.getIndex();
+            CommentListViewModel viewModel = owner.getHost();
+            int index = data.getItem().getIndex();
             xi.g_2.c(ViewModelKt.getViewModelScope(viewModel), null, 0, new CommentLikeCoroutine(viewModel, index, null), 3);
-            data.numberOfLikes++;
+            data.setNumberOfLikes(data.getNumberOfLikes() + 1);
         }
 
         // Flipped after the branch so the branch reads the pre-click state.
-        data.isAlreadyLiked ^= true;
+        data.isAlreadyLiked() ^= true;
         owner.notifyItemChanged(holder.getBindingAdapterPosition());
     }
 }

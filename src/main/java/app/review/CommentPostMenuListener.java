@@ -33,14 +33,14 @@ public final class CommentPostMenuListener implements Toolbar.OnMenuItemClickLis
             CommentPostViewModel viewModel = it2.getViewModel();
             String text = it2.getBinding().editText.getText().toString();
             Intrinsics.checkNotNullParameter(text, "<set-?>");
-            viewModel.text = text;
+            viewModel.setText(text);
             // Blank text shows a toast and sends nothing.
             if (wi.o_2.i(text)) {
                 AppUtilKt.showToast(it2, "コメントが入力されていません", 0);
             } else {
                 // Up to 60 chars allowed. length() counts UTF-16 units, so a character outside the
                 // BMP uses two of them.
-                if (viewModel.text.length() > 60) {
+                if (viewModel.getText().length() > 60) {
                     AppUtilKt.showToast(it2, "コメントできる文字数を超えています", 0);
                 } else {
                     CommentPostPostContinuationKt.post(viewModel);

@@ -45,9 +45,9 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 String str = binding.input.getText().toString();
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
-                viewModel.reportComment = str;
+                viewModel.setReportComment(str);
                 // Empty input sends nothing; whitespace-only text still counts as non-empty.
-                if (viewModel.reportComment.length() > 0) {
+                if (viewModel.getReportComment().length() > 0) {
                     ReviewReportPostContinuationKt.post(viewModel);
                     return;
                 }
@@ -67,13 +67,13 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 PageItem.RecommendItem recommendItem = (PageItem.RecommendItem) pageItem;
                 // Both analytics events are sent before navigating, so they are recorded even if
                 // the URL handling fails.
-                AppUtilKt.logFirebaseEvent(context, "tap_recommended_image", recommendItem.image.getTraceParameterMap());
-                Map<String, String> traceParameterMap = recommendItem.image.getTraceParameterMap();
+                AppUtilKt.logFirebaseEvent(context, "tap_recommended_image", recommendItem.getImage().getTraceParameterMap());
+                Map<String, String> traceParameterMap = recommendItem.getImage().getTraceParameterMap();
                 Intrinsics.checkNotNullExpressionValue(traceParameterMap, "item.image.traceParameterMap");
                 AppUtilKt.trackAdjustEvent("pv2qvj", traceParameterMap);
                 Context context2 = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "it.context");
-                String url = recommendItem.image.getTransitionUrl();
+                String url = recommendItem.getImage().getTransitionUrl();
                 Intrinsics.checkNotNullExpressionValue(url, "item.image.transitionUrl");
                 AppUtilKt.openUrl(context2, url);
                 // Finishes the hosting activity after navigating, but only if the reference still

@@ -25,17 +25,17 @@ public final class LikeClickListener implements View.OnClickListener {
         // Branches on the state before this click, so a liked review gets its like deleted. The
         // request runs in the view model's scope while the count changes at once, without waiting
         // for the server's result.
-        if (viewModel.liked) {
+        if (viewModel.getLiked()) {
             ReviewDetailDeleteLikeContinuationKt.deleteLike(viewModel);
-            viewModel.likeCount--;
+            viewModel.setLikeCount(viewModel.getLikeCount() - 1);
         } else {
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> PostLikeCoroutineKt.postLike(scope, viewModel, continuation));
-            viewModel.likeCount++;
+            viewModel.setLikeCount(viewModel.getLikeCount() + 1);
         }
         // Flipped only after the branch, so the branch always reads the old state.
-        boolean liked = viewModel.liked ^ true;
-        viewModel.liked = liked;
-        int likeCount = viewModel.likeCount;
+        boolean liked = viewModel.getLiked() ^ true;
+        viewModel.setLiked(liked);
+        int likeCount = viewModel.getLikeCount();
         ImageView imageView = likeViews.likeIcon;
         TextView textView = likeViews.likeCount;
         activity.updateLikeView(activity, liked, likeCount, imageView, textView);

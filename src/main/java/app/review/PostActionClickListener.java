@@ -45,12 +45,12 @@ public final class PostActionClickListener implements View.OnClickListener {
                 MagazineItem magazineItem = (MagazineItem) this.target;
                 int viewType = MagazineIssueAdapter2.EventViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(magazineItem, "$item");
-                String url = ((MagazineItem.Event) magazineItem).event.getTransitionUrl();
+                String url = ((MagazineItem.Event) magazineItem).getEvent().getTransitionUrl();
                 // A null or empty event URL makes the tap do nothing.
                 if (url != null && url.length() != 0) {
                     Context context2 = it.getContext();
                     Intrinsics.checkNotNullExpressionValue(context2, "it.context");
-                    String url2 = ((MagazineItem.Event) magazineItem).event.getTransitionUrl();
+                    String url2 = ((MagazineItem.Event) magazineItem).getEvent().getTransitionUrl();
                     Intrinsics.checkNotNullExpressionValue(url2, "item.event.transitionUrl");
                     AppUtilKt.openUrl(context2, url2);
                     return;
@@ -65,7 +65,7 @@ public final class PostActionClickListener implements View.OnClickListener {
                 Context context2 = it.getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "it.context");
                 // Unlike the event branch, this URL is not checked for empty before use.
-                String transitionUrl = ((SectionItem.SmallPortraitItem) sectionItem).data.getButton().getTransitionUrl();
+                String transitionUrl = ((SectionItem.SmallPortraitItem) sectionItem).getData().getButton().getTransitionUrl();
                 Intrinsics.checkNotNullExpressionValue(transitionUrl, "item.data.button.transitionUrl");
                 AppUtilKt.openUrl(context2, transitionUrl);
                 return;

@@ -39,9 +39,9 @@ public final class ReportClickListener implements View.OnClickListener {
 				Intrinsics.checkNotNullParameter(binding, "$this_apply");
 				String str = binding.editText.getText().toString();
 				Intrinsics.checkNotNullParameter(str, "<set-?>");
-				viewModel.reportComment = str;
+				viewModel.setReportComment(str);
 				// Empty text sends nothing; whitespace alone passes.
-				if (viewModel.reportComment.length() > 0) {
+				if (viewModel.getReportComment().length() > 0) {
 					CommentReportPostContinuationKt.post(viewModel);
 					return;
 				}

@@ -30,23 +30,23 @@ public final class ReviewLikeClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Intrinsics.checkNotNullParameter(holder, "this$1");
 
-        if (data.isAlreadyLiked) {
-            ReviewViewModel host = owner.host;
-            int reviewId = data.item.getReviewId();
+        if (data.isAlreadyLiked()) {
+            ReviewViewModel host = owner.getHost();
+            int reviewId = data.getItem().getReviewId();
 
             // The count and flag change immediately, without waiting for the request launched
             // here.
             xi.g_2.c(ViewModelKt.getViewModelScope(host), null, 0, new ReviewUnlikeCoroutine(host, reviewId, null), 3);
-            data.numberOfLikes--;
+            data.setNumberOfLikes(data.getNumberOfLikes() - 1);
         } else {
-            ReviewViewModel host = owner.host;
-            int reviewId = data.item.getReviewId();
+            ReviewViewModel host = owner.getHost();
+            int reviewId = data.getItem().getReviewId();
 
             xi.g_2.c(ViewModelKt.getViewModelScope(host), null, 0, new ReviewLikeCoroutine(host, reviewId, null), 3);
-            data.numberOfLikes++;
+            data.setNumberOfLikes(data.getNumberOfLikes() + 1);
         }
         // Flipped after the branch, so the branch sees the state before the click.
-        data.isAlreadyLiked ^= true;
+        data.isAlreadyLiked() ^= true;
         // Redraws only this row, at the holder's current adapter position.
         owner.notifyItemChanged(holder.getBindingAdapterPosition());
     }

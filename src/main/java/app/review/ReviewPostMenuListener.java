@@ -31,11 +31,11 @@ public final class ReviewPostMenuListener implements Toolbar.OnMenuItemClickList
             viewModel.setBody(receiver2.getBinding().editText.getText().toString());
             viewModel.spoiling = receiver2.getBinding().spoilerCheckBox.isChecked();
             // Blank input shows a toast and sends nothing.
-            if (wi.o_2.i(viewModel.body)) {
+            if (wi.o_2.i(viewModel.getBody())) {
                 AppUtilKt.showToast(receiver2, "レビューが入力されていません", 0);
             } else {
                 // Bodies up to 2000 chars pass; 2001 or more are rejected with a toast.
-                if (viewModel.body.length() > 2000) {
+                if (viewModel.getBody().length() > 2000) {
                     AppUtilKt.showToast(receiver2, "レビューできる文字数を超えています", 0);
                 } else {
                     // reviewId 0 means a new review; any other id edits that existing review.

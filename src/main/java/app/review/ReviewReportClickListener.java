@@ -36,7 +36,7 @@ public final class ReviewReportClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         ReviewActionDialog.Companion companion2 = ReviewActionDialog.Companion;
         // Ownership is decided by comparing the author's user id with viewModel.pageIndex.
-        boolean isMine = data.getUserProfile().getUserId() == viewModel.pageIndex;
+        boolean isMine = data.getUserProfile().getUserId() == viewModel.getPageIndex();
         int volumeId = data.getVolumeId();
         int reviewId = data.getReviewId();
         String body = data.getBody();

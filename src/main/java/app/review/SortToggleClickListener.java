@@ -35,7 +35,7 @@ public final class SortToggleClickListener implements View.OnClickListener {
         if (!sortTypeBoolean) {
             PrefsHelper.setSortByDate(PrefsHelper.getPreferences(activity), true);
             activity.updateSortButtons(true);
-            ArrayList arrayList = adapter.items;
+            ArrayList arrayList = adapter.getItems();
             // Lists with 0 or 1 items have no order to change, so sorting is skipped.
             if (arrayList.size() > 1) {
                 bi.q.p(arrayList, new CreatedTimeComparator());

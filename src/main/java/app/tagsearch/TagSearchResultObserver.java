@@ -42,7 +42,7 @@ public final class TagSearchResultObserver implements Observer {
         // Only errors get further handling. Every other state only reaches the retry view.
         if (t instanceof UiState.Error) {
             UiState.Error error = (UiState.Error) t;
-            ErrorDialogs.handleApiException(context, error.error, false, null);
+            ErrorDialogs.handleApiException(context, error.getError(), false, null);
         }
     }
 }

@@ -51,12 +51,12 @@ public final class ViewerMenuItemClickListener implements Toolbar.OnMenuItemClic
             }
             // The index opens only for a Success state whose result is MAGAZINE_VIEWER_VIEW.
             // Loading, error and other result types do nothing.
-            UiState value = (UiState) baseViewModel.state.getValue();
+            UiState value = (UiState) baseViewModel.getState().getValue();
             if (value instanceof UiState.Success) {
                 UiState.Success success = (UiState.Success) value;
-                if (((ResponseOuterClass.Response) success.data).getResultCase() == ResponseOuterClass.Response.ResultCase.MAGAZINE_VIEWER_VIEW) {
+                if (((ResponseOuterClass.Response) success.getData()).getResultCase() == ResponseOuterClass.Response.ResultCase.MAGAZINE_VIEWER_VIEW) {
                     IndexListDialog.Companion companion = IndexListDialog.Companion;
-                    com.google.protobuf.a_2 magazineViewerView = ((ResponseOuterClass.Response) success.data).getMagazineViewerView();
+                    com.google.protobuf.a_2 magazineViewerView = ((ResponseOuterClass.Response) success.getData()).getMagazineViewerView();
                     Intrinsics.checkNotNullExpressionValue(magazineViewerView, "data.data.magazineViewerView");
                     IndexListDialog indexListDialog = new IndexListDialog();
                     // The view is stored in the arguments as bytes under "data", because a Bundle
@@ -72,14 +72,14 @@ public final class ViewerMenuItemClickListener implements Toolbar.OnMenuItemClic
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            UiState value2 = (UiState) baseViewModel2.state.getValue();
+            UiState value2 = (UiState) baseViewModel2.getState().getValue();
             if (value2 instanceof UiState.Success) {
                 UiState.Success success2 = (UiState.Success) value2;
                 // Uses the same state and result checks as the index item, so the comment dialog
                 // opens under the same conditions.
-                if (((ResponseOuterClass.Response) success2.data).getResultCase() == ResponseOuterClass.Response.ResultCase.MAGAZINE_VIEWER_VIEW) {
+                if (((ResponseOuterClass.Response) success2.getData()).getResultCase() == ResponseOuterClass.Response.ResultCase.MAGAZINE_VIEWER_VIEW) {
                     WriteCommentDialog.Companion companion2 = WriteCommentDialog.Companion;
-                    com.google.protobuf.a_2 magazineViewerView2 = ((ResponseOuterClass.Response) success2.data).getMagazineViewerView();
+                    com.google.protobuf.a_2 magazineViewerView2 = ((ResponseOuterClass.Response) success2.getData()).getMagazineViewerView();
                     Intrinsics.checkNotNullExpressionValue(magazineViewerView2, "data.data.magazineViewerView");
                     WriteCommentDialog writeCommentDialog = new WriteCommentDialog();
                     writeCommentDialog.setArguments(BundleKt.bundleOf(new Pair<>("data", magazineViewerView2.toByteArray())));

@@ -33,7 +33,7 @@ public final class ViewerPanelListener implements PanelTapListener {
             if (viewerViewModel != null) {
                 // A right tap scrolls +1 when isRunning is set and -1 otherwise. The left branch
                 // does the reverse.
-                viewerActivity.scrollPages(!viewerViewModel.isRunning ? -1 : 1);
+                viewerActivity.scrollPages(!viewerViewModel.isRunning() ? -1 : 1);
                 return;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -42,7 +42,7 @@ public final class ViewerPanelListener implements PanelTapListener {
         } else if (tapX < ((double) width) * 0.2d) {
             ViewerViewModel viewerViewModel2 = viewerActivity.viewModel;
             if (viewerViewModel2 != null) {
-                viewerActivity.scrollPages(viewerViewModel2.isRunning ? -1 : 1);
+                viewerActivity.scrollPages(viewerViewModel2.isRunning() ? -1 : 1);
                 return;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -19,8 +19,8 @@ import android.view.View
  * One full-width banner row; the click wiring gets this item, not the banner directly.
  */
 class BannerItem(
-    private val listener: BannerListener,
-    private val banner: BannerV3
+    val listener: BannerListener,
+    val banner: BannerV3
 ) : DataItem(0L, banner) {
 
     /**

@@ -10,7 +10,7 @@ import app.util.loadGlideDrawable
 import com.bumptech.glide.Glide
 import com.briberia.R
 
-class ImageViewerItem(id: Long, private val listener: ViewerListener, private val image: ImageData) :
+class ImageViewerItem(id: Long, val listener: ViewerListener, private val image: ImageData) :
     DataItem(id, image) {
 
     /**

@@ -15,8 +15,8 @@ import com.briberia.R
  */
 class TransitionImageItem(
     id: Long,
-    private val listener: ViewerCallbacks,
-    private val image: TransitionImageData
+    val listener: ViewerCallbacks,
+    val image: TransitionImageData
 ) : DataItem(id, image) {
 
     override fun createBinding(v: View): ViewBinding {

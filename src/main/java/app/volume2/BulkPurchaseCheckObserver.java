@@ -37,8 +37,8 @@ public final class BulkPurchaseCheckObserver implements Observer {
         ni.n_2.f(activity, "this$0");
         // Both adapter fields must be set before notifyDataSetChanged, so rebound rows read the
         // new selection. pair.a is the index list and pair.b is the select-all flag.
-        adapter.selectedIndices = (List) pair.a;
-        adapter.selectAll = (Boolean) pair.b;
+        adapter.setSelectedIndices((List) pair.a);
+        adapter.setSelectAll((Boolean) pair.b);
         Boolean it = (Boolean) pair.b;
         ni.n_2.e(it, "it.second");
 

@@ -38,7 +38,7 @@ public final class BulkPurchaseClickListener implements View.OnClickListener {
             UiState<BulkVolumesListView> state = viewModel.getState().getValue();
 
             App.Companion companion = App.Companion;
-            MergedUserState userState2 = App.userState;
+            MergedUserState userState2 = App.getUserState();
 
             int coins2 = userState2.getCoins();
             Integer value2 = viewModel.getPointsLiveData().getValue();

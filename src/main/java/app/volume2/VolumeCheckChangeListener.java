@@ -22,7 +22,7 @@ public final class VolumeCheckChangeListener implements CompoundButton.OnChecked
         final BulkPurchaseAdapter adapter = this.adapter;
         int position = this.position;
         ni.n_2.f(adapter, "this$0");
-        BulkPurchaseViewModel viewModel = adapter.viewModel;
+        BulkPurchaseViewModel viewModel = adapter.getViewModel();
         UiState<BulkVolumesListView> state = viewModel.getState().getValue();
         // Changes are ignored unless the list is loaded.
         if (state instanceof UiState.Success) {

@@ -54,7 +54,7 @@ public final class VolumeListDataObserver implements Observer {
             // Passes the refreshing value in the ordering slot that the sort observer fills with
             // ascending. A reload therefore keeps the current order, and null is passed through as
             // is.
-            activity.updateVolumes(adapter, volumesList, viewModel.refreshing.getValue());
+            activity.updateVolumes(adapter, volumesList, viewModel.getRefreshing().getValue());
         }
     }
 }

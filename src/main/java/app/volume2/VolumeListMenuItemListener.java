@@ -27,11 +27,11 @@ public final class VolumeListMenuItemListener implements Toolbar.OnMenuItemClick
             VolumeListViewModel viewModel = activity.getViewModel();
             // Only a non-null false flips to true. Null or true becomes false. The value is read
             // before the asynchronous postValue applies, and the method always returns false.
-            if (!(viewModel.refreshing.getValue() == null || ni.n_2.a(viewModel.refreshing.getValue(), Boolean.TRUE))) {
-                viewModel.refreshing.postValue(Boolean.TRUE);
+            if (!(viewModel.getRefreshing().getValue() == null || ni.n_2.a(viewModel.getRefreshing().getValue(), Boolean.TRUE))) {
+                viewModel.getRefreshing().postValue(Boolean.TRUE);
                 return false;
             }
-            viewModel.refreshing.postValue(Boolean.FALSE);
+            viewModel.getRefreshing().postValue(Boolean.FALSE);
         }
         return false;
     }

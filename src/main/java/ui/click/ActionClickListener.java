@@ -67,15 +67,14 @@ public final class ActionClickListener implements View.OnClickListener {
         return;
       case 2:
         TitleDetailItem item2 = (TitleDetailItem) this.target;
-        int i2 = ProductDetailViewHolder.VIEW_TYPE_DETAIL;
         Intrinsics.checkNotNullParameter(item2, "$item");
         ReviewActivity.Companion companion2 = ReviewActivity.companion;
         Context context2 = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context2, "it.context");
         // The item must be a DescriptionItem, not just any TitleDetailItem, or this cast fails.
         TitleDetailItem.DescriptionItem descriptionItem = (TitleDetailItem.DescriptionItem) item2;
-        int volumeId = descriptionItem.detail.getVolumeId();
-        String volumeTitle = descriptionItem.detail.getVolumeTitle();
+        int volumeId = descriptionItem.getDetail().getVolumeId();
+        String volumeTitle = descriptionItem.getDetail().getVolumeTitle();
         Intrinsics.checkNotNullExpressionValue(volumeTitle, "item.detail.volumeTitle");
         companion2.start(context2, volumeId, volumeTitle);
         return;
@@ -83,10 +82,10 @@ public final class ActionClickListener implements View.OnClickListener {
       default:
         TransitionImageItem this$0 = (TransitionImageItem) this.target;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ViewerCallbacks listener = this$0.listener;
-        String transitionUrl = this$0.image.transitionImage.getTransitionUrl();
+        ViewerCallbacks listener = this$0.getListener();
+        String transitionUrl = this$0.getImage().getTransitionImage().getTransitionUrl();
         Intrinsics.checkNotNullExpressionValue(transitionUrl, "data.transitionImage.transitionUrl");
-        Map<String, String> traceParameterMap = this$0.image.transitionImage.getTraceParameterMap();
+        Map<String, String> traceParameterMap = this$0.getImage().getTransitionImage().getTraceParameterMap();
         Intrinsics.checkNotNullExpressionValue(traceParameterMap, "data.transitionImage.traceParameterMap");
         // The transition URL and trace parameters go to the viewer callbacks rather than being
         // opened here.

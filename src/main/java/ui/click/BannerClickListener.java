@@ -58,16 +58,15 @@ public final class BannerClickListener implements View.OnClickListener {
         TitleDetailItem item2 = (TitleDetailItem) this.target;
         int i = ExpandableTextViewHolder.VIEW_TYPE;
         Intrinsics.checkNotNullParameter(item2, "$item");
-        ((TitleDetailItem.SectionHeaderItem) item2).onTapMore.invoke();
+        ((TitleDetailItem.SectionHeaderItem) item2).getOnTapMore().invoke();
         return;
       // Any kind other than 0 to 2 treats the target as a TransitionLabelItem. Its label URL goes
       // to the link listener rather than being opened here.
       default:
         TransitionLabelItem this$0 = (TransitionLabelItem) this.target;
-        int i2 = TransitionLabelItem.stabilityVersion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        LinkListener linkListener = this$0.listener;
-        String url2 = this$0.label.getUrl();
+        LinkListener linkListener = this$0.getListener();
+        String url2 = this$0.getLabel().getUrl();
         Intrinsics.checkNotNullExpressionValue(url2, "data.url");
         linkListener.onUrlSelected(url2);
         return;

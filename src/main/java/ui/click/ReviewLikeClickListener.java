@@ -40,17 +40,16 @@ public final class ReviewLikeClickListener implements View.OnClickListener {
     // Every nonzero kind takes this path, so review must be a Review and item a DescriptionItem.
     ReviewOuterClass.Review review = (ReviewOuterClass.Review) this.review;
     TitleDetailItem item = (TitleDetailItem) this.item;
-    int viewType = ProductDetailViewHolder.VIEW_TYPE_DETAIL;
     Intrinsics.checkNotNullParameter(item, "$item");
     ReviewDetailActivity.Companion companion = ReviewDetailActivity.companion;
     Context context = view.getContext();
     Intrinsics.checkNotNullExpressionValue(context, "it.context");
     Intrinsics.checkNotNullExpressionValue((ReviewOuterClass.Review) review, "review");
     TitleDetailItem.DescriptionItem descriptionItem = (TitleDetailItem.DescriptionItem) item;
-    int userId = descriptionItem.userId;
+    int userId = descriptionItem.getUserId();
     boolean alreadyLiked = ((ReviewOuterClass.Review) review).getAlreadyLiked();
     int numberOfLikes = ((ReviewOuterClass.Review) review).getNumberOfLikes();
-    String volumeTitle = descriptionItem.detail.getVolumeTitle();
+    String volumeTitle = descriptionItem.getDetail().getVolumeTitle();
     Intrinsics.checkNotNullExpressionValue(volumeTitle, "item.detail.volumeTitle");
     // The liked state and like count as they were at tap time go to the detail screen, together
     // with the user id and volume title.

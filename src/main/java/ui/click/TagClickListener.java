@@ -60,7 +60,7 @@ public final class TagClickListener implements View.OnClickListener {
       default:
         ImageViewerItem this$0 = (ImageViewerItem) this.target;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.listener.onImageClick();
+        this$0.getListener().onImageClick();
         return;
     }
   }

@@ -48,7 +48,7 @@ public final class PurchasedVolumeListObserver implements Observer {
         Intrinsics.f(binding, "$binding");
         Intrinsics.f(adapter, "$adapter");
         Intrinsics.f(activity, "this$0");
-        UiState<PurchasedVolumeListV3OuterClass.PurchasedVolumeListV3> result = state.data;
+        UiState<PurchasedVolumeListV3OuterClass.PurchasedVolumeListV3> result = state.getData();
         RetryView retryView = binding.retry;
         Intrinsics.e(retryView, "binding.retry");
         int stable = RetryView.stable;
@@ -57,10 +57,10 @@ public final class PurchasedVolumeListObserver implements Observer {
         if (result instanceof UiState.Success) {
             ArrayList list = new ArrayList();
             // The toggle is labelled with the sort type it switches to.
-            String label = (state.sortType == sortType ? SortType.HIDE_UNPURCHASED : sortType).toString();
+            String label = (state.getSortType() == sortType ? SortType.HIDE_UNPURCHASED : sortType).toString();
             ToggleUnpurchasedAction toggleUnpurchasedAction = new ToggleUnpurchasedAction(activity);
             list.add(new SwitchButtonItem(label, toggleUnpurchasedAction));
-            Iterable volumesList = ((PurchasedVolumeListV3OuterClass.PurchasedVolumeListV3) ((UiState.Success) result).data).getVolumesList();
+            Iterable volumesList = ((PurchasedVolumeListV3OuterClass.PurchasedVolumeListV3) ((UiState.Success) result).getData()).getVolumesList();
             Intrinsics.e(volumesList, "data.data.volumesList");
             // Ids count only the volumes that are shown. Example: purchased, unpurchased,
             // purchased with unpurchased hidden gives ids 1 and 2.
@@ -75,7 +75,7 @@ public final class PurchasedVolumeListObserver implements Observer {
                 VolumeV3OuterClass.VolumeV3 volume = (VolumeV3OuterClass.VolumeV3) element;
                 // Purchased volumes are always shown. Unpurchased ones appear only while the sort
                 // type is SHOW_UNPURCHASED.
-                if (!volume.getIsPurchased() && state.sortType != sortType) {
+                if (!volume.getIsPurchased() && state.getSortType() != sortType) {
                     bookshelfTitleItem = null;
                 } else {
                     long id = index;
@@ -92,7 +92,7 @@ public final class PurchasedVolumeListObserver implements Observer {
         }
         // Error states also open a dialog. Any other state only updates the retry view.
         if (result instanceof UiState.Error) {
-            ErrorDialogs.handleApiException(activity, ((UiState.Error) result).error, false, null);
+            ErrorDialogs.handleApiException(activity, ((UiState.Error) result).getError(), false, null);
         }
     }
 }

@@ -42,7 +42,7 @@ public final class UnpurchasedVolumeTracker implements Observer {
         if (uiState instanceof UiState.Success) {
             PurchasedVolumeViewModel viewModel = activity.getViewModel();
             Objects.requireNonNull(viewModel);
-            Iterable volumesList = ((PurchasedVolumeListV3OuterClass.PurchasedVolumeListV3) ((UiState.Success) uiState).data).getVolumesList();
+            Iterable volumesList = ((PurchasedVolumeListV3OuterClass.PurchasedVolumeListV3) ((UiState.Success) uiState).getData()).getVolumesList();
             Intrinsics.e(volumesList, "it.data.volumesList");
             Iterator iterator = volumesList.iterator();
             Object unpurchased = null;
@@ -57,7 +57,7 @@ public final class UnpurchasedVolumeTracker implements Observer {
             }
             if (unpurchased != null) {
                 // The title id is sent as the string form of detail.page.
-                String titleId = String.valueOf(detail.page);
+                String titleId = String.valueOf(detail.getPage());
                 AppUtilKt.logFirebaseEvent(activity, "bookshelf_view_unpurchased_volume", BundleKt.bundleOf(new Pair<>("title_id", titleId)));
             }
         }

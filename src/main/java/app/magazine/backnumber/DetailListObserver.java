@@ -24,7 +24,7 @@ public final class DetailListObserver implements Observer {
     public final void onChanged(Object obj) {
         UiState state = (UiState) obj;
         if (state instanceof UiState.Success) {
-            MagazineDetailViewV3OuterClass.MagazineDetailViewV3 data = (MagazineDetailViewV3OuterClass.MagazineDetailViewV3) ((UiState.Success) state).data;
+            MagazineDetailViewV3OuterClass.MagazineDetailViewV3 data = (MagazineDetailViewV3OuterClass.MagazineDetailViewV3) ((UiState.Success) state).getData();
             ArrayList newItems = new ArrayList<>();
             int ordinal = type.ordinal();
             // Type ordinal picks the source list: 0 issues, 1 subscriber volumes, 2 events; any

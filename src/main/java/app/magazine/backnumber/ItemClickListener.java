@@ -51,11 +51,11 @@ public final class ItemClickListener implements View.OnClickListener {
                 item.onTap.invoke();
                 TitleDetailActivity.Companion companion = TitleDetailActivity.Companion;
                 Context context = it.getContext();
-                companion.start(context, item.data.getId());
+                companion.start(context, item.getData().getId());
                 Context context1 = it.getContext();
                 // The same params map is sent to both logEvent and trackEvent.
-                AppUtilKt.logEvent(context1, "tap_title", item.data.getFirebaseEventParamsMap());
-                Map<String, String> firebaseEventParamsMap = item.data.getFirebaseEventParamsMap();
+                AppUtilKt.logEvent(context1, "tap_title", item.getData().getFirebaseEventParamsMap());
+                Map<String, String> firebaseEventParamsMap = item.getData().getFirebaseEventParamsMap();
                 AppUtilKt.trackEvent("mhq1hv", firebaseEventParamsMap);
                 return;
             }

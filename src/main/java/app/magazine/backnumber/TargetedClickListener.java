@@ -56,15 +56,15 @@ public final class TargetedClickListener implements View.OnClickListener {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new DeleteLikeCoroutine(viewModel).invoke(continuation));
                     // The count changes at once without waiting for the request, e.g. 5 likes
                     // becomes 4 on unlike.
-                    viewModel.likeCount--;
+                    viewModel.setLikeCount(viewModel.getLikeCount() - 1);
                 } else {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new PostLikeCoroutine(viewModel).invoke(continuation));
-                    viewModel.likeCount++;
+                    viewModel.setLikeCount(viewModel.getLikeCount() + 1);
                 }
                 // Flip after the request is launched; the new value and count then drive the icon
                 // and label.
                 boolean liked = viewModel.isLiked ^= true;
-                int likes = viewModel.likeCount;
+                int likes = viewModel.getLikeCount();
                 ImageView likeIcon = binding.likeIcon;
                 TextView likeCount = binding.likeCount;
                 activity.updateLikeState(activity, liked, likes, likeIcon, likeCount);

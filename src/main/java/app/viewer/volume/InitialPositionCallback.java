@@ -50,11 +50,11 @@ public final class InitialPositionCallback {
         if (volumeViewerActivity.getViewModel().isError) {
             i = CacheUtilsKt.firstPageNumber(volumeViewerActivity.getViewModel().pageIndex, volumeViewerActivity.getViewModel().pageGroups);
         } else {
-            i = ((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) ((UiState.Success) uiState).data).getStartPosition();
+            i = ((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) ((UiState.Success) uiState).getData()).getStartPosition();
         }
         int i2 = i;
-        List<List<Integer>> list = createItemsResult.pageNumbers;
-        List<AdapterItemBase> list2 = createItemsResult.groups;
+        List<List<Integer>> list = createItemsResult.getPageNumbers();
+        List<AdapterItemBase> list2 = createItemsResult.getGroups();
         SeekBar seekBar = volumeViewerActivity.getBinding().seekBar;
         Intrinsics.checkNotNullExpressionValue(seekBar, "binding.seekBar");
         ViewPager2 viewPager2 = volumeViewerActivity.getBinding().viewPager;
@@ -66,7 +66,7 @@ public final class InitialPositionCallback {
         // server start position.
         volumeViewerActivity.getViewModel().isError = true;
         VolumeViewerViewModel viewModel = volumeViewerActivity.getViewModel();
-        List<List<Integer>> list3 = createItemsResult.pageNumbers;
+        List<List<Integer>> list3 = createItemsResult.getPageNumbers();
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter(list3, "<set-?>");
         // This is stored only after firstPageNumber has used the old groups. Swapping the order

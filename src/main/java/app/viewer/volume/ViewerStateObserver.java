@@ -68,7 +68,6 @@ public final class ViewerStateObserver implements Observer {
         RetryView retryView = volumeViewerActivity.getBinding().retry;
         Intrinsics.checkNotNullExpressionValue(retryView, "binding.retry");
         Intrinsics.checkNotNullExpressionValue(uiState, "it");
-        int i = RetryView.stable;
         // Every state goes to the retry view, so it follows loading, error and success.
         retryView.showResult(uiState, false);
         int i2 = 0;
@@ -76,25 +75,25 @@ public final class ViewerStateObserver implements Observer {
             UiState.Success success = (UiState.Success) uiState;
             // The intro animation runs only for left-to-right volumes and only when there is no
             // saved state. A screen restored from a saved Bundle does not replay it.
-            if (((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) success.data).getLtrDirection() && bundle == null) {
+            if (((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) success.getData()).getLtrDirection() && bundle == null) {
                 FadingImageController fadingImageController = volumeViewerActivity.introAnimationHelper;
                 if (fadingImageController != null) {
-                    ImageView imageView = fadingImageController.imageView;
+                    ImageView imageView = fadingImageController.getImageView();
                     imageView.setVisibility(0);
-                    ViewPropertyAnimator viewPropertyAnimator = fadingImageController.showAnimation;
+                    ViewPropertyAnimator viewPropertyAnimator = fadingImageController.getShowAnimation();
                     if (viewPropertyAnimator != null) {
                         // Any running show animation is cancelled first, so two animators never
                         // drive the same alpha.
                         viewPropertyAnimator.cancel();
                     }
                     // Throws if introAnimationHelper was never set.
-                    fadingImageController.showAnimation = imageView.animate().alpha(1.0f).setDuration(300).setListener(new FadeOutStartListener(fadingImageController));
+                    fadingImageController.setShowAnimation(imageView.animate().alpha(1.0f).setDuration(300).setListener(new FadeOutStartListener(fadingImageController)));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("introAnimationHelper");
                     throw null;
                 }
             }
-            boolean ltrDirection = ((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) success.data).getLtrDirection();
+            boolean ltrDirection = ((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) success.getData()).getLtrDirection();
             ViewPager2 viewPager2 = volumeViewerActivity.getBinding().viewPager;
             Intrinsics.checkNotNullExpressionValue(viewPager2, "binding.viewPager");
             View seekBar = volumeViewerActivity.getBinding().seekBar;
@@ -109,17 +108,17 @@ public final class ViewerStateObserver implements Observer {
                 viewPager2.setLayoutDirection(1);
                 seekBar.setLayoutDirection(1);
             }
-            PageItemBuilder pageItemBuilder = new VolumeViewerPageFactory(volumeViewerActivity, volumeViewerActivity.getViewModel(), ((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) success.data).getLtrDirection());
-            Object data = success.data;
+            PageItemBuilder pageItemBuilder = new VolumeViewerPageFactory(volumeViewerActivity, volumeViewerActivity.getViewModel(), ((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) success.getData()).getLtrDirection());
+            Object data = success.getData();
             List<VolumePageV3OuterClass.VolumePageV3> pages = ((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) data).getPagesList();
             Intrinsics.checkNotNullExpressionValue(pages, "it.data.pagesList");
             // The orientation flag is true only in landscape (orientation 2).
-            CreateItemsResult buildItems = pageItemBuilder.buildItems(data, pages, volumeViewerActivity.getResources().getConfiguration().orientation == 2, ((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) success.data).getIfLeftStart());
+            CreateItemsResult buildItems = pageItemBuilder.buildItems(data, pages, volumeViewerActivity.getResources().getConfiguration().orientation == 2, ((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) success.getData()).getIfLeftStart());
             // The start position is applied in the callback after the async update has put the new
             // groups in the adapter. Setting it earlier would target the old item list.
-            baseAdapter.submitList(buildItems.groups, new InitialPositionCallback(volumeViewerActivity, uiState, buildItems)::applyInitialPosition);
-            volumeViewerActivity.getBinding().toolbar.setTitle(((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) success.data).getVolumeName());
-            List<TransitionLabelV3OuterClass.TransitionLabelV3> informationLabelList = ((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) success.data).getInformationLabelList();
+            baseAdapter.submitList(buildItems.getGroups(), new InitialPositionCallback(volumeViewerActivity, uiState, buildItems)::applyInitialPosition);
+            volumeViewerActivity.getBinding().toolbar.setTitle(((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) success.getData()).getVolumeName());
+            List<TransitionLabelV3OuterClass.TransitionLabelV3> informationLabelList = ((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) success.getData()).getInformationLabelList();
             Intrinsics.checkNotNullExpressionValue(informationLabelList, "it.data.informationLabelList");
             ActivityUrlOpener activityUrlOpener = new ActivityUrlOpener(volumeViewerActivity);
             Iterable informationLabel = (Iterable) informationLabelList;
@@ -144,19 +143,19 @@ public final class ViewerStateObserver implements Observer {
             // volumes.
             if (volumeViewerActivity.getViewModel().isFetching) {
                 volumeViewerActivity.getViewModel().isFetching = true;
-                VolumeViewerViewV3OuterClass.VolumeViewerViewV3 volumeViewerViewV3 = (VolumeViewerViewV3OuterClass.VolumeViewerViewV3) success.data;
+                VolumeViewerViewV3OuterClass.VolumeViewerViewV3 volumeViewerViewV3 = (VolumeViewerViewV3OuterClass.VolumeViewerViewV3) success.getData();
                 Intrinsics.checkNotNullParameter(volumeViewerViewV3, "data");
                 if (!volumeViewerViewV3.getIsTrial()) {
                     AppUtilKt.trackAdjustEvent("ju0lt0", MapsKt.mapOf(new Pair[]{new Pair("title_id", String.valueOf(volumeViewerViewV3.getTitleId())), new Pair("volume_id", String.valueOf(volumeViewerViewV3.getVolumeId()))}));
                 }
             }
-            List pagesList = ((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) ((UiState.Success) uiState).data).getPagesList();
+            List pagesList = ((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) ((UiState.Success) uiState).getData()).getPagesList();
             Intrinsics.checkNotNullExpressionValue(pagesList, "it.data.pagesList");
             // Preloading uses the same page list the items were built from and the activity's
             // current render mode.
             PreloadHelper.requestPreload(pagesList, volumeViewerActivity.renderMode, volumeViewerActivity, new VolumePagePreloader(volumeViewerActivity));
         } else if (uiState instanceof UiState.Error) {
-            ErrorDialogs.handleApiException(volumeViewerActivity, ((UiState.Error) uiState).error, false, null);
+            ErrorDialogs.handleApiException(volumeViewerActivity, ((UiState.Error) uiState).getError(), false, null);
         }
     }
 }

@@ -44,7 +44,7 @@ public final class VolumeMenuClickListener implements Toolbar.OnMenuItemClickLis
             // Share text exists only once the view state is Success with an Sns message. Before
             // that, a tap on share is consumed with no effect.
             if (uiState instanceof UiState.Success) {
-                sns = ((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) ((UiState.Success) uiState).data).getSns();
+                sns = ((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) ((UiState.Success) uiState).getData()).getSns();
             }
             if (sns != null) {
                 Common_utilsKt.shareText(volumeViewerActivity, sns.getBody() + ' ' + sns.getUrl());

@@ -197,7 +197,7 @@ public final class ViewerActivity extends AppCompatActivity implements ViewerCal
         viewPagerIndex.setOffscreenPageLimit(this.offscreenPageLimit);
         viewPagerIndex.setAdapter(pagerAdapterIndex);
         PageChangeCallback pageChangeCallbackIndex = new PageChangeCallback(this, binding, pagerAdapterIndex);
-        ((List)viewPagerIndex.mExternalPageChangeCallbacks.mCallbacks).add(pageChangeCallbackIndex);
+        ((List)viewPagerIndex.getMExternalPageChangeCallbacks().mCallbacks).add(pageChangeCallbackIndex);
         ((SeekBar)binding.seekBar).setOnSeekBarChangeListener(new SeekBarListener(2, binding));
 
         Toolbar toolbarIndex = binding.toolbar;
