@@ -34,8 +34,8 @@ class BookshelfFragment : Fragment(R.layout.fragment_bookshelf) {
             toolbar.inflateMenu(R.menu.menu_bookshelf)
             toolbar.setOnMenuItemClickListener(
                 BookshelfMenuListener(
-                    fragment = this@BookshelfFragment,
-                    binding = this,
+                    this@BookshelfFragment,
+                    this,
                 ),
             )
             viewPager.adapter = BookshelfPagerAdapter(childFragmentManager, lifecycle)
