@@ -1,5 +1,6 @@
 package app.volume2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.MenuItem;
@@ -33,21 +34,21 @@ public final class BulkPurchaseCheckObserver implements Observer {
         final BulkPurchaseActivity activity = this.activity;
         ai.f_2 pair = (ai.f_2) obj;
         BulkPurchaseActivity.Launcher launcher = BulkPurchaseActivity.Companion;
-        ni.n_2.f(adapter, "$adapter");
-        ni.n_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "$adapter");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Both adapter fields must be set before notifyDataSetChanged, so rebound rows read the
         // new selection. pair.a is the index list and pair.b is the select-all flag.
         adapter.setSelectedIndices((List) pair.a);
         adapter.setSelectAll((Boolean) pair.b);
         Boolean it = (Boolean) pair.b;
-        ni.n_2.e(it, "it.second");
+        Intrinsics.checkNotNullExpressionValue(it, "it.second");
 
         // The toolbar icon follows the select-all flag: a filled box when on and an empty box when
         // off.
         if (((Boolean) pair.b).booleanValue()) {
             ListScreenBinding listScreenBinding = activity.binding;
             if (listScreenBinding == null) {
-                ni.n_2.n("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             MenuItem findItem = listScreenBinding.toolbar.getMenu().findItem(R.id.check);
             if (findItem != null) {
@@ -59,7 +60,7 @@ public final class BulkPurchaseCheckObserver implements Observer {
         } else {
             ListScreenBinding listScreenBinding2 = activity.binding;
             if (listScreenBinding2 == null) {
-                ni.n_2.n("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             MenuItem findItem2 = listScreenBinding2.toolbar.getMenu().findItem(R.id.check);
             if (findItem2 != null) {

@@ -1,5 +1,6 @@
 package app.volume2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 
@@ -29,7 +30,7 @@ public final class BulkPurchaseClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         final BulkPurchaseActivity activity = this.activity;
         BulkPurchaseActivity.Launcher launcher = BulkPurchaseActivity.Companion;
-        ni.n_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // A null count is treated like a nonzero count and goes on to the purchase path. Only an
         // exact 0 shows the toast.
         Integer value = activity.getViewModel().getCountLiveData().getValue();
@@ -42,7 +43,7 @@ public final class BulkPurchaseClickListener implements View.OnClickListener {
 
             int coins2 = userState2.getCoins();
             Integer value2 = viewModel.getPointsLiveData().getValue();
-            ni.n_2.c(value2);
+            Intrinsics.checkNotNull(value2);
             // For example, 300 coins with 500 selected points gives -200. The selection is then
             // not sent for purchase.
             int balance = coins2 - value2;

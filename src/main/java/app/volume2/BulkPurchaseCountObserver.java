@@ -1,5 +1,6 @@
 package app.volume2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
@@ -25,10 +26,10 @@ public final class BulkPurchaseCountObserver implements Observer {
         final BulkPurchaseActivity activity = this.activity;
         Integer value = (Integer) obj;
         BulkPurchaseActivity.Launcher launcher = BulkPurchaseActivity.Companion;
-        ni.n_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         ListScreenBinding it = activity.binding;
         if (it == null) {
-            ni.n_2.n("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         TextView textView = it.headerText;
         textView.setText(String.valueOf(value));

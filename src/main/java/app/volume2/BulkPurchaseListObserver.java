@@ -1,5 +1,6 @@
 package app.volume2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.appcompat.app.ActionBar;
 import androidx.lifecycle.Observer;
 
@@ -28,15 +29,15 @@ public final class BulkPurchaseListObserver implements Observer {
         final BulkPurchaseAdapter adapter = this.adapter;
         UiState<BulkVolumesListView> it = (UiState) obj;
         BulkPurchaseActivity.Launcher launcher = BulkPurchaseActivity.Companion;
-        ni.n_2.f(activity, "this$0");
-        ni.n_2.f(adapter, "$adapter");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "$adapter");
         ListScreenBinding listScreenBinding = activity.binding;
         if (listScreenBinding == null) {
-            ni.n_2.n("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         RetryView it2 = listScreenBinding.retryView;
-        ni.n_2.e(it2, "binding.retryView");
-        ni.n_2.e(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it2, "binding.retryView");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         boolean disableRetry = false;
         // The retry view gets every state, including loading and error, before the Success check.
         it2.showResult(it, disableRetry);

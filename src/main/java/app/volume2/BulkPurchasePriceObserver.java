@@ -1,5 +1,6 @@
 package app.volume2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 import com.briberia.ui.volume.BulkPurchaseActivity;
@@ -23,13 +24,13 @@ public final class BulkPurchasePriceObserver implements Observer {
         final BulkPurchaseActivity activity = this.activity;
         ai.f_2 it = (ai.f_2) obj;
         BulkPurchaseActivity.Launcher launcher = BulkPurchaseActivity.Companion;
-        ni.n_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The label is only rewritten when the list has loaded, so other states keep the previous
         // text. For example, 3 of 10 gives "購入する (3/10巻)".
         if (((UiState) it.b) instanceof UiState.Success) {
             ListScreenBinding listScreenBinding = activity.binding;
             if (listScreenBinding == null) {
-                ni.n_2.n("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             String msg = "購入する (" + it.a + '/' + ((BulkVolumesListView) ((UiState.Success) ((UiState) it.b)).getData()).getVolumesList().size() + "巻)";
             listScreenBinding.emptyText.setText(msg);

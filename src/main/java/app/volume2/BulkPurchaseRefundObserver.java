@@ -1,5 +1,6 @@
 package app.volume2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 import com.briberia.ui.volume.BulkPurchaseActivity;
@@ -22,24 +23,24 @@ public final class BulkPurchaseRefundObserver implements Observer {
         final BulkPurchaseActivity activity = this.activity;
         Integer it = (Integer) obj;
         BulkPurchaseActivity.Launcher launcher = BulkPurchaseActivity.Companion;
-        ni.n_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Only exactly 0 hides the label, using GONE (8). A null rate falls through and shows
         // "null%". For example, 10 shows "10%" with "還元" on the next line.
         if (it != null && it == 0) {
             ListScreenBinding listScreenBinding = activity.binding;
             if (listScreenBinding == null) {
-                ni.n_2.n("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             listScreenBinding.statusText.setVisibility(8);
         } else {
             ListScreenBinding listScreenBinding2 = activity.binding;
             if (listScreenBinding2 == null) {
-                ni.n_2.n("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             listScreenBinding2.statusText.setVisibility(0);
             ListScreenBinding listScreenBinding3 = activity.binding;
             if (listScreenBinding3 == null) {
-                ni.n_2.n("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             listScreenBinding3.statusText.setText(it + "%\n還元");
         }

@@ -1,5 +1,6 @@
 package app.volume2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.CompoundButton;
 
 import app.ui.UiState;
@@ -21,7 +22,7 @@ public final class VolumeCheckChangeListener implements CompoundButton.OnChecked
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
         final BulkPurchaseAdapter adapter = this.adapter;
         int position = this.position;
-        ni.n_2.f(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         BulkPurchaseViewModel viewModel = adapter.getViewModel();
         UiState<BulkVolumesListView> state = viewModel.getState().getValue();
         // Changes are ignored unless the list is loaded.

@@ -1,5 +1,6 @@
 package app.volume2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.briberia.ui.volume.VolumeListActivity;
@@ -19,7 +20,7 @@ public final class VolumeListBackClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         final VolumeListActivity activity = this.activity;
         VolumeListActivity.Companion companion = VolumeListActivity.companion;
-        ni.n_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Closing the screen is the only effect. No state is saved.
         activity.finish();
     }

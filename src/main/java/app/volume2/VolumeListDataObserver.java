@@ -1,5 +1,6 @@
 package app.volume2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 import app.databinding.ButtonListBinding;
@@ -38,19 +39,19 @@ public final class VolumeListDataObserver implements Observer {
         VolumeListViewModel viewModel = this.viewModel;
         UiState<VolumeListViewOuterClass.VolumeListView> it = (UiState) obj;
         VolumeListActivity.Companion companion = VolumeListActivity.companion;
-        ni.n_2.f(binding, "$binding");
-        ni.n_2.f(activity, "this$0");
-        ni.n_2.f(adapter, "$adapter");
-        ni.n_2.f(viewModel, "$this_run");
+        Intrinsics.checkNotNullParameter(binding, "$binding");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "$adapter");
+        Intrinsics.checkNotNullParameter(viewModel, "$this_run");
         RetryView retryView = binding.retryView;
-        ni.n_2.e(retryView, "binding.retry");
-        ni.n_2.e(it, "it");
+        Intrinsics.checkNotNullExpressionValue(retryView, "binding.retry");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         boolean disableRetry = false;
         // The retry view reflects every state before the Success check.
         retryView.showResult(it, disableRetry);
         if (it instanceof UiState.Success) {
             List<VolumeOuterClass.Volume> volumesList = ((VolumeListViewOuterClass.VolumeListView) (((UiState.Success) it)).getData()).getVolumesList();
-            ni.n_2.e(volumesList, "it.data.volumesList");
+            Intrinsics.checkNotNullExpressionValue(volumesList, "it.data.volumesList");
             // Passes the refreshing value in the ordering slot that the sort observer fills with
             // ascending. A reload therefore keeps the current order, and null is passed through as
             // is.

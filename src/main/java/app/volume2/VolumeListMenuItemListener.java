@@ -1,5 +1,6 @@
 package app.volume2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
@@ -22,12 +23,12 @@ public final class VolumeListMenuItemListener implements Toolbar.OnMenuItemClick
     public final boolean onMenuItemClick(MenuItem item) {
         final VolumeListActivity activity = this.activity;
         VolumeListActivity.Companion companion = VolumeListActivity.companion;
-        ni.n_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         if (item.getItemId() == R.id.sort) {
             VolumeListViewModel viewModel = activity.getViewModel();
             // Only a non-null false flips to true. Null or true becomes false. The value is read
             // before the asynchronous postValue applies, and the method always returns false.
-            if (!(viewModel.getRefreshing().getValue() == null || ni.n_2.a(viewModel.getRefreshing().getValue(), Boolean.TRUE))) {
+            if (!(viewModel.getRefreshing().getValue() == null || Intrinsics.areEqual(viewModel.getRefreshing().getValue(), Boolean.TRUE))) {
                 viewModel.getRefreshing().postValue(Boolean.TRUE);
                 return false;
             }

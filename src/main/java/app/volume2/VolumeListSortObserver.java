@@ -1,5 +1,6 @@
 package app.volume2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 import android.view.MenuItem;
 
@@ -44,15 +45,15 @@ public final class VolumeListSortObserver implements Observer {
         VolumeListAdapter adapter = this.adapter;
         Boolean ascending = (Boolean) obj;
         VolumeListActivity.Companion companion = VolumeListActivity.companion;
-        ni.n_2.f(viewModel, "$this_run");
-        ni.n_2.f(binding, "$binding");
-        ni.n_2.f(activity, "this$0");
-        ni.n_2.f(adapter, "$adapter");
+        Intrinsics.checkNotNullParameter(viewModel, "$this_run");
+        Intrinsics.checkNotNullParameter(binding, "$binding");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "$adapter");
         UiState state = viewModel.getState().getValue();
         // Icon errors are caught and passed on, so a failed icon update still lets the list
         // re-sort below.
         try {
-            ni.n_2.e(ascending, "ascending");
+            Intrinsics.checkNotNullExpressionValue(ascending, "ascending");
             // The icon follows the new direction: ic_sort_asc when true and ic_sort_desc when
             // false. A missing sort menu item skips the icon.
             if (ascending.booleanValue()) {
@@ -80,12 +81,12 @@ public final class VolumeListSortObserver implements Observer {
             return;
         }
         RetryView retryView = binding.retryView;
-        ni.n_2.e(retryView, "binding.retry");
+        Intrinsics.checkNotNullExpressionValue(retryView, "binding.retry");
         boolean disableRetry = false;
         retryView.showResult(state, disableRetry);
         if (state instanceof UiState.Success) {
             List<VolumeOuterClass.Volume> volumesList = ((VolumeListViewOuterClass.VolumeListView) ((UiState.Success) state).getData()).getVolumesList();
-            ni.n_2.e(volumesList, "data.data.volumesList");
+            Intrinsics.checkNotNullExpressionValue(volumesList, "data.data.volumesList");
             // Re-sorts the data already loaded with the new direction. Nothing is fetched, and
             // non-Success states only update the retry view.
             activity.updateVolumes(adapter, volumesList, ascending);

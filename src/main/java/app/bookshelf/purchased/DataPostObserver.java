@@ -20,8 +20,8 @@ public final class DataPostObserver implements Observer {
         PurchasedVolumeViewModel viewModel = this.viewModel;
         SortType sortType = (SortType) obj;
 
-        Intrinsics.f(liveData, "$this_apply");
-        Intrinsics.f(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(liveData, "$this_apply");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         // A sort change rebuilds the full state from the view model rather than using the emitted
         // SortType, so the list and the sort always stay consistent.
         liveData.postValue(viewModel.buildState());

@@ -45,12 +45,12 @@ public final class PurchasedVolumeListObserver implements Observer {
 
         PurchasedVolumeActivity.Sentinel sentinel = PurchasedVolumeActivity.placeholder;
 
-        Intrinsics.f(binding, "$binding");
-        Intrinsics.f(adapter, "$adapter");
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(binding, "$binding");
+        Intrinsics.checkNotNullParameter(adapter, "$adapter");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         UiState<PurchasedVolumeListV3OuterClass.PurchasedVolumeListV3> result = state.getData();
         RetryView retryView = binding.retry;
-        Intrinsics.e(retryView, "binding.retry");
+        Intrinsics.checkNotNullExpressionValue(retryView, "binding.retry");
         int stable = RetryView.stable;
         // The retry view reflects every state, while the list is replaced only on Success.
         retryView.showResult(result, false);
@@ -61,7 +61,7 @@ public final class PurchasedVolumeListObserver implements Observer {
             ToggleUnpurchasedAction toggleUnpurchasedAction = new ToggleUnpurchasedAction(activity);
             list.add(new SwitchButtonItem(label, toggleUnpurchasedAction));
             Iterable volumesList = ((PurchasedVolumeListV3OuterClass.PurchasedVolumeListV3) ((UiState.Success) result).getData()).getVolumesList();
-            Intrinsics.e(volumesList, "data.data.volumesList");
+            Intrinsics.checkNotNullExpressionValue(volumesList, "data.data.volumesList");
             // Ids count only the volumes that are shown. Example: purchased, unpurchased,
             // purchased with unpurchased hidden gives ids 1 and 2.
             long index = 1;

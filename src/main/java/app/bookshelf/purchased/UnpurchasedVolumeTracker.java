@@ -37,13 +37,13 @@ public final class UnpurchasedVolumeTracker implements Observer {
         UiState uiState = (UiState) obj;
 
         PurchasedVolumeActivity.Sentinel sentinel = PurchasedVolumeActivity.placeholder;
-        Intrinsics.f(activity, "this$0");
-        Intrinsics.f(detail, "$this_run");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(detail, "$this_run");
         if (uiState instanceof UiState.Success) {
             PurchasedVolumeViewModel viewModel = activity.getViewModel();
             Objects.requireNonNull(viewModel);
             Iterable volumesList = ((PurchasedVolumeListV3OuterClass.PurchasedVolumeListV3) ((UiState.Success) uiState).getData()).getVolumesList();
-            Intrinsics.e(volumesList, "it.data.volumesList");
+            Intrinsics.checkNotNullExpressionValue(volumesList, "it.data.volumesList");
             Iterator iterator = volumesList.iterator();
             Object unpurchased = null;
             // The search stops at the first unpurchased volume. At most one event is logged per

@@ -22,8 +22,8 @@ public final class ValuePostObserver implements Observer {
         PurchasedVolumeViewModel viewModel = this.viewModel;
         UiState uiState = (UiState) obj;
 
-        Intrinsics.f(liveData, "$this_apply");
-        Intrinsics.f(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(liveData, "$this_apply");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         // The emitted UiState is ignored, and the whole state is rebuilt from the view model.
         // postValue allows any thread, and posts made before the main thread runs keep only the
         // latest.
