@@ -5,8 +5,6 @@ import android.content.Context;
 import android.view.View;
 
 import com.briberia.ui.billing.BillingActivity;
-import com.briberia.ui.comment.CommentListActivity;
-import com.briberia.ui.magazine.BackNumberActivity;
 
 import java.util.Map;
 
@@ -14,15 +12,14 @@ import jp.co.drasadex.garaku.proto.NewArrivalViewV3OuterClass;
 
 import app.viewer.lastpage.ChapterLastButtonItem;
 
-import app.magazine.backnumber.MagazineDetailAdapter;
-
 import runtime.n_2;
 
 import app.util.AppUtilKt;
 
 /**
  * One listener class shared by several screens. kind selects the action, and target must have the
- * type that case casts to, or onClick throws ClassCastException.
+ * type that case casts to, or onClick throws ClassCastException. (Kinds 2 and 3, merged in here,
+ * are app.review.CommentListCloseListener and app.magazine.backnumber.MoreButtonClickListener.)
  */
 public final class ClickHandler implements View.OnClickListener {
 
@@ -49,27 +46,6 @@ public final class ClickHandler implements View.OnClickListener {
                 int i = BillingActivity.defaultPosition;
                 n_2.f(this$0, "this$0");
                 this$0.finish();
-                break;
-            }
-
-            case 2: {
-                Activity this$0 = (CommentListActivity) target;
-                CommentListActivity.Companion companion = CommentListActivity.Companion;
-                n_2.f(this$0, "this$0");
-                this$0.finish();
-                break;
-            }
-
-            case 3: {
-                MagazineDetailAdapter.DetailItem item = (MagazineDetailAdapter.DetailItem) target;
-                int i = MagazineDetailAdapter.MoreButtonViewHolder.rowType;
-                n_2.f(item, "$item");
-                BackNumberActivity.Companion companion = BackNumberActivity.Companion;
-                Context context = it.getContext();
-                n_2.e(context, "it.context");
-                // Assumes the item is a MoreButtonItem. Any other DetailItem throws
-                // ClassCastException.
-                companion.start(context, ((MagazineDetailAdapter.DetailItem.MoreButtonItem) item).magazineId, ((MagazineDetailAdapter.DetailItem.MoreButtonItem) item).magazineName);
                 break;
             }
 

@@ -7,9 +7,9 @@ import app.review.ValueComparator;
 
 import com.briberia.ui.comment.ReviewActivity;
 
-import prefs.PrefsHelper;
+import app.prefs.PrefsHelper;
 
-import collections.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -31,12 +31,12 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 // A missing preference counts as date order. Only date order switches to value
                 // order; otherwise the tap does nothing.
                 if (PrefsHelper.getPreferences(activity).getBoolean("is_sort_by_date", true)) {
-                    PrefsHelper.putSortByDate(PrefsHelper.getPreferences(activity), false);
+                    PrefsHelper.setSortByDate(PrefsHelper.getPreferences(activity), false);
                     activity.updateSortButtons(false);
-                    ArrayList arrayList = adapter.items;
+                    ArrayList arrayList = adapter.getItems();
                     // Lists with zero or one item are already sorted.
                     if (arrayList.size() > 1) {
-                        CollectionsUtil.sortWith(arrayList, new ValueComparator<>());
+                        CollectionsKt.sortWith(arrayList, new ValueComparator());
                     }
                     adapter.notifyDataSetChanged();
                     return;

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import com.briberia.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -22,7 +25,7 @@ public final class FormBinding implements ViewBinding {
     
     
     @NonNull
-    public final EditText inputField;
+    public final EditText editText;
     
     @NonNull
     public final ProgressBar progressBar;
@@ -60,7 +63,7 @@ public final class FormBinding implements ViewBinding {
         this.rootLayout = rootLayout ;
           
         
-        this.inputField = inputField;
+        this.editText = inputField;
         
         this.progressBar = progressBar;
         
@@ -75,4 +78,46 @@ public final class FormBinding implements ViewBinding {
         return rootLayout;
     }
 
+  /**
+   * Binds an inflated activity_comment_post (the comment post form). Each looked-up view must be there, or a NullPointerException names the first missing
+   * id.
+   */
+  @NonNull
+  public static FormBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.edit_text;
+      EditText inputField = ViewBindings.findChildViewById(rootView, id);
+      if (inputField == null) {
+        break missingId;
+      }
+
+      id = R.id.progress_bar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.input_layout;
+      TextInputLayout textInput = ViewBindings.findChildViewById(rootView, id);
+      if (textInput == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      return new FormBinding((LinearLayout) rootView, inputField, progressBar, textInput, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static FormBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_comment_post, null, false));
+  }
 }

@@ -28,8 +28,8 @@ public final class ActivityRefreshListener implements DialogInterface.OnClickLis
         // requireActivity throws IllegalStateException if the fragment is no longer attached.
         FragmentActivity activity = fragment.requireActivity();
         // The hosting activity handles the action when it can; otherwise the dialog runs it itself.
-        if (activity instanceof ReviewActionHost) {
-            ((ReviewActionHost) activity).handleReviewAction(volumeId, chapterId);
+        if (activity instanceof OptionSelectListener) {
+            ((OptionSelectListener) activity).onOptionSelected(volumeId, chapterId);
         } else {
             // This fallback runs in the dialog's lifecycle scope and is cancelled when the dialog
             // is destroyed.

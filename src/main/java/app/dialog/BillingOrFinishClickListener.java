@@ -5,12 +5,11 @@ import android.content.Intent;
 import android.view.View;
 
 import com.briberia.ui.billing.BillingActivity;
-import com.briberia.ui.layout_title_list.LayoutTitleListActivity;
 import com.briberia.ui.viewer.ThumbnailViewerActivity;
 
 /**
- * kind 0 sends a ShopDialog to the billing screen, 1 finishes a LayoutTitleListActivity, and any
- * other value finishes a ThumbnailViewerActivity.
+ * kind 0 sends a ShopDialog to the billing screen, and any other value finishes a
+ * ThumbnailViewerActivity. (Kind 1, merged in here, is app.layouttitle.LayoutTitleListCloseListener.)
  */
 public final class BillingOrFinishClickListener implements View.OnClickListener {
     // selects which kind of target this listener acts on
@@ -33,12 +32,6 @@ public final class BillingOrFinishClickListener implements View.OnClickListener 
                 // Allowing state loss lets a click that arrives after the state was saved still
                 // close the dialog without an exception.
                 shopDialog.dismissAllowingStateLoss();
-                return;
-            }
-            case 1: {
-                LayoutTitleListActivity layoutTitleListActivity = (LayoutTitleListActivity) this.target;
-                LayoutTitleListActivity.Starter starter = LayoutTitleListActivity.starter;
-                layoutTitleListActivity.finish();
                 return;
             }
             default: {

@@ -27,7 +27,7 @@ public final class CommentListOpenListener implements View.OnClickListener {
         Fragment fragment = this.fragment;
         int chapterId = this.chapterId;
         String chapterName = this.chapterName;
-        CommentListActivity.Launcher launcher = CommentListActivity.launcher;
+        CommentListActivity.Companion launcher = CommentListActivity.companion;
         // requireContext throws IllegalStateException if the fragment has detached.
         Context context = fragment.requireContext();
         launcher.start(context, chapterId, chapterName);

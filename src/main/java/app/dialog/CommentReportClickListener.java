@@ -33,8 +33,8 @@ public final class CommentReportClickListener implements DialogInterface.OnClick
         int index = this.index;
         String body = this.body;
         Context context = fragment.requireContext();
-        int chapterId = viewModel.chapterId;
-        String chapterTitle = viewModel.chapterTitle;
+        int chapterId = viewModel.getPage();
+        String chapterTitle = viewModel.getCommentText();
         Intent intent = new Intent(context, CommentReportActivity.class);
         // The extra keys id, index, title and body are the contract with CommentReportActivity.
         // Rename them on both sides together.

@@ -8,7 +8,6 @@ import androidx.appcompat.app.AlertDialog;
 import app.layouttitle.LayoutItem;
 import app.ui.listeners.SwitchButtonItem;
 import app.util.AppUtilKt;
-import app.viewholder.BannerHolder;
 
 /**
  * kind 0 dismisses an AlertDialog, 1 runs a SwitchButtonItem's click action, and any other value
@@ -30,13 +29,11 @@ public final class DialogActionClickListener implements View.OnClickListener {
             }
             case 1: {
                 SwitchButtonItem switchButtonItem = (SwitchButtonItem) this.target;
-                int viewType = SwitchButtonItem.VIEW_TYPE;
                 switchButtonItem.getOnClickAction().invoke();
                 return;
             }
             default: {
                 LayoutItem item = (LayoutItem) this.target;
-                int viewType = BannerHolder.VIEW_TYPE;
                 Context context = view.getContext();
                 // The default case also needs the LayoutItem to be a SectionBannerItem. Any other
                 // item throws ClassCastException here.

@@ -5,21 +5,16 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.briberia.ui.comment.ReviewDetailActivity;
-
 import jp.co.drasadex.garaku.proto.ChapterOuterClass;
-import jp.co.drasadex.garaku.proto.ReviewOuterClass;
 
 import viewer.holder.ChapterLastPageViewHolder;
 import app.util.PurchaseDialogs;
-import app.review.ReviewAdapter;
-import review.ReviewHost;
-import app.review.ReviewItem;
 import app.reward.AdPlacement;
 import app.viewer.PageItem;
 
 /**
- * Serves three click targets, chosen by kind. target and item must have the types each case casts
+ * Serves two click targets, chosen by kind (kind 1, the review row merged in here, is
+ * app.review.ReviewOpenClickListener). target and item must have the types each case casts
  * to; otherwise onClick throws ClassCastException.
  */
 public final class ItemClickListener implements View.OnClickListener {
@@ -43,19 +38,6 @@ public final class ItemClickListener implements View.OnClickListener {
                     ChapterIndexAdapter adapter = (ChapterIndexAdapter) this.target;
                     ChapterIndexItem chapterItem = (ChapterIndexItem) this.item;
                     adapter.getOnItemClick().invoke(chapterItem.getChapterIndex().getChapterId());
-                    return;
-                }
-            case 1:
-                {
-                    // Kind 1 swaps the roles: target is the review row and item is the adapter.
-                    // The adapter's host supplies the page and text for the launch.
-                    ReviewItem data = (ReviewItem) this.target;
-                    ReviewAdapter adapter = (ReviewAdapter) this.item;
-                    ReviewDetailActivity.Launcher launcher = ReviewDetailActivity.launcher;
-                    Context context = view.getContext();
-                    ReviewOuterClass.Review review = data.getItem();
-                    ReviewHost host = adapter.getHost();
-                    launcher.start(context, review, host.lastPage, data.isAlreadyLiked(), data.getNumberOfLikes(), host.text);
                     return;
                 }
             default:

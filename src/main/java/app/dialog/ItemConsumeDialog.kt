@@ -9,6 +9,7 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import ui.click.TagClickListener
 import com.briberia.App
+import com.briberia.ui.comment.CommentListActivity
 import app.databinding.DialogItemConsumeBinding
 import model.ViewerType
 import jp.co.drasadex.garaku.proto.AdNetworkListOuterClass

@@ -1,21 +1,14 @@
 package app.dialog;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.linecorp.linesdk.auth.LineAuthenticationConfig;
-import com.linecorp.linesdk.auth.LineAuthenticationParams;
-import com.linecorp.linesdk.auth.LineLoginApi;
-import app.config.ApiConfig;
-import app.line.model.LineScope;
-import app.list.ListUtilsKt;
-import app.mypage.AccountRegistrationFragment2;
 import com.briberia.ui.my_page.AccountRegistrationActivity;
 
 /**
- * kind 0 opens account registration from the email auth dialog, and any other value starts LINE
- * login for AccountRegistrationFragment2. The target must match its kind, or the cast throws.
+ * kind 0 opens account registration from the email auth dialog. The target must match its kind,
+ * or the cast throws. (The LINE login start merged in here as kind 2 is
+ * app.mypage.LineLoginClickListener.)
  * (Kind 1, the subscription screen's close button merged in here, is
  * app.billing.SubscriptionCloseClickListener.)
  */
@@ -34,29 +27,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // context.
                 emailAuthDialog.startActivity(new Intent(emailAuthDialog.getContext(), AccountRegistrationActivity.class));
                 emailAuthDialog.dismissAllowingStateLoss();
-                return;
-            }
-            default: {
-                AccountRegistrationFragment2 accountRegistrationFragment2 = (AccountRegistrationFragment2) this.target;
-                int requestCode = AccountRegistrationFragment2.NO_REQUEST_CODE;
-                // Any exception while building or launching the login intent is caught and
-                // dropped, so a failed tap shows nothing.
-                try {
-                    Context context = accountRegistrationFragment2.requireContext();
-                    ApiConfig config = ApiConfig.instance;
-                    String channelId = ApiConfig.getAppDriverAppId();
-                    LineAuthenticationParams.Builder paramsBuilder = new LineAuthenticationParams.Builder();
-                    // Only the default scope is requested.
-                    paramsBuilder.scopes(ListUtilsKt.singletonList(LineScope.DEFAULT));
-                    LineAuthenticationParams params = paramsBuilder.build();
-                    LineAuthenticationConfig.Builder builder = new LineAuthenticationConfig.Builder(channelId, context);
-                    Intent intent = LineLoginApi.getLoginIntent(context, builder.build(), params);
-                    // The login result goes to the fragment's result launcher callback, not to
-                    // this listener.
-                    accountRegistrationFragment2.resultLauncher.launch(intent);
-                }
-                catch (Exception exception) {
-                }
                 return;
             }
         }

@@ -49,7 +49,7 @@ public final class LayoutTitleListObserver implements Observer {
         Intrinsics.checkNotNullParameter(sectionAdapter, "$adapter");
         // The binding must be set before this observer receives a state. A null binding throws an
         // uninitialized property exception naming "binding".
-        RetryToolbarListBinding retryToolbarListBinding = titleListActivity.binding;
+        RetryToolbarListBinding retryToolbarListBinding = titleListActivity.getBinding();
         if (retryToolbarListBinding != null) {
             RetryView retryView = retryToolbarListBinding.retry;
             Intrinsics.checkNotNullExpressionValue(retryView, "binding.retry");
@@ -131,7 +131,7 @@ public final class LayoutTitleListObserver implements Observer {
                 // rather than specific positions.
                 sectionAdapter.items = arrayList;
                 sectionAdapter.notifyDataSetChanged();
-                RetryToolbarListBinding retryToolbarListBinding2 = titleListActivity.binding;
+                RetryToolbarListBinding retryToolbarListBinding2 = titleListActivity.getBinding();
                 if (retryToolbarListBinding2 != null) {
                     // The title comes from the page name in the same success payload that built
                     // the rows.

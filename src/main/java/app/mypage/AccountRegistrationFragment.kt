@@ -35,7 +35,7 @@ class AccountRegistrationFragment : Fragment(R.layout.fragment_account_registrat
             }
 
             // Tied to the view lifecycle, so updates stop once the view is destroyed.
-            viewModel.state.observe(viewLifecycleOwner, ViewStateObserver(this))
+            viewModel.state.observe(viewLifecycleOwner, ViewStateObserver(this, 0))
         }
     }
 

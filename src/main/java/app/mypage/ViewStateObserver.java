@@ -18,6 +18,7 @@ import jp.co.drasadex.garaku.proto.BannerV3OuterClass;
 import jp.co.drasadex.garaku.proto.SignUpOrLoginViewV3OuterClass;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * LiveData observer shared by two screens: caseIndex 0 binds the sign-up/login view; any other
@@ -40,7 +41,6 @@ public final class ViewStateObserver implements Observer {
             case 0:
                 ScrollDetailBinding scrollDetailBinding = (ScrollDetailBinding) this.target;
                 UiState uiState = (UiState) obj;
-                int defaultTab = AccountRegistrationFragment.DEFAULT_TAB;
                 Intrinsics.checkNotNullParameter(scrollDetailBinding, "$binding");
                 // Only a Success state updates the button, message and banner. Loading and Error
                 // states leave them as they were.
@@ -51,7 +51,7 @@ public final class ViewStateObserver implements Observer {
                     // The caution text is shown only when it is non-null and the check on it
                     // returns false; otherwise the view is hidden, so a stale message from an
                     // earlier emission does not remain.
-                    boolean hasMessage = (cationMessage == null || wi.o_2.i(cationMessage)) ? false : true;
+                    boolean hasMessage = (cationMessage == null || StringsKt.isBlank(cationMessage)) ? false : true;
                     if (hasMessage) {
                         TextView textView = scrollDetailBinding.cautionMessage;
                         Intrinsics.checkNotNullExpressionValue(textView, "binding.cautionMessage");
@@ -68,7 +68,7 @@ public final class ViewStateObserver implements Observer {
                         BannerV3OuterClass.BannerV3 descriptionBanner = ((SignUpOrLoginViewV3OuterClass.SignUpOrLoginViewV3) ((UiState.Success) uiState).getData()).getDescriptionBanner();
                         RequestManager requestManager = Glide.with(scrollDetailBinding.descriptionBanner);
                         Intrinsics.checkNotNullExpressionValue(requestManager, "with(binding.descriptionBanner)");
-                        AppUtilKt.loadGlideDrawable(requestManager, descriptionBanner.getImage()).N(scrollDetailBinding.descriptionBanner);
+                        AppUtilKt.loadGlideDrawable(requestManager, descriptionBanner.getImage().getImageUrl()).into(scrollDetailBinding.descriptionBanner);
                         // Each Success installs a new listener built around the current banner.
                         scrollDetailBinding.descriptionBanner.setOnClickListener(new BannerClickListener(descriptionBanner));
                     }
@@ -78,13 +78,11 @@ public final class ViewStateObserver implements Observer {
                 RetryView retryView = scrollDetailBinding.retry;
                 Intrinsics.checkNotNullExpressionValue(retryView, "binding.retry");
                 Intrinsics.checkNotNullExpressionValue(uiState, "it");
-                int stable = RetryView.stable;
                 retryView.showResult(uiState, false);
                 return;
             default:
                 DrasaNexDetailActivity drasaNexDetailActivity = (DrasaNexDetailActivity) this.target;
                 UiState uiState2 = (UiState) obj;
-                DrasaNexDetailActivity.Companion companion = DrasaNexDetailActivity.companion;
                 Intrinsics.checkNotNullParameter(drasaNexDetailActivity, "this$0");
                 // Only errors are handled here; every other state is ignored.
                 if (uiState2 instanceof UiState.Error) {

@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two actions are chosen by type, and the constructor order is (data, owner, type). With 0, data
- * is a NavController and owner an AppBarConfiguration, both passed to NavigationUI.a with the
- * clicked view. Any other type expects a ReviewItem and its ReviewAdapter and opens the review
+ * is a NavController and owner an AppBarConfiguration, both passed to NavigationUI.navigateUp.
+ * Any other type expects a ReviewItem and its ReviewAdapter and opens the review
  * action dialog.
  */
 public final class NavOrReportClickListener implements View.OnClickListener {
@@ -28,18 +28,18 @@ public final class NavOrReportClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                NavigationUI.a((NavController) this.data, (AppBarConfiguration) this.owner, view);
+                NavigationUI.navigateUp((NavController) this.data, (AppBarConfiguration) this.owner);
                 return;
             default:
                 ReviewItem reviewItem = (ReviewItem) this.data;
                 ReviewAdapter reviewAdapter = (ReviewAdapter) this.owner;
-                int i = ReviewAdapter.ReviewViewHolder.TYPE_ITEM;
                 Intrinsics.checkNotNullParameter(reviewItem, "$data");
                 Intrinsics.checkNotNullParameter(reviewAdapter, "this$0");
                 ReviewActionDialog.Companion companion = ReviewActionDialog.Companion;
-                // z is true only when the review author's user id equals the host's userId. It is
+                // z is true only when the review author's user id equals the host's user id (its
+                // lastPage). It is
                 // the first argument to newInstance.
-                boolean z = reviewItem.getItem().getUserProfile().getUserId() == reviewAdapter.getHost().userId;
+                boolean z = reviewItem.getItem().getUserProfile().getUserId() == reviewAdapter.getHost().getLastPage();
                 int volumeId = reviewItem.getItem().getVolumeId();
                 int reviewId = reviewItem.getItem().getReviewId();
                 String body = reviewItem.getItem().getBody();

@@ -4,6 +4,10 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,17 +38,17 @@ public final class CommentLikeClickListener implements View.OnClickListener {
             CommentListViewModel viewModel = owner.getHost();
             int index = data.getItem().getIndex();
             // Count and flag are updated locally right away rather than after the request result.
-            xi.g_2.c(ViewModelKt.getViewModelScope(viewModel), null, 0, new CommentUnlikeCoroutine(viewModel, index, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DeleteLikeCoroutineKt.deleteLike(viewModel, index, continuation));
             data.setNumberOfLikes(data.getNumberOfLikes() - 1);
         } else {
             CommentListViewModel viewModel = owner.getHost();
             int index = data.getItem().getIndex();
-            xi.g_2.c(ViewModelKt.getViewModelScope(viewModel), null, 0, new CommentLikeCoroutine(viewModel, index, null), 3);
+            CommentListPostLikeContinuationKt.postLike(viewModel, index);
             data.setNumberOfLikes(data.getNumberOfLikes() + 1);
         }
 
         // Flipped after the branch so the branch reads the pre-click state.
-        data.isAlreadyLiked() ^= true;
+        data.setAlreadyLiked(!data.isAlreadyLiked());
         owner.notifyItemChanged(holder.getBindingAdapterPosition());
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 import com.google.android.play.core.assetpacks.c1_2;
-import com.briberia.ui.comment.CommentPostActivity;
 
 import app.feed.SectionItem;
 import app.home.section.ListSectionHolder;
@@ -15,9 +14,9 @@ import app.viewer.lastpage.ChapterLastButtonItem;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shared listener for four clicks; kind chooses the branch, and target must match that branch's
- * cast. 0 closes the comment post screen, 1 opens a magazine event, 2 opens a section button,
- * anything else shares a chapter.
+ * Shared listener for three clicks; kind chooses the branch, and target must match that branch's
+ * cast. 1 opens a magazine event, 2 opens a section button, anything else shares a chapter. (Kind
+ * 0, the comment post screen's close merged in here, is CommentPostCloseListener.)
  */
 public final class PostActionClickListener implements View.OnClickListener {
 
@@ -32,14 +31,6 @@ public final class PostActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         switch (this.kind) {
-            case 0:
-            {
-                CommentPostActivity activity = (CommentPostActivity) this.target;
-                CommentPostActivity.Companion companion = CommentPostActivity.Companion;
-                Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.finish();
-                return;
-            }
             case 1:
             {
                 MagazineItem magazineItem = (MagazineItem) this.target;

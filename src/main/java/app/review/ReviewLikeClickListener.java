@@ -2,8 +2,6 @@ package app.review;
 
 import android.view.View;
 
-import androidx.lifecycle.ViewModelKt;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,17 +34,17 @@ public final class ReviewLikeClickListener implements View.OnClickListener {
 
             // The count and flag change immediately, without waiting for the request launched
             // here.
-            xi.g_2.c(ViewModelKt.getViewModelScope(host), null, 0, new ReviewUnlikeCoroutine(host, reviewId, null), 3);
+            ReviewDeleteLikeContinuationKt.deleteLike(host, reviewId);
             data.setNumberOfLikes(data.getNumberOfLikes() - 1);
         } else {
             ReviewViewModel host = owner.getHost();
             int reviewId = data.getItem().getReviewId();
 
-            xi.g_2.c(ViewModelKt.getViewModelScope(host), null, 0, new ReviewLikeCoroutine(host, reviewId, null), 3);
+            ReviewPostLikeContinuationKt.postLike(host, reviewId);
             data.setNumberOfLikes(data.getNumberOfLikes() + 1);
         }
         // Flipped after the branch, so the branch sees the state before the click.
-        data.isAlreadyLiked() ^= true;
+        data.setAlreadyLiked(!data.isAlreadyLiked());
         // Redraws only this row, at the holder's current adapter position.
         owner.notifyItemChanged(holder.getBindingAdapterPosition());
     }

@@ -8,6 +8,7 @@ import com.briberia.ui.comment.ReviewPostActivity;
 
 import app.util.AppUtilKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ReviewPostMenuListener implements Toolbar.OnMenuItemClickListener {
     public final ReviewPostActivity activity;
@@ -29,9 +30,9 @@ public final class ReviewPostMenuListener implements Toolbar.OnMenuItemClickList
             receiver2.updateToolbar(toolbar, false);
             ReviewPostViewModel viewModel = receiver2.getViewModel();
             viewModel.setBody(receiver2.getBinding().editText.getText().toString());
-            viewModel.spoiling = receiver2.getBinding().spoilerCheckBox.isChecked();
+            viewModel.setSpoiling(receiver2.getBinding().spoilerCheckBox.isChecked());
             // Blank input shows a toast and sends nothing.
-            if (wi.o_2.i(viewModel.getBody())) {
+            if (StringsKt.isBlank(viewModel.getBody())) {
                 AppUtilKt.showToast(receiver2, "レビューが入力されていません", 0);
             } else {
                 // Bodies up to 2000 chars pass; 2001 or more are rejected with a toast.
@@ -39,7 +40,7 @@ public final class ReviewPostMenuListener implements Toolbar.OnMenuItemClickList
                     AppUtilKt.showToast(receiver2, "レビューできる文字数を超えています", 0);
                 } else {
                     // reviewId 0 means a new review; any other id edits that existing review.
-                    if (receiver2.getViewModel().reviewId == 0) {
+                    if (receiver2.getViewModel().getReviewId() == 0) {
                         viewModel.callApi(null, continuation -> PostReviewCoroutineKt.post(viewModel, continuation));
                     } else {
                         viewModel.callApi(null, continuation -> EditPostCoroutineKt.edit(viewModel, continuation));

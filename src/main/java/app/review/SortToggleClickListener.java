@@ -7,6 +7,7 @@ import com.briberia.ui.comment.ReviewActivity;
 import java.util.ArrayList;
 
 import app.prefs.PrefsHelper;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public final class SortToggleClickListener implements View.OnClickListener {
             ArrayList arrayList = adapter.getItems();
             // Lists with 0 or 1 items have no order to change, so sorting is skipped.
             if (arrayList.size() > 1) {
-                bi.q.p(arrayList, new CreatedTimeComparator());
+                CollectionsKt.sortWith(arrayList, new CreatedTimeComparator());
             }
             // Full refresh, since every row may have moved.
             adapter.notifyDataSetChanged();

@@ -40,7 +40,7 @@ class AdViewHolder(private val binding: AdBannerLayoutBinding) :
     private var job: CoroutineScope? = null
 
     override fun bind(item: PageItem) {
-        if (item is PageItem.Ad) {
+        if (item is PageItem.AdItem) {
             Log.d("viewer_ad","bind")
             job = CoroutineScope(SupervisorJob() + Dispatchers.Main)
             // Cleared before loading so a tap during the load does not act on the previous page's

@@ -19,7 +19,7 @@ import jp.co.drasadex.garaku.proto.MagazineOuterClass.MagazineIssue
  * A plain adapter with no diffing: whoever replaces issues must call a notify method.
  */
 class BookshelfTitleAdapter(
-    private val activity: WeakReference<FragmentActivity?>
+    val activity: WeakReference<FragmentActivity?>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var issues = listOf<MagazineIssue>()

@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
-import app.ad.ClickHandler
 import app.databinding.BonusBinding
 import app.databinding.ButtonBarBinding
 import app.databinding.ButtonRowBinding2
@@ -222,7 +221,7 @@ class MagazineDetailAdapter(
     class MoreButtonViewHolder(val binding: ButtonBarBinding) : DetailViewHolder(binding.rootLayout) {
         override fun bind(item: DetailItem) {
             if (item is DetailItem.MoreButton) {
-                binding.button.setOnClickListener(ClickHandler(item, 3))
+                binding.button.setOnClickListener(MoreButtonClickListener(item))
             }
         }
 

@@ -5,4 +5,4 @@ import app.api.ApiRepository
 /**
  * loading: purchased magazine
  */
-suspend fun PurchasedMagazineActivityViewModel.loadPurchasedMagazine() = ApiRepository.getMagazineBackNumbers(magazineId, "bookshelf")
+suspend fun BackNumberActivityViewModel.loadPurchasedMagazine() = ApiRepository.getMagazineBackNumbers(magazineId, "bookshelf")

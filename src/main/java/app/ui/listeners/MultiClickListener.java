@@ -14,17 +14,14 @@ import com.briberia.ui.volume_detail_v3.MelteZoV3Activity;
 
 import app.util.AppUtilKt;
 
-import app.layouttitle.LayoutItem;
-
-import app.viewholder.ArticleHolder;
-
 import java.util.Map;
 
 import jp.co.drasadex.garaku.proto.VolumeV3OuterClass.VolumeV3;
 
 /**
- * One listener for several views, selected by tag: 0 takes a VolumeV3, 1 a TitleItem, any other
- * value a ProfileEditActivity. A target of another type fails with ClassCastException.
+ * One listener for several views, selected by tag: 0 takes a VolumeV3, any other value a
+ * ProfileEditActivity. A target of another type fails with ClassCastException. (Tag 1, a layout
+ * title list's title merged in here, is app.viewholder.TitleItemClickListener.)
  */
 public final class MultiClickListener implements View.OnClickListener {
     public final int tag;
@@ -78,31 +75,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 }
                 break;
             }
-            case 1: {
-                View it = view;
-                LayoutItem item = (LayoutItem) this.target;
-
-                // Unpurchased volumes go to the detail screen after the event is logged.
-                int viewType = ArticleHolder.VIEW_TYPE;
-
-                Context context = it.getContext();
-                LayoutItem.TitleItem titleItem = (LayoutItem.TitleItem) item;
-                // The transition runs even when no event parameters are present.
-                AppUtilKt.openUrl(context, titleItem.item.getTransitionUrl());
-
-                Map<String, String> eventParams = titleItem.item.getFirebaseEventParamsMap();
-                // Both the Firebase and Adjust events are sent only when the item has a non-empty
-                // parameter map.
-                if (eventParams != null && !eventParams.isEmpty()) {
-                    Context itParam = it.getContext();
-                    AppUtilKt.logFirebaseEvent(itParam, "tap_title", titleItem.item.getFirebaseEventParamsMap());
-                    Map<String, String> params = titleItem.item.getFirebaseEventParamsMap();
-                    AppUtilKt.trackAdjustEvent("mhq1hv", params);
-                }
-                break;
-            }
             default: {
-                // Any tag other than 0 or 1 acts as a back press on the profile edit screen.
+                // Any tag other than 0 acts as a back press on the profile edit screen.
                 ProfileEditActivity profileEditActivity = (ProfileEditActivity) this.target;
                 profileEditActivity.onBackPressed();
                 break;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.GridLayoutManager
 import com.briberia.R
 import app.databinding.RetryToolbarListBinding
-import app.dialog.BillingOrFinishClickListener
+import app.layouttitle.LayoutTitleListCloseListener
 import app.layouttitle.LayoutTitleListViewModel
 import app.layouttitle.LayoutTitleListObserver
 import app.layouttitle.loadTitleList
@@ -20,7 +20,7 @@ import app.util.AdNetworkTypes
 @StabilityInferred(parameters = 0)
 class LayoutTitleListActivity : AppCompatActivity() {
     private val viewModel: LayoutTitleListViewModel by viewModels()
-    private lateinit var binding: RetryToolbarListBinding
+    lateinit var binding: RetryToolbarListBinding
 
     companion object Starter {
         @JvmField val starter = this
@@ -52,10 +52,7 @@ class LayoutTitleListActivity : AppCompatActivity() {
         viewModel.callApi { loadTitleList(id, type) }
         binding.apply {
             toolbar.setNavigationOnClickListener(
-                BillingOrFinishClickListener(
-                    this@LayoutTitleListActivity,
-                    1
-                )
+                LayoutTitleListCloseListener(this@LayoutTitleListActivity)
             )
             recyclerView.adapter = adapter
             // The count is shared with the lookup and the observer so full-width items fill a row.

@@ -12,23 +12,25 @@ import com.briberia.model.ApiException
 import com.briberia.ui.webview.WebViewActivity
 import app.api.ApiRepository
 import app.api.ErrorDialogs
-import app.async.LineLoginResultHandler
-import app.dialog.MultiActionClickListener
 import app.util.buildSignedUrl
 import app.util.buildWebUrl
 import app.util.showToast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class AccountRegistration2Fragment : Fragment(R.layout.fragment_account_registration2) {
+class AccountRegistrationFragment2 : Fragment(R.layout.fragment_account_registration2) {
+
+    companion object {
+        const val NO_REQUEST_CODE = 0
+    }
 
     /**
      * Registered as a property initializer because registerForActivityResult must be called before
-     * the fragment is created. Results go to LineLoginResultHandler.
+     * the fragment is created. Results go to LineLoginResultCallback.
      */
     val lineLoginLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        LineLoginResultHandler(this),
+        LineLoginResultCallback(this),
     )
 
     // Logs in with the LINE token; only the API call itself counts as a failure.
@@ -87,7 +89,7 @@ class AccountRegistration2Fragment : Fragment(R.layout.fragment_account_registra
         }
 
         loginButton.setOnClickListener(SignUpOrLoginClickListener(isRegister, this))
-        lineButton.setOnClickListener(MultiActionClickListener(this, 2))
+        lineButton.setOnClickListener(LineLoginClickListener(this))
         signUpButton.setOnClickListener(AppleSignInClickListener(isRegister, this))
     }
 

@@ -1,0 +1,65 @@
+package com.briberia.ui.comment
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import app.api.ErrorDialogs
+import app.databinding.FormBinding
+import app.review.CommentPostCloseListener
+import app.review.CommentPostMenuListener
+import app.review.CommentPostViewModel
+import app.ui.UiState
+import app.util.showToast
+import com.briberia.R
+
+/**
+ * Writing a comment on a chapter (extra chapter_id): the toolbar's post item sends it
+ * (CommentPostMenuListener), and a sent comment closes the screen.
+ */
+class CommentPostActivity : AppCompatActivity() {
+    val viewModel: CommentPostViewModel by viewModels()
+    lateinit var binding: FormBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = FormBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        viewModel.commentId = intent.getIntExtra(EXTRA_CHAPTER_ID, 0)
+        binding.toolbar.title = getString(R.string.comment_post)
+        binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back_24dp)
+        binding.toolbar.setNavigationOnClickListener(CommentPostCloseListener(this))
+        binding.toolbar.inflateMenu(R.menu.menu_post)
+        binding.toolbar.setOnMenuItemClickListener(CommentPostMenuListener(this))
+        viewModel.state.observe(this) { state ->
+            when (state) {
+                is UiState.Success -> {
+                    showToast("コメントを投稿しました", 0)
+                    finish()
+                }
+                is UiState.Error -> {
+                    updateToolbar(binding.toolbar, true)
+                    ErrorDialogs.handleApiException(this, state.error, false, null)
+                }
+                else -> {}
+            }
+        }
+    }
+
+    /** While a post is under way the post item is off and the progress shows. */
+    fun updateToolbar(toolbar: Toolbar, enabled: Boolean) {
+        toolbar.menu.findItem(R.id.post)?.isEnabled = enabled
+        binding.progressBar.visibility = if (enabled) View.GONE else View.VISIBLE
+    }
+
+    companion object Companion {
+        private const val EXTRA_CHAPTER_ID = "chapter_id"
+
+        fun start(context: Context, chapterId: Int) {
+            context.startActivity(Intent(context, CommentPostActivity::class.java).putExtra(EXTRA_CHAPTER_ID, chapterId))
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.briberia.ui.comment
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import app.api.ErrorDialogs
+import app.databinding.FormBinding2
+import app.review.ReviewPostCloseListener
+import app.review.ReviewPostMenuListener
+import app.review.ReviewPostViewModel
+import app.ui.UiState
+import app.util.showToast
+import com.briberia.R
+
+/**
+ * Writing a review of a volume, or editing one (review id not 0): the toolbar's post item sends it
+ * (ReviewPostMenuListener), and a sent review closes the screen.
+ */
+class ReviewPostActivity : AppCompatActivity() {
+    val viewModel: ReviewPostViewModel by viewModels()
+    lateinit var binding: FormBinding2
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = FormBinding2.inflate(layoutInflater)
+        setContentView(binding.root)
+        viewModel.workId = intent.getIntExtra(EXTRA_VOLUME_ID, 0)
+        viewModel.reviewId = intent.getIntExtra(EXTRA_REVIEW_ID, 0)
+        if (savedInstanceState == null) {
+            binding.editText.setText(intent.getStringExtra(EXTRA_BODY).orEmpty())
+            binding.spoilerCheckBox.isChecked = intent.getBooleanExtra(EXTRA_SPOILING, false)
+        }
+        binding.toolbar.title = getString(R.string.review_post_title)
+        binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back_24dp)
+        binding.toolbar.setNavigationOnClickListener(ReviewPostCloseListener(this))
+        binding.toolbar.inflateMenu(R.menu.menu_post)
+        binding.toolbar.setOnMenuItemClickListener(ReviewPostMenuListener(this))
+        viewModel.state.observe(this) { state ->
+            when (state) {
+                is UiState.Success -> {
+                    showToast("レビューを投稿しました", 0)
+                    finish()
+                }
+                is UiState.Error -> {
+                    updateToolbar(binding.toolbar, true)
+                    ErrorDialogs.handleApiException(this, state.error, false, null)
+                }
+                else -> {}
+            }
+        }
+    }
+
+    /** While a post is under way the post item is off and the progress shows. */
+    fun updateToolbar(toolbar: Toolbar, enabled: Boolean) {
+        toolbar.menu.findItem(R.id.post)?.isEnabled = enabled
+        binding.progress.visibility = if (enabled) View.GONE else View.VISIBLE
+    }
+
+    companion object Companion {
+        @JvmField val companion = this
+
+        private const val EXTRA_VOLUME_ID = "volume_id"
+        private const val EXTRA_REVIEW_ID = "review_id"
+        private const val EXTRA_BODY = "body"
+        private const val EXTRA_SPOILING = "spoiling"
+
+        fun createIntent(context: Context, volumeId: Int, reviewId: Int, body: String, isSpoiling: Boolean): Intent =
+            Intent(context, ReviewPostActivity::class.java)
+                .putExtra(EXTRA_VOLUME_ID, volumeId)
+                .putExtra(EXTRA_REVIEW_ID, reviewId)
+                .putExtra(EXTRA_BODY, body)
+                .putExtra(EXTRA_SPOILING, isSpoiling)
+    }
+}

@@ -1,0 +1,54 @@
+package com.briberia.ui.comment
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import app.api.ErrorDialogs
+import app.databinding.ProgressButtonBinding
+import app.dialog.FinishClickListener
+import app.review.ReviewReportSendClickListener
+import app.review.ReviewReportViewModel
+import app.ui.UiState
+import app.util.showToast
+import com.briberia.R
+
+/** Reporting a review (extras volumeId, reviewId, body): the reason is sent with postReportReview. */
+class ReviewReportActivity : AppCompatActivity() {
+    private val viewModel: ReviewReportViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = ProgressButtonBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        // The view model's reviewId and reasonType carry the volume and review ids, in the order
+        // postReportReview takes them.
+        viewModel.reviewId = intent.getIntExtra("volumeId", 0)
+        viewModel.reasonType = intent.getIntExtra("reviewId", 0)
+        findViewById<TextView>(R.id.body).text = intent.getStringExtra("body")
+        findViewById<Toolbar>(R.id.toolbar).apply {
+            title = getString(R.string.report_title)
+            setNavigationIcon(R.drawable.ic_arrow_back_24dp)
+            setNavigationOnClickListener(FinishClickListener(this@ReviewReportActivity, 1))
+        }
+        binding.button.setOnClickListener(ReviewReportSendClickListener(viewModel, binding))
+        viewModel.state.observe(this) { state ->
+            binding.progress.visibility = if (state is UiState.Loading) View.VISIBLE else View.GONE
+            binding.button.isEnabled = state !is UiState.Loading
+            when (state) {
+                is UiState.Success -> {
+                    showToast("通報しました", 0)
+                    finish()
+                }
+                is UiState.Error -> ErrorDialogs.handleApiException(this, state.error, false, null)
+                else -> {}
+            }
+        }
+    }
+
+    companion object {
+        @JvmField val companion = this
+    }
+}

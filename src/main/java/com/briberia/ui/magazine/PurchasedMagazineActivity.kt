@@ -1,0 +1,55 @@
+package com.briberia.ui.magazine
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import app.api.ErrorDialogs
+import app.databinding.TabPagerBinding
+import app.magazine.backnumber.BackNumberActivityViewModel
+import app.magazine.backnumber.BacknumberYearPagerAdapter
+import app.magazine.backnumber.loadPurchasedMagazine
+import app.ui.UiState
+import app.util.setUpToolbar
+import com.briberia.R
+import com.google.android.material.tabs.TabLayoutMediator
+
+/**
+ * A magazine's purchased issues (bookshelf magazines tab; extras magazine_id, magazine_name): one
+ * tab per year of the bookshelf back numbers, each a PurchasedMagazineFragment.
+ */
+class PurchasedMagazineActivity : AppCompatActivity() {
+    private val viewModel: BackNumberActivityViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = TabPagerBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        setUpToolbar(this, binding.toolbar, intent.getStringExtra("magazine_name").orEmpty())
+        viewModel.magazineId = intent.getIntExtra("magazine_id", 0)
+        binding.retry.setOnRetryClickListener { load() }
+        viewModel.state.observe(this) { state ->
+            binding.retry.showResult(state, false)
+            when (state) {
+                is UiState.Success -> if (binding.viewPager.adapter == null) {
+                    val years = state.data.tabsList
+                    binding.viewPager.adapter =
+                        BacknumberYearPagerAdapter(supportFragmentManager, lifecycle, years, viewModel.magazineId)
+                    TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+                        tab.text = getString(R.string.back_number_year, years[position])
+                    }.attach()
+                }
+                is UiState.Error -> ErrorDialogs.handleApiException(this, state.error, false, null)
+                else -> {}
+            }
+        }
+        load()
+    }
+
+    private fun load() {
+        viewModel.callApi { viewModel.loadPurchasedMagazine() }
+    }
+
+    companion object {
+        @JvmField val companion = this
+    }
+}
