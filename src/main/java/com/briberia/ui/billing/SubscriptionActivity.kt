@@ -46,9 +46,11 @@ import app.billing.SubscribeClickListener
 
 class SubscriptionActivity : AppCompatActivity() {
     companion object {
-        fun start(context: Context, courseName: String) {
+        @JvmField val launcher = this
+
+        fun start(context: Context, planTitle: String) {
             val intent = Intent(context, SubscriptionActivity::class.java)
-            intent.putExtra("course_name", courseName)
+            intent.putExtra("course_name", planTitle)
             intent.putExtra("subscription_type", 0)
             context.startActivity(intent)
         }
