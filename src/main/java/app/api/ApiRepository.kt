@@ -556,7 +556,7 @@ object ApiRepository {
 
     suspend fun searchByTagV3(
         tagId: Int,
-        order: SearchResultViewV3OuterClass.SearchResultViewV3.SearchOrder
+        order: SearchResultViewV3OuterClass.SearchResultViewV3.SearchOrder?
     ): SearchResultViewV3OuterClass.SearchResultViewV3 {
         // Both search methods map the proto order through SearchOrderMapper, so the same order
         // value produces the same request string for tag and word searches.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import jp.co.drasadex.garaku.proto.PointHistoryViewV3OuterClass.PointHistoryViewV3
 import app.util.formatDate
-import point.history.ui.PointUseHistory
+import point.history.ui.PointUseHistoryOrganism
 
 @Composable
 fun PointHistoryScreen(
@@ -20,11 +20,11 @@ fun PointHistoryScreen(
             if (pointHistory.consumptionHistoriesList.isNotEmpty()) {
                 pointHistory.consumptionHistoriesList.forEach {
                     item {
-                        PointUseHistory(it.detail, formatDate(it.createdTimeStamp), it.item.point, it.item.coin)
+                        PointUseHistoryOrganism(it.detail, formatDate(it.createdTimeStamp), it.item.point, it.item.coin)
                     }
                 }
             } else {
-                item { EmptyHistoryItem() }
+                item(content = ComposableSingletons.emptyHistoryItemAlt)
             }
         }
     }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalContext
 import app.config.UserStatus
-import app.list.listOfElements
 import app.ui.UiState
 import app.ui.tablayout.TabLayoutOrganism
 import jp.co.drasadex.garaku.proto.PointHistoryViewV3OuterClass.PointHistoryViewV3
@@ -32,11 +31,9 @@ fun PointHistoryTemplate(
                 // The coin total includes the bonus: coin 100 with bonus 30 passes 70 as the
                 // second value.
                 userStatus.run { PointStatusOrganism(coin, coin - bonus, bonus, point) }
-                TabLayoutOrganism(
-                    listOfElements("獲得履歴", "使用履歴"),
-                    canClickAllTabs = true,
-                    content = BulkPurchaseAdapter(v),
-                )
+                TabLayoutOrganism(listOf("獲得履歴", "使用履歴")) { tab ->
+                    PointHistoryScreen(tab, v)
+                }
             }
         }
 }

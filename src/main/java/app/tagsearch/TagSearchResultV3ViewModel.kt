@@ -9,7 +9,7 @@ class TagSearchResultV3ViewModel : BaseViewModel<SearchResultViewV3>() {
 
     fun retryFetch(
         tagId: Int,
-        order: SearchOrder,
+        order: SearchOrder?,
     ) {
         // retryFetch returns at once, and the request runs inside the started coroutine.
         callApi {

@@ -41,7 +41,7 @@ fun DrasaNexComposeItem(
                 .padding(start = 16.dp, top = 16.dp, end =  0.dp, bottom = 16.dp)
                 .aspectRatio(0.6666666667f),
         ) {
-            MyGlideImageOrganism(url = imageUrl)
+            MyGlideImageOrganism(imageUrl = imageUrl)
         }
         Text(
             modifier = Modifier

@@ -21,7 +21,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.compose.screens.StateBoxOrganism
 import com.briberia.R
 import com.briberia.ui.pelravel.detail.DrasaNexDetailActivity
-import specialbenefitlist.DrasaNexViewModel
+import app.drasanex.DrasaNexViewModel
+import app.ui.UiState
 
 @Composable
 fun DrasaNexScreen() {
@@ -52,8 +53,8 @@ fun DrasaNexScreen() {
         content = { paddingValues ->
             StateBoxOrganism(
                 modifier = Modifier.padding(paddingValues = paddingValues),
-                state = drasaNexViewState.value,
-                onReload = { viewModel.reload() }
+                state = drasaNexViewState.value ?: UiState.Loading,
+                retry = { viewModel.reload() }
             ) { displayModel ->
                 LazyColumn(modifier = Modifier.fillMaxSize()) {
                     // An empty list shows one empty-state row rather than a blank column.
@@ -62,9 +63,9 @@ fun DrasaNexScreen() {
                             // Each benefit is a separate lazy item, so only rows on screen get
                             // composed; no keys are given, so rows are tracked by position.
                             item {
-                                DrasaNexItem(
-                                    thumbnailUrl = model.thumbnailUrl,
-                                    name = model.name
+                                DrasaNexComposeItem(
+                                    imageUrl = model.thumbnailUrl,
+                                    titleText = model.name
                                 ) {
                                     val intent = Intent(context, DrasaNexDetailActivity::class.java)
                                     // The detail screen gets only the benefit's id, under the key

@@ -6,8 +6,7 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.list.listOfElements
-import app.tagsearch.TagSearchResultViewModel
+import app.tagsearch.TagSearchResultV3ViewModel
 import app.util.openUrl
 import app.util.logFirebaseEvent
 import app.util.trackAdjustEvent
@@ -18,34 +17,34 @@ import ui.search.result.SearchResultTemplate
 fun TagSearchResultNovelPage(tagId: Int) {
     // Uses the same context-scoped view model as the manga page. One fetch serves both pages, and
     // a retry or order change here also updates the manga list.
-    val viewModel: TagSearchResultViewModel = viewModel(LocalContext.current as ViewModelStoreOwner)
+    val viewModel: TagSearchResultV3ViewModel = viewModel(LocalContext.current as ViewModelStoreOwner)
     // Null until the first emission.
     val state by viewModel.state.observeAsState()
     val context = LocalContext.current
 
     SearchResultTemplate(
-        state = state,
-        title = listOfElements(
+        uiState = state,
+        sortOptions = listOf(
             SearchResultViewV3OuterClass.SearchResultViewV3.SearchOrder.POPULAR to "人気順",
             SearchResultViewV3OuterClass.SearchResultViewV3.SearchOrder.UPDATE to "更新順",
         ),
-        errorMessage = "作品が見つかりませんでした",
-        listSelector = NovelsListSelector,
-        onRetryClick = {
+        emptyText = "作品が見つかりませんでした",
+        createItemsList = NovelsListSelector,
+        onRetry = {
             viewModel.retryFetch(
-                partition = tagId,
-                searchType = null
+                tagId,
+                null
             )
         },
-        onItemClick = {
+        onTapTitle = {
             context.logFirebaseEvent("tap_title", it.firebaseEventParamsMap)
             trackAdjustEvent("mhq1hv", it.firebaseEventParamsMap)
             context.openUrl(it.transitionUrl)
         },
-        onSearchTypeClick = {
+        onTapSort = {
             viewModel.retryFetch(
-                partition = tagId,
-                searchType = it
+                tagId,
+                it
             )
         }
     )

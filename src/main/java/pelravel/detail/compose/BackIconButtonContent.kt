@@ -13,7 +13,7 @@ internal class BackIconButtonContent(
         // Tapping the icon finishes the hosting Activity, if the context is one.
         IconButton(
             onClick = FinishActivityAction(context),
-            content = BackIconLambda
+            content = ToolbarLambdas.backIconLambda
         )
     }
 }

@@ -8,7 +8,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import app.media.downloadImage
+import app.download.DownloadUtils
 import app.util.PermissionDialogClickListener
 import app.util.showToast
 import com.briberia.ui.pelravel.detail.DrasaNexDetailActivity
@@ -59,17 +59,16 @@ internal class DownloadWallpaperAction(
                     true
                 } else {
                     // downloadImage's result decides whether the failure toast appears.
-                    context.downloadImage(imageUrl)
+                    DownloadUtils.download(context, imageUrl)
                 }
             } else {
                 // Android 10以上の場合はそのままダウンロードする
-                context.downloadImage(imageUrl)
+                DownloadUtils.download(context, imageUrl)
             }
 
             // Reached with false only when downloadImage reported failure.
             if (!isDownload) {
-                showToast(
-                    context,
+                context.showToast(
                     "ダウンロードに失敗しました。",
                     Toast.LENGTH_SHORT
                 )

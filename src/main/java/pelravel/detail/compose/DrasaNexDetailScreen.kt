@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.compose.screens.StateBoxOrganism
 import app.drasanex.DrasaNexDetailViewModel
+import app.ui.UiState
 import com.briberia.R
 
 @Composable
@@ -31,7 +32,7 @@ fun DrasaNexDetailScreen(
         modifier = Modifier,
         topBar = {
             TopAppBar(
-                title = ToolbarTitleLambda,
+                title = ToolbarLambdas.toolbarTitleLambda,
                 navigationIcon = {
                     BackIconButtonContent(context)()
                 },
@@ -42,8 +43,8 @@ fun DrasaNexDetailScreen(
         content = { innerPadding ->
             StateBoxOrganism(
                 modifier = Modifier.padding(innerPadding),
-                state = state,
-                retryAction = ViewModelReloadAction(vm, benefitId),
+                state = state ?: UiState.Loading,
+                retry = ViewModelReloadAction(vm, benefitId),
                 content = { WallpaperListContent(context)(it) }
             )
         }

@@ -1,6 +1,5 @@
 package pelravel.detail.compose
 
-import app.drasanex.RetryFetchCoroutine
 import app.drasanex.DrasaNexDetailViewModel
 
 internal class ViewModelReloadAction(

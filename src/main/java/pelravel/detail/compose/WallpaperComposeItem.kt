@@ -70,7 +70,7 @@ fun WallpaperComposeItem(
                     id = R.color.colorAccentYellow
                 )
             ),
-            content = DownloadLabelLambda
+            content = ButtonLambdas.downloadLabelLambda
         )
     }
 }

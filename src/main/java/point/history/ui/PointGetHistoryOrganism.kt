@@ -9,7 +9,7 @@ import app.util.PointKind
 fun PointGetHistoryOrganism(
     title: String,
     date: String,
-    kind: PointKind,
+    kind: PointKind?,
     amount: Int,
     expireText: String?,
     informationText: String

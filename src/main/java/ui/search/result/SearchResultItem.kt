@@ -1,16 +1,14 @@
 package ui.search.result
 
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import app.listtitle.ListTitleSearch
 import jp.co.drasadex.garaku.proto.SearchResultViewV3OuterClass.SearchResultViewV3.Item
 
-class SearchResultItem(
-    private val item: Item,
-    private val onItemClick: (Item) -> Unit
+@Composable
+fun SearchResultItem(
+    item: Item,
+    onItemClick: (Item) -> Unit
 ) {
-    @Composable
-    operator fun LazyItemScope.invoke() {
         // Each badge flag is true if any tag matches: TICKET for ticket, VOLUME for gallery,
         // CHAPTER for mp4. The new flag follows showUp. A fresh ItemClickAction is built on every
         // recomposition.
@@ -28,5 +26,4 @@ class SearchResultItem(
                 item,
             )
         )
-    }
 }

@@ -24,7 +24,7 @@ fun SearchResultTemplate(
     // Dialog visibility is held in remember, so it survives recomposition but resets if this
     // composition is recreated.
     val visibleSort = remember { mutableStateOf(false) }
-    StateBoxOrganism(uiState = uiState, onRetry = onRetry) {
+    StateBoxOrganism(state = uiState ?: UiState.Loading, retry = onRetry) {
         val context = LocalContext.current
         SearchResultOrganism(
             // An unknown or missing order gets an empty label
@@ -54,10 +54,10 @@ fun SearchResultTemplate(
             showSelectionDialog(
                 it.searchOrder,
                 title = "並べ替え",
-                confirm = "適用",
-                options = sortOptions,
+                buttonText = "適用",
+                optionsList = sortOptions,
                 onDismiss = { visibleSort.setVisible(false) },
-                onConfirm = {
+                onSubmit = {
                     onTapSort(it)
                     visibleSort.setVisible(false)
                 }

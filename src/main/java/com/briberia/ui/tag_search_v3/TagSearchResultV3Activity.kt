@@ -8,14 +8,15 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import app.databinding.SearchResultBinding
 import app.tagsearch.TagSearchResultObserver
-import app.tagsearch.TagSearchResultViewModel
+import app.tagsearch.TagSearchResultV3ViewModel
 import app.tagsearch.TagTabsAdapter
 import app.ui.UiState
-import com.android.billingclient.api.TabLayoutUtils
-import com.android.billingclient.api.ToolbarUtils
+import app.util.setUpToolbar
+import com.briberia.R
+import com.google.android.material.tabs.TabLayoutMediator
 
 class TagSearchResultV3Activity : AppCompatActivity() {
-    private val viewModel by viewModels<TagSearchResultViewModel>()
+    private val viewModel by viewModels<TagSearchResultV3ViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -31,7 +32,7 @@ class TagSearchResultV3Activity : AppCompatActivity() {
         val binding = SearchResultBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        ToolbarUtils.setUpToolbar(this, binding.toolbar, tagName)
+        setUpToolbar(this, binding.toolbar, tagName)
         // Retrying reuses the tagId read from the intent, so it reloads the same tag.
         binding.retry.setOnRetryClickListener {
             viewModel.retryFetch(tagId, null)
@@ -45,7 +46,9 @@ class TagSearchResultV3Activity : AppCompatActivity() {
             // recreate them.
             offscreenPageLimit = 2
         }
-        TabLayoutUtils.setUpWithViewPager(binding.tabLayout, binding.viewPager)
+        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+            tab.text = getString(if (position == 0) R.string.tag_search_manga else R.string.tag_search_novel)
+        }.attach()
         viewModel.state.observe(this, TagSearchResultObserver(binding, this))
     }
 

@@ -12,16 +12,15 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import pelravel.detail.compose.DrasaNexDetailScreen
 import app.mypage.ViewStateObserver
-import app.async.CallbackAdapter
-import app.drasanex.RetryFetchCoroutine
+import app.drasanex.DownloadPermissionCallback
 import app.drasanex.DrasaNexDetailViewModel
 import app.theme.AppTheme
 import app.util.showToast
 
 class DrasaNexDetailActivity : ComponentActivity() {
-    private val viewModel: DrasaNexDetailViewModel by viewModels()
+    val viewModel: DrasaNexDetailViewModel by viewModels()
     private var downloadReceiver: BroadcastReceiver? = null
-    private lateinit var permissionLauncher: androidx.activity.result.ActivityResultLauncher<String>
+    lateinit var requestPermissionLauncher: androidx.activity.result.ActivityResultLauncher<String>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,9 +47,9 @@ class DrasaNexDetailActivity : ComponentActivity() {
         }
 
         // Set up permission launcher
-        permissionLauncher = registerForActivityResult<String, Boolean>(
+        requestPermissionLauncher = registerForActivityResult<String, Boolean>(
             ActivityResultContracts.RequestPermission(),
-            CallbackAdapter(this)
+            DownloadPermissionCallback(this)
         )
 
         // Register download receiver
