@@ -3,7 +3,6 @@ package app.dialog;
 import android.content.Context;
 import android.view.View;
 
-import androidx.appcompat.app.AlertDialog;
 
 import app.layouttitle.LayoutItem;
 import app.ui.listeners.SwitchButtonItem;
@@ -11,8 +10,8 @@ import app.util.AppUtilKt;
 import app.viewholder.BannerHolder;
 
 /**
- * kind 0 dismisses an AlertDialog, 1 runs a SwitchButtonItem's click action, and any other value
- * opens a banner URL. The target must match its kind.
+ * kind 1 runs a SwitchButtonItem's click action, and any other value opens a banner URL. The
+ * target must match its kind. (Kind 0, the shop dialog's cancel, is DialogCancelClickListener.)
  */
 public final class DialogActionClickListener implements View.OnClickListener {
     // selects which kind of target this listener acts on
@@ -22,12 +21,6 @@ public final class DialogActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
-            case 0: {
-                AlertDialog alertDialog = (AlertDialog) this.target;
-                ShopDialog.Factory factory = ShopDialog.factory;
-                alertDialog.dismiss();
-                return;
-            }
             case 1: {
                 SwitchButtonItem switchButtonItem = (SwitchButtonItem) this.target;
                 int viewType = SwitchButtonItem.VIEW_TYPE;

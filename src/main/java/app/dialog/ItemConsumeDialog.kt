@@ -7,7 +7,6 @@ import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.core.text.HtmlCompat
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import ui.click.TagClickListener
 import com.briberia.App
 import app.databinding.DialogItemConsumeBinding
 import model.ViewerType
@@ -172,12 +171,12 @@ class ItemConsumeDialog : AppCompatDialogFragment() {
                 "<u>${rewardAdTitle}</u>",
                 HtmlCompat.FROM_HTML_MODE_COMPACT
             )
-            binding.buttonRewardWall.setOnClickListener(TagClickListener(rewardAdUrl, 1))
+            binding.buttonRewardWall.setOnClickListener(OpenUrlClickListener(rewardAdUrl))
         } else {
             binding.buttonRewardWall.hideView()
         }
 
-        binding.buttonCancel.setOnClickListener(TitleDetailOrActionClickListener(alertDialog, 0))
+        binding.buttonCancel.setOnClickListener(DialogCancelClickListener(alertDialog))
 
         return alertDialog
     }

@@ -10,8 +10,8 @@ import app.util.AppUtilKt;
 import jp.co.drasadex.garaku.proto.LayoutTitleListViewOuterClass;
 
 /**
- * kind 0 treats target as a URL string, 1 opens the transition URL of a section list's button, and
- * any other value finishes a ViewerActivity.
+ * kind 1 opens the transition URL of a section list's button, and any other value finishes a
+ * ViewerActivity. (Kind 0, the purchase dialogs' reward-wall link, is OpenUrlClickListener.)
  */
 public final class OpenUrlOrFinishClickListener implements View.OnClickListener {
     // selects which kind of target this listener acts on
@@ -21,14 +21,6 @@ public final class OpenUrlOrFinishClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
-            case 0: {
-                String string = (String) this.target;
-                ShopDialog.Factory factory = ShopDialog.factory;
-                Context context = view.getContext();
-                // The string is passed to openUrl as is, with the clicked view's context.
-                AppUtilKt.openUrl(context, string);
-                return;
-            }
             case 1: {
                 LayoutTitleListViewOuterClass.LayoutTitleListView.Section.List list = (LayoutTitleListViewOuterClass.LayoutTitleListView.Section.List) this.target;
                 LayoutTitleListActivity.Starter starter = LayoutTitleListActivity.starter;

@@ -107,7 +107,7 @@ class ShopDialog : AppCompatDialogFragment() {
         }
 
         // set on click events to dialog items
-        binding.buttonShop.setOnClickListener(BillingOrFinishClickListener(this, 0))
+        binding.buttonShop.setOnClickListener(ShopOpenClickListener(this))
         when {
             // chapterId 0 means there is no chapter to comment on.
             chapterId != 0 -> {
@@ -132,16 +132,15 @@ class ShopDialog : AppCompatDialogFragment() {
                 binding.buttonRewardWall.text =
                     HtmlCompat.fromHtml("<u>$rewardButtonText</u>", HtmlCompat.FROM_HTML_MODE_COMPACT)
                 binding.buttonRewardWall.setOnClickListener(
-                    OpenUrlOrFinishClickListener(
-                        rewardUrl,
-                        0
+                    OpenUrlClickListener(
+                        rewardUrl
                     )
                 )
             }
             else -> binding.buttonRewardWall.hideView()
         }
 
-        binding.buttonCancel.setOnClickListener(DialogActionClickListener(dialog, 0))
+        binding.buttonCancel.setOnClickListener(DialogCancelClickListener(dialog))
 
         return dialog
     }

@@ -17,7 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler where kind picks the action and fixes the type target must have. A mismatch makes
- * the cast in onClick fail.
+ * the cast in onClick fail. (Kind 1, the item-consume dialog's reward-wall link, is
+ * app.dialog.OpenUrlClickListener.)
  */
 public final class TagClickListener implements View.OnClickListener {
   // Selects which action onClick performs; target's type depends on it.
@@ -34,14 +35,6 @@ public final class TagClickListener implements View.OnClickListener {
     switch (this.kind) {
       case 0:
         LoginButton.a((LoginButton) this.target, view);
-        return;
-      case 1:
-        // For kind 1 the target is a string passed straight to the app-scheme handler.
-        String str = (String) this.target;
-        ItemConsumeDialog.Companion companion = ItemConsumeDialog.companion;
-        Context context = view.getContext();
-        Intrinsics.checkNotNullExpressionValue(context, "it.context");
-        AppUtilKt.openUrl(context, str);
         return;
       case 2:
         Tag.GenreTag tag = (Tag.GenreTag) this.target;
