@@ -19,6 +19,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.List;
 
+import jp.co.drasadex.garaku.proto.AppShopViewV3OuterClass.AppShopViewV3;
 import jp.co.drasadex.garaku.proto.MemberSubscriptionPlanDetailViewOuterClass.MemberSubscriptionPlanDetailView;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -61,9 +62,11 @@ public class BillingControllerTest {
 
         assertEquals(List.of("pack-1"), store.consumed);
         assertEquals(List.of("plan-1"), store.acknowledged);
-        // 100 to start, 500 bought and a bonus of 50; the plan's monthly 1,000 points on top of 300.
-        assertEquals(650, App.Companion.getUserState().getCoin());
-        assertEquals(1300, App.Companion.getUserState().getPoint());
+        // At the backend: 100 to start, 500 bought and a bonus of 50; the plan's 1,000 points on top of 300.
+        AppShopViewV3 shop = (AppShopViewV3) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ApiRepository.INSTANCE.getAppShopViewV3(c));
+        assertEquals(650, shop.getUserItem().getCoin());
+        assertEquals(1300, shop.getUserItem().getPoint());
         assertTrue("found at start-up, so nothing is shown", events.isEmpty());
     }
 
