@@ -34,8 +34,8 @@ public final class ChapterMenuItemClickListener implements Toolbar.OnMenuItemCli
         // Opens the index only once the state is Success. In any other state the tap is still
         // consumed.
         if (itemId == R.id.index) {
-            BaseViewModel baseViewModel = activity.viewModel;
-            UiState state = baseViewModel.getState().getValue();
+            BaseViewModel baseViewModel = activity.getViewModel();
+            UiState state = (UiState) baseViewModel.getState().getValue();
             if (state instanceof UiState.Success) {
                 TitleChapterListViewV3OuterClass.TitleChapterListViewV3 data =
                         (TitleChapterListViewV3OuterClass.TitleChapterListViewV3) ((UiState.Success) state).getData();
@@ -50,10 +50,11 @@ public final class ChapterMenuItemClickListener implements Toolbar.OnMenuItemCli
         // Flips the order, updates the icon to match, reloads the chapters and jumps to the top of
         // the reordered list.
         if (itemId == R.id.sort) {
-            boolean isAsc = activity.viewModel.isAsc;
-            activity.viewModel.isAsc = !isAsc;
-            activity.setSortIcon(binding.toolbar, activity.viewModel.isAsc);
-            activity.viewModel.loadChapters();
+            // The view model's hasNext is the ascending-order flag (the list request sends it).
+            boolean isAsc = activity.getViewModel().getHasNext();
+            activity.getViewModel().setHasNext(!isAsc);
+            activity.setSortIcon(binding.toolbar, activity.getViewModel().getHasNext());
+            activity.getViewModel().loadChapters();
             binding.recyclerView.scrollToPosition(0);
             return true;
         }

@@ -16,9 +16,7 @@ import com.bumptech.glide.Glide
 import com.briberia.R
 import titledetail.TitleDetailItem
 import titledetail.TitleDetailItemViewHolder
-import ui.click.ActionClickListener
 import ui.click.ReviewLikeClickListener
-import ui.click.TagClickListener
 
 /**
  * Binds the description block: author, description, publisher, genre tags and reviews.
@@ -56,7 +54,7 @@ class ProductDetailViewHolder(
                         // The textSize setter takes sp, so this is 14 sp.
                         textView.textSize = 14f
                         textView.text = tag.name
-                        textView.setOnClickListener(TagClickListener(tag, 2))
+                        textView.setOnClickListener(GenreTagClickListener(tag))
                         tagsLayout.addView(textView)
                     }
                 } else {
@@ -110,7 +108,7 @@ class ProductDetailViewHolder(
                         one.btnReport.visibility = View.INVISIBLE
                         footer.addView(one.root)
                     }
-                    binding.actionButton.setOnClickListener(ActionClickListener(item, 2))
+                    binding.actionButton.setOnClickListener(ReviewListClickListener(item))
                 } else {
                     binding.rowLayout.visibility = View.GONE
                 }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.databinding.DetailBinding
-import app.mypage.MultiClickListener
 import app.util.bindVolumeButtons
 import app.util.loadGlideDrawable
 import app.util.logFirebaseEvent
@@ -53,7 +52,7 @@ class VolumeViewHolder(
                 onShowDownloadDialog = { trackVolumeSelection(item.volume, item.fromChapter, "left") },
                 onShowTrialPreviewDialog = { trackVolumeSelection(item.volume, item.fromChapter, "right") }
             )
-            binding.root.setOnClickListener(MultiClickListener(volume, this, item, 1))
+            binding.root.setOnClickListener(VolumeRowClickListener(volume, this, item))
         }
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 class BulkPurchaseDialog: AppCompatDialogFragment() {
 
-  companion object
+  companion object {}
 
   override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
     val binding = DialogBulkPurchaseBinding.inflate(requireActivity().layoutInflater)

@@ -41,8 +41,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(gleyArrowButtonItem, "this$0");
                 ReviewActivity.Companion.start(
                         view.getContext(),
-                        gleyArrowButtonItem.data3.volumeId,
-                        gleyArrowButtonItem.data3.volumeTitle);
+                        gleyArrowButtonItem.getData().getVolumeId(),
+                        gleyArrowButtonItem.getData().getVolumeTitle());
                 break;
         }
     }

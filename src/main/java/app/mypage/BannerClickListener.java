@@ -22,7 +22,6 @@ public final class BannerClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BannerV3OuterClass.BannerV3 banner = this.banner;
-        int defaultTab = AccountRegistrationFragment.DEFAULT_TAB;
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "bannerView.context");
         // The URL is passed on unchanged.

@@ -61,7 +61,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     }
                 } else if (str.equals("settings_notification")) {
                     // Opens the system notification settings for this app.
-                    Context context = textViewHolder.getBinding().root.getContext();
+                    Context context = textViewHolder.getBinding().getRoot().getContext();
                     Intent intent = new Intent();
                     intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
                     // Older Android releases read "app_package" and "app_uid"; Android 8.0 and
@@ -74,8 +74,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 }
                 // Default for any other URL: it is loaded in the in-app web view with the link
                 // title.
-                WebViewActivity.Companion webViewCompanion = WebViewActivity.companion;
-                Context context2 = textViewHolder.getBinding().root.getContext();
+                WebViewActivity.Companion webViewCompanion = WebViewActivity.Companion;
+                Context context2 = textViewHolder.getBinding().getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "binding.root.context");
                 webViewCompanion.start(context2, linkItem.getUrl(), linkItem.getTitle());
                 return;

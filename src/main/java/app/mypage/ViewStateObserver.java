@@ -68,7 +68,7 @@ public final class ViewStateObserver implements Observer {
                         BannerV3OuterClass.BannerV3 descriptionBanner = ((SignUpOrLoginViewV3OuterClass.SignUpOrLoginViewV3) ((UiState.Success) uiState).getData()).getDescriptionBanner();
                         RequestManager requestManager = Glide.with(scrollDetailBinding.descriptionBanner);
                         Intrinsics.checkNotNullExpressionValue(requestManager, "with(binding.descriptionBanner)");
-                        AppUtilKt.loadGlideDrawable(requestManager, descriptionBanner.getImage().getImageUrl()).into(scrollDetailBinding.descriptionBanner);
+                        AppUtilKt.loadGlideDrawable(requestManager, descriptionBanner.getImage()).into(scrollDetailBinding.descriptionBanner);
                         // Each Success installs a new listener built around the current banner.
                         scrollDetailBinding.descriptionBanner.setOnClickListener(new BannerClickListener(descriptionBanner));
                     }

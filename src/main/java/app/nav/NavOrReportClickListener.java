@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.navigation.NavController;
 import androidx.navigation.ui.AppBarConfiguration;
-import androidx.navigation.ui.NavigationUI;
 
 import app.dialog.ReviewActionDialog;
 
@@ -15,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two actions are chosen by type, and the constructor order is (data, owner, type). With 0, data
- * is a NavController and owner an AppBarConfiguration, both passed to NavigationUI.navigateUp.
+ * is a NavController (navigated up) and owner an AppBarConfiguration.
  * Any other type expects a ReviewItem and its ReviewAdapter and opens the review
  * action dialog.
  */
@@ -28,7 +27,7 @@ public final class NavOrReportClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                NavigationUI.navigateUp((NavController) this.data, (AppBarConfiguration) this.owner);
+                ((NavController) this.data).navigateUp();
                 return;
             default:
                 ReviewItem reviewItem = (ReviewItem) this.data;

@@ -8,6 +8,7 @@ import com.briberia.ui.comment.CommentPostActivity;
 
 import app.util.AppUtilKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Validates and posts a comment from the toolbar menu.
@@ -35,7 +36,7 @@ public final class CommentPostMenuListener implements Toolbar.OnMenuItemClickLis
             Intrinsics.checkNotNullParameter(text, "<set-?>");
             viewModel.setText(text);
             // Blank text shows a toast and sends nothing.
-            if (wi.o_2.i(text)) {
+            if (StringsKt.isBlank(text)) {
                 AppUtilKt.showToast(it2, "コメントが入力されていません", 0);
             } else {
                 // Up to 60 chars allowed. length() counts UTF-16 units, so a character outside the

@@ -25,6 +25,7 @@ import app.viewholder.TitleHolder
  * notifies the adapter.
  */
 class SectionAdapter(val lifecycle: Lifecycle) : RecyclerView.Adapter<LayoutItemViewHolder>() {
+    @JvmField
     var items: List<LayoutItem> = emptyList()
 
     override fun getItemViewType(position: Int): Int = when (items[position]) {

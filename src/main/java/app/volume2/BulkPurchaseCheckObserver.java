@@ -1,5 +1,6 @@
 package app.volume2;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -32,21 +33,21 @@ public final class BulkPurchaseCheckObserver implements Observer {
     public final void onChanged(Object obj) {
         final BulkPurchaseAdapter adapter = this.adapter;
         final BulkPurchaseActivity activity = this.activity;
-        ai.f_2 pair = (ai.f_2) obj;
+        Pair pair = (Pair) obj;
         BulkPurchaseActivity.Launcher launcher = BulkPurchaseActivity.Companion;
         Intrinsics.checkNotNullParameter(adapter, "$adapter");
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Both adapter fields must be set before notifyDataSetChanged, so rebound rows read the
-        // new selection. pair.a is the index list and pair.b is the select-all flag.
-        adapter.setSelectedIndices((List) pair.a);
-        adapter.setSelectAll((Boolean) pair.b);
-        Boolean it = (Boolean) pair.b;
+        // new selection. The pair's first is the index list and its second the select-all flag.
+        adapter.setSelectedIndices((List) pair.getFirst());
+        adapter.setSelectAll((Boolean) pair.getSecond());
+        Boolean it = (Boolean) pair.getSecond();
         Intrinsics.checkNotNullExpressionValue(it, "it.second");
 
         // The toolbar icon follows the select-all flag: a filled box when on and an empty box when
         // off.
-        if (((Boolean) pair.b).booleanValue()) {
-            ListScreenBinding listScreenBinding = activity.binding;
+        if (((Boolean) pair.getSecond()).booleanValue()) {
+            ListScreenBinding listScreenBinding = activity.getBinding();
             if (listScreenBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             }

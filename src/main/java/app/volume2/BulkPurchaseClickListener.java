@@ -1,8 +1,9 @@
 package app.volume2;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
+
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.briberia.App;
 import com.briberia.ui.volume.BulkPurchaseActivity;
@@ -14,6 +15,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jp.co.drasadex.garaku.proto.VolumeOuterClass;
+
+import app.config.UserStatus;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * チェックされた本をまとめ買いに渡すクリックリスナー
@@ -39,44 +49,44 @@ public final class BulkPurchaseClickListener implements View.OnClickListener {
             UiState<BulkVolumesListView> state = viewModel.getState().getValue();
 
             App.Companion companion = App.Companion;
-            MergedUserState userState2 = App.getUserState();
+            UserStatus userState2 = App.Companion.getUserState();
 
-            int coins2 = userState2.getCoins();
+            int coins2 = userState2.getCoin();
             Integer value2 = viewModel.getPointsLiveData().getValue();
             Intrinsics.checkNotNull(value2);
             // For example, 300 coins with 500 selected points gives -200. The selection is then
             // not sent for purchase.
             int balance = coins2 - value2;
             if (balance < 0) {
-                zi.b_2<ai.m_2> unitChannel = viewModel.getSelectionChannel();
-                ai.m_2 unit = ai.m_2.a;
-                unitChannel.m(unit);
+                Channel<Unit> unitChannel = viewModel.getSelectionChannel();
+                Unit unit = Unit.INSTANCE;
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> unitChannel.send(unit, continuation));
             } else if (state instanceof UiState.Success) {
-                zi.b_2<List<VolumeOuterClass.Volume>> channel = viewModel.getActionChannel();
+                Channel<List<VolumeOuterClass.Volume>> channel = viewModel.getActionChannel();
                 // With select-all on, the index list holds excluded positions. So 5 volumes with
                 // list [1, 3] sends volumes 0, 2 and 4.
                 Iterable volumes = ((BulkVolumesListView) ((UiState.Success) state).getData()).getVolumesList();
                 boolean isCheck = viewModel.getSelectAllFlag();
 
                 // 全選択中は選択リストに外した巻の位置が入っている
-                ArrayList selectedVolumes = new ArrayList();
+                ArrayList<VolumeOuterClass.Volume> selectedVolumes = new ArrayList<>();
                 int position = 0;
                 for (Object item : volumes) {
                     int index = position + 1;
                     if (position < 0) {
-                        k2.a_2.k();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     VolumeOuterClass.Volume volume = (VolumeOuterClass.Volume) item;
                     // Boxing makes contains compare by value, so positions match the Integer
                     // entries in the list.
                     Object result2 = Boolean.valueOf(isCheck ? !viewModel.getSelectedIndexList().contains(Integer.valueOf(position)) : viewModel.getSelectedIndexList().contains(Integer.valueOf(position)));
                     if (((Boolean) result2).booleanValue()) {
-                        selectedVolumes.add(item);
+                        selectedVolumes.add(volume);
                     }
                     position = index;
                 }
                 // Sent only when the list state is Success. Any other state sends nothing.
-                channel.m(selectedVolumes);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> channel.send(selectedVolumes, continuation));
             }
         } else {
             Context context = activity;

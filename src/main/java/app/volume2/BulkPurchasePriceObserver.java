@@ -1,5 +1,6 @@
 package app.volume2;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
@@ -22,17 +23,17 @@ public final class BulkPurchasePriceObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         final BulkPurchaseActivity activity = this.activity;
-        ai.f_2 it = (ai.f_2) obj;
+        Pair it = (Pair) obj;
         BulkPurchaseActivity.Launcher launcher = BulkPurchaseActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // The label is only rewritten when the list has loaded, so other states keep the previous
         // text. For example, 3 of 10 gives "購入する (3/10巻)".
-        if (((UiState) it.b) instanceof UiState.Success) {
-            ListScreenBinding listScreenBinding = activity.binding;
+        if (((UiState) it.getSecond()) instanceof UiState.Success) {
+            ListScreenBinding listScreenBinding = activity.getBinding();
             if (listScreenBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
-            String msg = "購入する (" + it.a + '/' + ((BulkVolumesListView) ((UiState.Success) ((UiState) it.b)).getData()).getVolumesList().size() + "巻)";
+            String msg = "購入する (" + it.getFirst() + '/' + ((BulkVolumesListView) ((UiState.Success) ((UiState) it.getSecond())).getData()).getVolumesList().size() + "巻)";
             listScreenBinding.emptyText.setText(msg);
         }
     }

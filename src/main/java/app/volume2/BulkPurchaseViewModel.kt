@@ -7,6 +7,7 @@ import app.ui.BaseViewModel
 import app.ui.UiState
 import app.util.zipLiveData
 
+import jp.co.drasadex.garaku.proto.VolumeOuterClass.Volume
 import kotlinx.coroutines.channels.Channel
 
 class BulkPurchaseViewModel : BaseViewModel<BulkVolumesListView>() {
@@ -16,8 +17,8 @@ class BulkPurchaseViewModel : BaseViewModel<BulkVolumesListView>() {
     val countMediator = countLiveData.zipLiveData(state)
     val pointsLiveData = MutableLiveData<Int>()
     val pageLiveData = MutableLiveData<Int>()
-    val selectionChannel = Channel<Int>(1)
-    val actionChannel = Channel<Int>(1)
+    val selectionChannel = Channel<Unit>(1)
+    val actionChannel = Channel<List<Volume>>(1)
     val selectedIndexList = ArrayList<Int>()
     val selectAllLiveData = MutableLiveData<Boolean>()
     val selectedIndicesLiveData = MutableLiveData<List<Int>>()

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 
 import app.databinding.ButtonPanelBinding
-import app.home.section.MultiClickListener
 import app.util.bindVolumeButtons
 import app.util.loadGlideDrawable
 
@@ -116,7 +115,7 @@ class VolumeListAdapter(
             } else {
                 View.GONE
             }
-            root.setOnClickListener(MultiClickListener(volume, 2))
+            root.setOnClickListener(VolumeDetailOpenListener(volume))
             // Purchased volumes never show the campaign label, even when one is set.
             if (volume.isPurchased) {
                 titleText.isVisible = false

@@ -1,5 +1,6 @@
 package app.volume2;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 import android.view.MenuItem;
@@ -49,7 +50,7 @@ public final class VolumeListSortObserver implements Observer {
         Intrinsics.checkNotNullParameter(binding, "$binding");
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "$adapter");
-        UiState state = viewModel.getState().getValue();
+        UiState state = (UiState) viewModel.getState().getValue();
         // Icon errors are caught and passed on, so a failed icon update still lets the list
         // re-sort below.
         try {
@@ -74,7 +75,7 @@ public final class VolumeListSortObserver implements Observer {
                 }
             }
         } catch (Throwable th) {
-            ej.f_2.b(th);
+            ResultKt.createFailure(th);
         }
         // Before the first state arrives only the icon changes. The list is not touched.
         if (state == null) {

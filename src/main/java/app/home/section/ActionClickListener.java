@@ -32,7 +32,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(sectionItem, "$item");
                 Context context = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "it.context");
-                String url = ((SectionItem.BannerV3Item) sectionItem).banner.getUrl();
+                String url = ((SectionItem.BannerV3Item) sectionItem).getBanner().getUrl();
                 // A null banner URL throws here, before any navigation.
                 Intrinsics.checkNotNullExpressionValue(url, "item.banner.url");
                 AppUtilKt.openUrl(context, url);

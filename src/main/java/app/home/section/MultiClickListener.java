@@ -6,19 +6,17 @@ import android.view.View;
 import app.util.AppUtilKt;
 import app.viewer.lastpage.ChapterLastButtonItem;
 
-import com.briberia.ui.volume_detail_v3.MelteZoV3Activity;
 
 import java.util.Map;
 
 import jp.co.drasadex.garaku.proto.NewArrivalViewV3OuterClass;
-import jp.co.drasadex.garaku.proto.VolumeOuterClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 expects a new-arrival list item and opens its URL. kind 1 expects a ChapterLastButtonItem
- * and reports a volume click. Any other kind expects a Volume and opens its detail screen. The
- * payload type must match the kind.
+ * and reports a volume click. The payload type must match the kind. (Kind 2, a volume list row,
+ * merged in here, is app.volume2.VolumeDetailOpenListener.)
  */
 public final class MultiClickListener implements View.OnClickListener {
     public final int kind;
@@ -60,15 +58,6 @@ public final class MultiClickListener implements View.OnClickListener {
                 int stabilityFlags = ChapterLastButtonItem.stabilityFlags;
                 Intrinsics.checkNotNullParameter(chapterLastButtonItem, "this$0");
                 chapterLastButtonItem.listener.onVolumeClick(chapterLastButtonItem.data6.volume);
-                break;
-            default:
-                VolumeOuterClass.Volume volume = (VolumeOuterClass.Volume) payload;
-                Intrinsics.checkNotNullParameter(volume, "$volume");
-                MelteZoV3Activity.Companion companion = MelteZoV3Activity.companion;
-                Context context4 = view.getContext();
-                Intrinsics.checkNotNullExpressionValue(context4, "it.context");
-                // The detail screen is identified only by title id and volume id.
-                companion.start(context4, volume.getTitleId(), volume.getVolumeId());
                 break;
         }
     }

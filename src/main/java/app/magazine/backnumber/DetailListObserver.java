@@ -48,7 +48,7 @@ public final class DetailListObserver implements Observer {
                 }
             }
             // The whole list is replaced and fully rebound; no diffing is done.
-            adapter.items = newItems;
+            adapter.setItems(newItems);
             adapter.notifyDataSetChanged();
         }
     }

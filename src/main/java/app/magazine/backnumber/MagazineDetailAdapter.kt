@@ -20,7 +20,6 @@ import app.util.bindIssueButtons
 import app.util.hideView
 import app.util.loadGlideDrawable
 import app.util.showView
-import clicklisteners.ItemClickListener
 import com.bumptech.glide.Glide
 import com.google.android.material.button.MaterialButton
 import com.briberia.R
@@ -44,10 +43,10 @@ class MagazineDetailAdapter(
      * One row per item; each subtype maps to a fixed view type in getItemViewType.
      */
     sealed class DetailItem {
-        data class Issue(val issue: MagazineIssue) : DetailItem()
-        data class MoreButton(val magazineId: Int, val magazineName: String) : DetailItem()
-        data class Bonus(val volume: Volume) : DetailItem()
-        data class Event(val event: FormEvent) : DetailItem()
+        data class IssueItem(val issue: MagazineIssue) : DetailItem()
+        data class MoreButtonItem(val magazineId: Int, val magazineName: String) : DetailItem()
+        data class BonusItem(val volume: Volume) : DetailItem()
+        data class EventItem(val event: FormEvent) : DetailItem()
     }
 
     /**
@@ -61,10 +60,10 @@ class MagazineDetailAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         return when (items?.getOrNull(position)) {
-            is DetailItem.Issue -> 0
-            is DetailItem.MoreButton -> 1
-            is DetailItem.Bonus -> 2
-            is DetailItem.Event -> 3
+            is DetailItem.IssueItem -> 0
+            is DetailItem.MoreButtonItem -> 1
+            is DetailItem.BonusItem -> 2
+            is DetailItem.EventItem -> 3
             else -> 4
         }
     }
@@ -157,7 +156,7 @@ class MagazineDetailAdapter(
      */
     inner class IssueViewHolder(val binding: IssueDetailBinding) : DetailViewHolder(binding.rootLayout) {
         override fun bind(item: DetailItem) {
-            if (item is DetailItem.Issue) {
+            if (item is DetailItem.IssueItem) {
                 // The weak reference itself is handed on; no strong activity reference is taken
                 // here.
                 val activity = activityRef
@@ -195,7 +194,7 @@ class MagazineDetailAdapter(
                     buttonPurchase,
                     buttonTrial
                 )
-                binding.rootLayout.setOnClickListener(NavigationClickListener(item, 1))
+                binding.rootLayout.setOnClickListener(NavigationClickListener(item.issue, 0))
             }
         }
 
@@ -220,7 +219,7 @@ class MagazineDetailAdapter(
      */
     class MoreButtonViewHolder(val binding: ButtonBarBinding) : DetailViewHolder(binding.rootLayout) {
         override fun bind(item: DetailItem) {
-            if (item is DetailItem.MoreButton) {
+            if (item is DetailItem.MoreButtonItem) {
                 binding.button.setOnClickListener(MoreButtonClickListener(item))
             }
         }
@@ -235,7 +234,7 @@ class MagazineDetailAdapter(
     inner class BonusViewHolder(val binding: BonusBinding) :
         DetailViewHolder(binding.rootLayout) {
         override fun bind(item: DetailItem) {
-            if (item is DetailItem.Bonus) {
+            if (item is DetailItem.BonusItem) {
                 val activity = this@MagazineDetailAdapter
                 val glide = Glide.with(binding.rootLayout)
                 glide
@@ -259,7 +258,7 @@ class MagazineDetailAdapter(
                 if (item.volume.isPurchased) {
                     binding.button.isEnabled = true
                     binding.button.text = "読む"
-                    binding.button.setOnClickListener(ItemClickListener(activity, item, 1))
+                    binding.button.setOnClickListener(BonusReadClickListener(activity, item))
                 } else {
                     // A disabled button delivers no clicks, so a listener left from an earlier
                     // bind cannot fire.
@@ -290,7 +289,7 @@ class MagazineDetailAdapter(
     class EventViewHolder(val binding: ButtonRowBinding2) :
         DetailViewHolder(binding.rootLayout) {
         override fun bind(item: DetailItem) {
-            if (item is DetailItem.Event) {
+            if (item is DetailItem.EventItem) {
                 binding.thirdText.text = item.event.eventName
                 binding.secondText.text = item.event.applicationRequirement
                 binding.actionButton.text = item.event.buttonText
@@ -299,9 +298,8 @@ class MagazineDetailAdapter(
                 if (item.event.available) {
                     binding.actionButton.isEnabled = true
                     binding.actionButton.setOnClickListener(
-                        ItemActionClickListener(
-                            item,
-                            0
+                        EventApplyClickListener(
+                            item
                         )
                     )
                 } else {

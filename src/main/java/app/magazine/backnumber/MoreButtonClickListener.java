@@ -27,6 +27,6 @@ public final class MoreButtonClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(context, "it.context");
                 // Assumes the item is a MoreButtonItem. Any other DetailItem throws
                 // ClassCastException.
-                companion.start(context, ((MagazineDetailAdapter.DetailItem.MoreButtonItem) item).magazineId, ((MagazineDetailAdapter.DetailItem.MoreButtonItem) item).magazineName);
+                companion.start(context, ((MagazineDetailAdapter.DetailItem.MoreButtonItem) item).getMagazineId(), ((MagazineDetailAdapter.DetailItem.MoreButtonItem) item).getMagazineName());
     }
 }

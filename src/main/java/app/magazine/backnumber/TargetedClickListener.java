@@ -18,7 +18,7 @@ import zf.DeleteLikeCoroutine;
 import zf.PostLikeCoroutine;
 import zf.ReviewDetailV3ViewModel;
 import volume.detail.ReviewItem;
-import util.MagazineActions;
+import app.util.PurchaseDialogs;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -40,9 +40,9 @@ public final class TargetedClickListener implements View.OnClickListener {
                 BookshelfTitleAdapter adapter = (BookshelfTitleAdapter) owner;
                 MagazineOuterClass.MagazineIssue magazine = (MagazineOuterClass.MagazineIssue) target;
                 // The activity may be gone by the time of the click; the tap is then ignored.
-                FragmentActivity activity = adapter.activityRef.get();
+                FragmentActivity activity = adapter.getActivity().get();
                 if (activity != null) {
-                    MagazineActions.onIssueSelected(activity, magazine);
+                    PurchaseDialogs.openMagazine(activity, magazine);
                 }
                 return;
             }
@@ -52,7 +52,8 @@ public final class TargetedClickListener implements View.OnClickListener {
                 ReviewDetailV3ViewModel viewModel = activity.getViewModel();
                 // The branch reads isLiked before it is flipped below, so the request and the
                 // count change both match the state being left.
-                if (viewModel.isLiked) {
+                // The view model keeps the liked state in its loading flag.
+                if (viewModel.getLoading()) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new DeleteLikeCoroutine(viewModel).invoke(continuation));
                     // The count changes at once without waiting for the request, e.g. 5 likes
                     // becomes 4 on unlike.
@@ -63,7 +64,8 @@ public final class TargetedClickListener implements View.OnClickListener {
                 }
                 // Flip after the request is launched; the new value and count then drive the icon
                 // and label.
-                boolean liked = viewModel.isLiked ^= true;
+                boolean liked = !viewModel.getLoading();
+                viewModel.setLoading(liked);
                 int likes = viewModel.getLikeCount();
                 ImageView likeIcon = binding.likeIcon;
                 TextView likeCount = binding.likeCount;
@@ -76,7 +78,7 @@ public final class TargetedClickListener implements View.OnClickListener {
                 Context context = view.getContext();
                 boolean alreadyLiked = review.getAlreadyLiked();
                 int numberOfLikes = review.getNumberOfLikes();
-                String pageTitle = item.pageInfo.title;
+                String pageTitle = item.getData().getVolumeTitle();
                 Intent intent = new Intent(context, ReviewDetailV3Activity.class);
                 // The review is passed as serialized proto bytes, with its like state, like count
                 // and page title as separate extras.

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 
 class ReviewDetailV3Activity : AppCompatActivity(), OptionSelectListener {
 
-    private val viewModel by viewModels<ReviewDetailV3ViewModel>()
+    val viewModel by viewModels<ReviewDetailV3ViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

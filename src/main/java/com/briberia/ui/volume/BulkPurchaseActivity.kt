@@ -17,14 +17,14 @@ import app.dialog.ShopDialog
 import jp.co.drasadex.garaku.proto.VolumeListViewOuterClass.VolumeListView
 import jp.co.drasadex.garaku.proto.VolumeOuterClass.Volume
 import app.ui.UiState
-import volumes.BulkPurchaseAdapter
+import app.volume2.BulkPurchaseAdapter
 import app.volume2.BulkPurchaseCheckObserver
 import app.volume2.BulkPurchaseClickListener
 import app.volume2.BulkPurchaseCountObserver
 import app.volume2.BulkPurchaseListObserver
 import app.volume2.BulkPurchasePriceObserver
 import app.volume2.BulkPurchaseRefundObserver
-import volumes.BulkPurchaseViewModel
+import app.volume2.BulkPurchaseViewModel
 import app.volume2.BulkVolumesListView
 
 class BulkPurchaseActivity : AppCompatActivity() {

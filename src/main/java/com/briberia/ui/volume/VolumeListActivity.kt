@@ -2,19 +2,20 @@ package com.briberia.ui.volume
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.briberia.R
 import app.databinding.ButtonListBinding
 import java.lang.ref.WeakReference
 import jp.co.drasadex.garaku.proto.VolumeOuterClass.Volume
-import nav.NavigationClickListener
-import volumes.VolumeListAdapter
+import app.volume2.VolumeListAdapter
 import app.volume2.VolumeListBackClickListener
 import app.volume2.VolumeListDataObserver
 import app.volume2.VolumeListMenuItemListener
+import app.volume2.VolumeListPurchaseClickListener
 import app.volume2.VolumeListSortObserver
-import volumes.VolumeListViewModel
+import app.volume2.VolumeListViewModel
 
 class VolumeListActivity : AppCompatActivity() {
 
@@ -28,7 +29,7 @@ class VolumeListActivity : AppCompatActivity() {
         viewModel = ViewModelProvider(this).get(VolumeListViewModel::class.java)
         // The adapter holds only a weak reference, so it cannot keep this activity alive after it
         // is destroyed.
-        val weakActivity = WeakReference(this)
+        val weakActivity = WeakReference<FragmentActivity>(this)
         val adapter = VolumeListAdapter(weakActivity)
         binding.retryView.setOnRetryClickListener {
             viewModel.callApi { viewModel.load() }
@@ -39,12 +40,12 @@ class VolumeListActivity : AppCompatActivity() {
         binding.toolbar.title = intent.getStringExtra("title_name")
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
-        binding.purchaseButton.setOnClickListener(NavigationClickListener(this, 4))
+        binding.purchaseButton.setOnClickListener(VolumeListPurchaseClickListener(this))
         // Set in onCreate, before onStart triggers the first load that uses it. A missing extra
         // yields 0.
         viewModel.titleId = intent.getIntExtra("title_id", 0)
 
-        viewModel.volumesLiveData.observe(this, VolumeListDataObserver(binding, this, adapter, viewModel))
+        viewModel.state.observe(this, VolumeListDataObserver(binding, this, adapter, viewModel))
         viewModel.refreshing.observe(this, VolumeListSortObserver(viewModel, binding, this, adapter))
     }
 
