@@ -60,6 +60,10 @@ class MagazineDetailActivity : AppCompatActivity() {
         this.binding.secondRetryView.setOnRetryClickListener {
             viewModel.callApi { viewModel.load() }
         }
+        // The page's own retry view (the binding's root) follows the same load as the tabs'.
+        this.binding.retryView.setOnRetryClickListener {
+            viewModel.callApi { viewModel.load() }
+        }
 
         // Falls back to 0 when the extra is absent, so this screen should be opened through
         // start().
@@ -69,6 +73,7 @@ class MagazineDetailActivity : AppCompatActivity() {
                     state,
                     false,
             )
+            this@MagazineDetailActivity.binding.retryView.showResult(state, false)
 
             if (state is UiState.Success) {
                 val result = state.data

@@ -1,0 +1,39 @@
+package com.briberia.ui.magazine
+
+import app.api.ApiRepository
+import backend.StubServer
+import com.briberia.App
+import com.briberia.ui.StartActivityTest.await
+import com.briberia.ui.StartActivityTest.texts
+import com.briberia.ui.awaitTexts
+import com.briberia.ui.start
+import kotlinx.coroutines.runBlocking
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A magazine's detail and the issues of it that the user bought. */
+@RunWith(RobolectricTestRunner::class)
+class MagazineScreensTest {
+    @Before
+    fun setUp() {
+        StubServer.ensureStarted()
+    }
+
+    @Test
+    fun detailShowsTheIssuesAndItsTabs() {
+        App.initApi("screens-magazine")
+        start<MagazineDetailActivity>("magazine_id" to 301).awaitTexts("発行号", "特典", "月刊ミルキーウェイ 4号")
+    }
+
+    @Test
+    fun purchasedIssuesShowOnlyTheBoughtIssue() {
+        App.initApi("screens-magazine-buyer")
+        val issue = runBlocking { ApiRepository.getMagazineBackNumbers(301).issuesList.first { it.issueName.endsWith("4号") } }
+        runBlocking { ApiRepository.purchaseMagazine(301, issue.issueId, issue.pointConsumption.amount, 0) }
+        val activity = start<PurchasedMagazineActivity>("magazine_id" to 301, "magazine_name" to "月刊ミルキーウェイ")
+        // Each issue of the year's grid shows its release date; only the bought one is there.
+        await { texts(activity.window.decorView).count { it.endsWith("発売") } == 1 }
+    }
+}

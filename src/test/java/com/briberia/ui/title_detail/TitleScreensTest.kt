@@ -1,0 +1,61 @@
+package com.briberia.ui.title_detail
+
+import androidx.lifecycle.ViewModelProvider
+import app.titlelist.TitleListState
+import app.ui.UiState
+import backend.StubServer
+import com.briberia.App
+import com.briberia.ui.StartActivityTest.await
+import com.briberia.ui.awaitTexts
+import com.briberia.ui.chapter.ChapterListActivity
+import com.briberia.ui.layout_title_list.LayoutTitleListActivity
+import com.briberia.ui.start
+import com.briberia.ui.title_list.TitleListV2Activity
+import com.briberia.ui.volume.BulkPurchaseActivity
+import com.briberia.ui.volume.VolumeListActivity
+import jp.co.drasadex.garaku.proto.TitleListViewV3OuterClass.TitleListViewV3
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A title's screens and the title lists, each showing what the server answers. */
+@RunWith(RobolectricTestRunner::class)
+class TitleScreensTest {
+    @Before
+    fun setUp() {
+        StubServer.ensureStarted()
+        App.initApi("screens-titles")
+    }
+
+    @Test
+    fun titleDetailShowsTheTitleWithItsTabs() =
+        start<TitleDetailActivity>("id" to 1001).awaitTexts("星屑の図書館", "話読み", "巻読み", "作品詳細")
+
+    @Test
+    fun chapterListShowsTheTitlesChapters() =
+        start<ChapterListActivity>("title_id" to 1001).awaitTexts("星屑の図書館", "第1話")
+
+    @Test
+    fun volumeListShowsTheVolumesAndBulkPurchaseSelectsTheUnboughtOnes() {
+        start<VolumeListActivity>("title_id" to 1001, "title_name" to "星屑の図書館").awaitTexts("星屑の図書館 1巻", "星屑の図書館 2巻")
+        start<BulkPurchaseActivity>("title_id" to 1001).awaitTexts("920", "購入する (2/2巻)")
+    }
+
+    @Test
+    fun layoutTitleListShowsTheSections() {
+        val activity = start<LayoutTitleListActivity>("id" to "spring", "type" to "spring")
+        activity.awaitTexts("恋愛特集", "雨宿りのレシピ")
+        assertEquals("春の特集", activity.binding.toolbar.title)
+    }
+
+    @Test
+    fun titleListLoadsTheListItNames() {
+        val activity = start<TitleListV2Activity>("id" to 102, "type" to "tag")
+        val state = ViewModelProvider(activity)[TitleListState::class.java].state
+        await { state.value is UiState.Success }
+        val list = (state.value as UiState.Success<TitleListViewV3>).data
+        assertEquals(listOf("雨宿りのレシピ", "となりの席の魔法使い"), list.itemsList.map { it.mainText })
+    }
+}
