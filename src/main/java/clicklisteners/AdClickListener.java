@@ -4,25 +4,26 @@ import android.view.View;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-import app.databinding.AdBannerLayoutBinding;
+import androidx.viewbinding.ViewBinding;
+
 import app.reward.AdLoadResult;
 
 /**
- * Shows which network filled a viewer ad page. Network "A" with class "B" shows two lines, and a null
- * mediation class drops the second line.
+ * Shows which network filled a viewer ad page or banner. Network "A" with class "B" shows two
+ * lines, and a null mediation class drops the second line.
  */
 public final class AdClickListener implements View.OnClickListener {
-    public final AdBannerLayoutBinding binding;
+    public final ViewBinding binding;
     public final AdLoadResult.Success result;
 
-    public AdClickListener(AdBannerLayoutBinding binding, AdLoadResult.Success result) {
+    public AdClickListener(ViewBinding binding, AdLoadResult.Success result) {
         this.binding = binding;
         this.result = result;
     }
 
     @Override
     public final void onClick(View view) {
-        new MaterialAlertDialogBuilder(binding.rootLayout.getContext(), 0)
+        new MaterialAlertDialogBuilder(binding.getRoot().getContext(), 0)
                 .setTitle("広告情報")
                 .setMessage("ネットワーク: " + result.getNetworkCase().name() + (result.getMediationClassName() != null ? "\n詳細: " + result.getMediationClassName() : ""))
                 .show();

@@ -31,10 +31,10 @@ public final class SwitchingClickListener implements View.OnClickListener {
             default:
                 ThumbnailViewHolder holder = (ThumbnailViewHolder) first;
                 PageItem.TrialLastPageItem pageItem = (PageItem.TrialLastPageItem) second;
-                FragmentActivity fragmentActivity = holder.activityRef.get();
+                FragmentActivity fragmentActivity = holder.getActivityRef().get();
                 // If the activity behind the weak reference is gone, the click is ignored.
                 if (fragmentActivity != null) {
-                    PurchaseDialogs.openVolume(fragmentActivity, pageItem.volume, false);
+                    PurchaseDialogs.openVolume(fragmentActivity, pageItem.getVolume(), false);
                     return;
                 }
                 return;

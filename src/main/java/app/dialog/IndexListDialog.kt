@@ -24,7 +24,7 @@ class IndexListDialog : AppCompatDialogFragment() {
 
     binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
     binding.recyclerView.adapter = MagazineIndexAdapter(data.indexList) { index ->
-      (requireActivity() as? PageSelectListener)?.onPageSelected2(index)
+      (requireActivity() as? PageSelectListener)?.moveToPage(index)
       dismiss()
     }
 

@@ -43,7 +43,7 @@ public final class VolumeClickListener implements View.OnClickListener{
                 PageItem pageItem = (PageItem)this.item;
 
                 // The activity reference may have been cleared, and then no dialog opens.
-                FragmentActivity fragmentActivity = volumeLastPageViewHolder.activityRef.get();
+                FragmentActivity fragmentActivity = volumeLastPageViewHolder.getActivityRef().get();
 
                 if(fragmentActivity != null){
                     PurchaseDialogs.openVolume(fragmentActivity,

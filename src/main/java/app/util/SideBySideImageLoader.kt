@@ -5,10 +5,12 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.LayerDrawable
 import android.widget.ImageView
 import com.bumptech.glide.RequestManager
-import m1.f_2
-import n1.e_2
-import n1.i_2
-import u0.a_2
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * Callback invoked with the [Side] whose request notified its listener.
@@ -20,8 +22,8 @@ typealias LoadStartCallback = ((side: Side) -> Unit)
  */
 @SuppressLint("CheckResult")
 fun loadSideBySide(
-    requestManager: RequestManager?,
-    view: ImageView?,
+    requestManager: RequestManager,
+    view: ImageView,
     leftUrl: String,
     rightUrl: String,
     overrideWidth: Int,
@@ -31,7 +33,7 @@ fun loadSideBySide(
     // Slot 0 holds the left drawable and slot 1 the right, matching the indices read in
     // mapDrawables.
     val targetMapper = TargetMapper(
-        view = e_2(view),
+        view = view,
         mapDrawables = { valuesList ->
             val leftDrawable = valuesList.getOrNull(0)
             val rightDrawable = valuesList.getOrNull(1)
@@ -51,40 +53,55 @@ fun loadSideBySide(
     )
 
     requestManager.loadGlideDrawable(leftUrl).apply {
-        O(object : f_2<Drawable>() {
-            override fun a(resource: Drawable?, model: Any, target: i_2<Drawable>, dataSource: a_2) {
-            }
+        listener(object : RequestListener<Drawable> {
+            override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean) = false
 
-            override fun b(model: Any, target: i_2<Drawable>) {
+            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                 // Reports LEFT so the caller can tell which of the two requests notified.
                 loadStartCallback?.invoke(Side.LEFT)
+                return false
             }
         })
 
         // Only positive override sizes are applied.
-        if (overrideWidth > 0) {
-            u(overrideWidth)
+        if (overrideWidth > 0 || overrideHeight > 0) {
+            override(overrideWidth.takeIf { it > 0 } ?: Target.SIZE_ORIGINAL, overrideHeight.takeIf { it > 0 } ?: Target.SIZE_ORIGINAL)
         }
-        if (overrideHeight > 0) {
-            k(overrideHeight)
-        }
-    }.let { request -> request.M(MappingSlotTarget(0, targetMapper), request) }
+    }.into(MappingSlotTarget(0, targetMapper))
 
     requestManager.loadGlideDrawable(rightUrl).apply {
-        O(object : f_2<Drawable>() {
-            override fun a(resource: Drawable?, model: Any, target: i_2<Drawable>, dataSource: a_2) {
-            }
+        listener(object : RequestListener<Drawable> {
+            override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean) = false
 
-            override fun b(model: Any, target: i_2<Drawable>) {
+            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                 loadStartCallback?.invoke(Side.RIGHT)
+                return false
             }
         })
 
-        if (overrideWidth > 0) {
-            u(overrideWidth)
+        if (overrideWidth > 0 || overrideHeight > 0) {
+            override(overrideWidth.takeIf { it > 0 } ?: Target.SIZE_ORIGINAL, overrideHeight.takeIf { it > 0 } ?: Target.SIZE_ORIGINAL)
         }
-        if (overrideHeight > 0) {
-            k(overrideHeight)
-        }
-    }.let { request -> request.M(MappingSlotTarget(1, targetMapper), request) }
+    }.into(MappingSlotTarget(1, targetMapper))
+}
+
+/**
+ * Holds the two sides' drawables and shows what mapDrawables makes of them in view.
+ */
+class TargetMapper(private val view: ImageView, private val mapDrawables: (List<Drawable?>) -> Drawable?) {
+    private val values = arrayOfNulls<Drawable>(2)
+
+    fun set(slot: Int, drawable: Drawable?) {
+        values[slot] = drawable
+        view.setImageDrawable(mapDrawables(values.toList()))
+    }
+}
+
+/**
+ * The Glide target of one side: its drawable goes to slot of the mapper.
+ */
+class MappingSlotTarget(private val slot: Int, private val mapper: TargetMapper) : CustomTarget<Drawable>() {
+    override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) = mapper.set(slot, resource)
+
+    override fun onLoadCleared(placeholder: Drawable?) = mapper.set(slot, null)
 }

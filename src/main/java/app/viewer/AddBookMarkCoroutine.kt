@@ -1,6 +1,5 @@
 package app.viewer
 
-import androidx.core.os.bundleOf
 import app.api.ApiRepository
 import app.util.trackAdjustEvent
 
@@ -15,13 +14,13 @@ suspend fun addBookMark(
     ApiRepository.addBookmark(titleId)
     trackAdjustEvent(
       eventToken = "psc383",
-      eventValue = bundleOf(
+      params = mapOf(
         "title_id" to titleId.toString()
       )
     )
   }.onSuccess {
-    viewModel.pageChannel.postValue(true)
+    viewModel.pageChannel.trySend(true)
   }.onFailure {
-    viewModel.eventChannel.postValue(it)
+    viewModel.eventChannel.trySend(it)
   }
 }

@@ -11,8 +11,8 @@ suspend fun deleteBookMark(
   runCatching {
     ApiRepository.deleteBookmark(bookmarkId)
   }.onSuccess {
-    viewModel.pageChannel.postValue(false)
+    viewModel.pageChannel.trySend(false)
   }.onFailure {
-    viewModel.eventChannel.postValue(it)
+    viewModel.eventChannel.trySend(it)
   }
 }

@@ -2,13 +2,14 @@ package app.viewer
 
 import app.api.ApiRepository
 import jp.co.drasadex.garaku.proto.ResponseOuterClass
+import model.ViewerType
 
 /**
  * Picks the request from loadState. Free chapters go to the reward endpoint, which is not passed
  * preview, offset or limit.
  */
-internal suspend fun ViewerViewModel.load(): ResponseOuterClass.Response = when (loadState.toLoadState()) {
-    LoadState.LoadChapter -> {
+internal suspend fun ViewerViewModel.load(): ResponseOuterClass.Response = when (loadState) {
+    ViewerType.CHAPTER -> {
         if (isFreeChapter) {
             ApiRepository.getRewardChapterViewer(titleId, chapterId)
         } else {
@@ -17,10 +18,10 @@ internal suspend fun ViewerViewModel.load(): ResponseOuterClass.Response = when 
             )
         }
     }
-    LoadState.LoadVolume -> {
+    ViewerType.VOLUME -> {
         ApiRepository.getVolumeViewer(titleId, pageNumber, isSample)
     }
-    LoadState.LoadMagazinePage -> {
-        ApiRepository.getMagazineViewer(fromPage, toPage, isSample)
+    ViewerType.MAGAZINE -> {
+        ApiRepository.getMagazineViewer(magazineId = toPage, magazineIssueId = fromPage, isCommunityMode = isSample)
     }
 }

@@ -2,12 +2,12 @@ package app.viewer;
 
 import android.view.View;
 
-import panel.PanelTapListener;
+import com.github.chrisbanes.photoview.OnViewTapListener;
 
 /**
  * Ignores all taps. INSTANCE is the single shared instance.
  */
-public final class NoOpPanelListener implements PanelTapListener {
+public final class NoOpPanelListener implements OnViewTapListener {
     public static final NoOpPanelListener INSTANCE = new NoOpPanelListener();
 
     /**
@@ -38,6 +38,6 @@ public final class NoOpPanelListener implements PanelTapListener {
     }
 
     @Override
-    public final void onTap(View view, float x) {
+    public final void onViewTap(View view, float x, float y) {
     }
 }

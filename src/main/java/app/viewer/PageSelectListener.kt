@@ -4,5 +4,5 @@ interface PageSelectListener {
     /**
      * Receives the number of the page that was just selected.
      */
-    fun onPageSelected2(pageNum: Int)
+    fun moveToPage(pageNum: Int)
 }

@@ -11,7 +11,8 @@ import app.databinding.PhotoPairBinding
 import app.databinding.ScrollActionBinding
 import app.databinding.ScrollButtonsBinding
 import app.databinding.WebFrameBinding
-import app.viewer.PageSelectListener
+import app.util.AdNetworkTypes
+import com.github.chrisbanes.photoview.OnViewTapListener
 import com.briberia.R
 import viewer.holder.AdViewHolder
 import viewer.holder.ChapterLastPageViewHolder
@@ -33,7 +34,7 @@ class ViewerAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
   var items: MutableList<PageItem> = mutableListOf()
-  var listener: PageSelectListener = NoOpPanelListener
+  var listener: OnViewTapListener = NoOpPanelListener.INSTANCE
 
   /**
    * The PageItem subclass maps to a view type from 0 to 7; onCreateViewHolder must dispatch on the
@@ -70,14 +71,14 @@ class ViewerAdapter(
 
     // viewType に一致する種別がなければ先頭の種別を使う
     val layout =
-        ViewerLayouts.values().firstOrNull {
+        ViewerLayouts.defaultSpans().firstOrNull {
           // View types are matched to ViewerLayouts ordinals; an unmatched type falls back to
           // ordinal 0.
-          viewType == it.ordinal
-        } ?: ViewerLayouts.values().first()
+          viewType == AdNetworkTypes.ordinal(it)
+        } ?: ViewerLayouts.defaultSpans().first()
 
     // Ordinals 0 to 7 each build a holder; any other ordinal throws.
-    return when (layout.ordinal) {
+    return when (AdNetworkTypes.ordinal(layout)) {
 
       // The listener is passed in at creation, so assigning a new one later doesn't reach existing
       // holders.

@@ -14,6 +14,7 @@ import app.ui.UiState;
 import com.briberia.R;
 import com.briberia.ui.viewer.ViewerActivity;
 
+import jp.co.drasadex.garaku.proto.MangaViewerView;
 import jp.co.drasadex.garaku.proto.ResponseOuterClass;
 
 import kotlin.Pair;
@@ -39,8 +40,8 @@ public final class ViewerMenuItemClickListener implements Toolbar.OnMenuItemClic
         if (itemId == R.id.share) {
             // Share does nothing until sns is set. The shared text is the body, one space, then
             // the URL.
-            if (viewerActivity.sns != null) {
-                ShareCompat.IntentBuilder.from(viewerActivity).setChooserTitle(R.string.action_share).setText(viewerActivity.sns.getBody() + ' ' + viewerActivity.sns.getUrl()).setType("text/plain").startChooser();
+            if (viewerActivity.getSns() != null) {
+                ShareCompat.IntentBuilder.from(viewerActivity).setChooserTitle(R.string.action_share).setText(viewerActivity.getSns().getBody() + ' ' + viewerActivity.getSns().getUrl()).setType("text/plain").startChooser();
             }
         } else if (itemId == R.id.index) {
             BaseViewModel baseViewModel = viewerActivity.viewModel;
@@ -56,7 +57,7 @@ public final class ViewerMenuItemClickListener implements Toolbar.OnMenuItemClic
                 UiState.Success success = (UiState.Success) value;
                 if (((ResponseOuterClass.Response) success.getData()).getResultCase() == ResponseOuterClass.Response.ResultCase.MAGAZINE_VIEWER_VIEW) {
                     IndexListDialog.Companion companion = IndexListDialog.Companion;
-                    com.google.protobuf.a_2 magazineViewerView = ((ResponseOuterClass.Response) success.getData()).getMagazineViewerView();
+                    MangaViewerView.MagazineViewerView magazineViewerView = ((ResponseOuterClass.Response) success.getData()).getMagazineViewerView();
                     Intrinsics.checkNotNullExpressionValue(magazineViewerView, "data.data.magazineViewerView");
                     IndexListDialog indexListDialog = new IndexListDialog();
                     // The view is stored in the arguments as bytes under "data", because a Bundle
@@ -79,7 +80,7 @@ public final class ViewerMenuItemClickListener implements Toolbar.OnMenuItemClic
                 // opens under the same conditions.
                 if (((ResponseOuterClass.Response) success2.getData()).getResultCase() == ResponseOuterClass.Response.ResultCase.MAGAZINE_VIEWER_VIEW) {
                     WriteCommentDialog.Companion companion2 = WriteCommentDialog.Companion;
-                    com.google.protobuf.a_2 magazineViewerView2 = ((ResponseOuterClass.Response) success2.getData()).getMagazineViewerView();
+                    MangaViewerView.MagazineViewerView magazineViewerView2 = ((ResponseOuterClass.Response) success2.getData()).getMagazineViewerView();
                     Intrinsics.checkNotNullExpressionValue(magazineViewerView2, "data.data.magazineViewerView");
                     WriteCommentDialog writeCommentDialog = new WriteCommentDialog();
                     writeCommentDialog.setArguments(BundleKt.bundleOf(new Pair<>("data", magazineViewerView2.toByteArray())));

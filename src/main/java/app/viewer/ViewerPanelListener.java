@@ -6,13 +6,13 @@ import com.briberia.ui.viewer.ViewerActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import panel.PanelTapListener;
+import com.github.chrisbanes.photoview.OnViewTapListener;
 
 /**
  * Splits taps into three zones across the view width. The outer 20% on each side scrolls pages,
  * and the middle toggles the bars.
  */
-public final class ViewerPanelListener implements PanelTapListener {
+public final class ViewerPanelListener implements OnViewTapListener {
     public final ViewerActivity activity;
 
     public ViewerPanelListener(ViewerActivity viewerActivity) {
@@ -20,7 +20,7 @@ public final class ViewerPanelListener implements PanelTapListener {
     }
 
     @Override
-    public final void onTap(View view, float x) {
+    public final void onViewTap(View view, float x, float y) {
         ViewerActivity viewerActivity = this.activity;
         ViewerActivity.Launcher launcher = ViewerActivity.launcher;
         Intrinsics.checkNotNullParameter(viewerActivity, "this$0");
@@ -49,7 +49,7 @@ public final class ViewerPanelListener implements PanelTapListener {
                 throw null;
             }
         } else {
-            boolean visible = !viewerActivity.barsHidden;
+            boolean visible = !viewerActivity.getBarsHidden();
             // All three arguments get the same value, the negation of barsHidden.
             viewerActivity.setChromeVisible(visible, visible, visible);
         }

@@ -4,11 +4,12 @@ import androidx.lifecycle.MutableLiveData
 import app.ui.BaseViewModel
 import jp.co.drasadex.garaku.proto.ResponseOuterClass
 import kotlinx.coroutines.channels.Channel
+import model.ViewerType
 
 /**
  * Holds the request parameters that load() reads, so set them before loading.
  */
-internal class ViewerViewModel : BaseViewModel<ResponseOuterClass.Response>() {
+class ViewerViewModel : BaseViewModel<ResponseOuterClass.Response>() {
     var titleId: Int = 0
     var chapterId: Int = 0
     var pageNumber: Int = 0
@@ -24,15 +25,15 @@ internal class ViewerViewModel : BaseViewModel<ResponseOuterClass.Response>() {
     var isPostingLastPage: Boolean = false
     val pageNumberLive = MutableLiveData<Int>()
     /**
-     * Kept as an Int. load() maps it through toLoadState() to pick the request.
+     * load() picks the request from it.
      */
-    var loadState = 1
+    var loadState = ViewerType.VOLUME
     var pendingPage = -1
     var isFirstLoad = true
     var retryCount = 0
     /**
      * Channel() has no buffer, so send suspends until a receiver takes the value.
      */
-    val pageChannel = Channel<Int>()
-    val eventChannel = Channel<Int>()
+    val pageChannel = Channel<Boolean>()
+    val eventChannel = Channel<Throwable>()
 }

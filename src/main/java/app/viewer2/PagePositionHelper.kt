@@ -31,3 +31,9 @@ fun applyPagePosition(
         pageText.text = "${groupIndex + 1}/${seekBar.max}"
     }
 }
+
+/**
+ * The first page number shown in the group at groupIndex, or 0 when there is no such group.
+ */
+fun firstPageNumber(groupIndex: Int, pageGroups: List<List<Int>>): Int =
+    pageGroups.getOrNull(groupIndex)?.firstOrNull() ?: 0

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.viewpager2.widget.ViewPager2
 import app.stability.StabilityMarker
-import app.page.PageItem
+import app.adapter.AdapterItemBase
 
 class PagerController(
     private val chrome: ViewerChrome,
@@ -39,7 +39,7 @@ class PagerController(
         toolbar: Toolbar,
         footer: View,
         activity: Activity,
-        onLastPage: ((PageItem<*>) -> Unit)?,
+        onLastPage: ((AdapterItemBase) -> Unit)?,
     ) {
         pager.offscreenPageLimit = offscreenPageLimit
 
@@ -59,7 +59,7 @@ class PagerController(
                     // One-based position over seekBar.max, e.g. "3/10" for position 2 with max 10.
                     pageText.text = "${position + 1}/${seekBar.max}"
 
-                    val figureInfo: PageItem<*> = adapter.getItem(position)
+                    val figureInfo: AdapterItemBase = adapter.getItem(position)
                     chrome.onPageChanged(
                         item = figureInfo,
                         footer = footer,
@@ -77,7 +77,7 @@ class PagerController(
                         if (scrollState == ViewPager2.SCROLL_STATE_DRAGGING &&
                             state == ViewPager2.SCROLL_STATE_IDLE
                         ) {
-                            val info: PageItem<*> = adapter.getItem(pagePosition)
+                            val info: AdapterItemBase = adapter.getItem(pagePosition)
                             onLastPage?.invoke(info)
                         }
                     }

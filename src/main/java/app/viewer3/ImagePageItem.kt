@@ -5,7 +5,7 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import app.databinding.PhotoPairBinding
 import app.item.DataItem
-import app.util.SideBySideImageLoader
+import app.util.loadSideBySide
 import app.viewer3.ViewerListener
 import app.adapter.BindingViewHolder
 import com.bumptech.glide.Glide
@@ -31,9 +31,9 @@ class ImagePageItem(
         with(b) {
             // Drops the click listener left from an earlier bind; PhotoTapListener sets a new one
             // only once loading reports done.
-            root.setOnClickListener(null)
-            val requestManager = Glide.with(root)
-            val modifier: MyPhotoView = root
+            photoView.setOnClickListener(null)
+            val requestManager = Glide.with(photoView)
+            val modifier: MyPhotoView = photoView
 
             // Left-to-right puts the first page on the left; otherwise the first page goes on the
             // right.
@@ -43,17 +43,11 @@ class ImagePageItem(
                 Pair(pageData.secondPage.imageUrl, pageData.firstPage.imageUrl)
             }
 
-            SideBySideImageLoader.loadSideBySide(
-                manager = requestManager,
-                into = modifier,
-                leftSideImageUrl = leftUrl,
-                rightSideImageUrl = rightUrl,
-                placeHolderDrawableId = R.drawable.placeholder_transparent,
-                errorDrawableId = R.drawable.placeholder_error,
-                onLoaded = PhotoTapListener(root, this@ImagePageItem)
-            )
+            loadSideBySide(requestManager, modifier, leftUrl, rightUrl, 0, 0, PhotoTapListener(photoView, this@ImagePageItem))
 
-            root.setOnViewTapListener(ImageTapListener(this@ImagePageItem))
+            photoView.setOnViewTapListener { view, x, _ ->
+                listener.onViewTap(ViewTapData(view, x, this@ImagePageItem, pageData.isLtR))
+            }
         }
     }
 

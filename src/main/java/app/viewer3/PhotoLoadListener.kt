@@ -1,7 +1,6 @@
 package app.viewer3
 
 import android.graphics.drawable.Drawable
-import ui.click.TagClickListener
 import com.briberia.view.MyPhotoView
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
@@ -26,7 +25,7 @@ class PhotoLoadListener(private val view: MyPhotoView, private val listener: Ima
     }
 
     /**
-     * Puts back a click listener on the view, using the item as its target.
+     * A failed page reloads the viewer when tapped (the item's listener's onDismiss).
      */
     override fun onLoadFailed(
         e: GlideException?,
@@ -34,7 +33,7 @@ class PhotoLoadListener(private val view: MyPhotoView, private val listener: Ima
         target: Target<Drawable>,
         isFirstResource: Boolean
     ): Boolean {
-        view.setOnClickListener(TagClickListener(listener, 3))
+        view.setOnClickListener { listener.listener.onDismiss() }
         return false
     }
 }

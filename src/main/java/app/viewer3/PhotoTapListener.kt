@@ -8,9 +8,10 @@ class PhotoTapListener(
     private val owner: ImagePageItem
 ) : (Side) -> Unit {
     /**
-     * The side is ignored; each call replaces the click listener with a TargetMapper for owner.
+     * Called when one side fails to load; the side is ignored, and a tap then reloads the viewer
+     * (the owner's listener's onDismiss).
      */
     override fun invoke(side: Side) {
-        photoView.setOnClickListener(TargetMapper(owner))
+        photoView.setOnClickListener { owner.listener.onDismiss() }
     }
 }

@@ -2,8 +2,6 @@ package app.viewer3
 
 import android.graphics.drawable.Drawable
 import app.databinding.PhotoPairBinding
-import app.dialog.TitleDetailOrActionClickListener
-import ui.click.ActionClickListener
 import com.briberia.view.MyPhotoView
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
@@ -19,8 +17,7 @@ class ViewerImageLoadListener(
     private val binding: PhotoPairBinding
 ) : RequestListener<Drawable> {
     /**
-     * Swaps the click listener to TitleDetailOrActionClickListener, replacing the one bind
-     * cleared.
+     * A failed image reloads the viewer when tapped (the item's listener's onDismiss).
      */
     override fun onLoadFailed(
         e: GlideException?,
@@ -28,16 +25,13 @@ class ViewerImageLoadListener(
         target: Target<Drawable>,
         isFirstResource: Boolean
     ): Boolean {
-        view.setOnClickListener(
-            TitleDetailOrActionClickListener(
-                listener, 2
-            )
-        )
+        view.setOnClickListener { listener.listener.onDismiss() }
         return false
     }
 
     /**
-     * Sets ActionClickListener on secondPhotoView through the binding, not through view.
+     * A loaded image opens its transition URL when tapped; set on secondPhotoView through the
+     * binding, not through view.
      */
     override fun onResourceReady(
         resource: Drawable,
@@ -46,7 +40,8 @@ class ViewerImageLoadListener(
         dataSource: DataSource,
         isFirstResource: Boolean
     ): Boolean {
-        binding.secondPhotoView.setOnClickListener(ActionClickListener(listener, 3))
+        val image = listener.image.transitionImage
+        binding.secondPhotoView.setOnClickListener { listener.listener.onEvent(image.transitionUrl, image.traceParameterMap) }
         return false
     }
 }

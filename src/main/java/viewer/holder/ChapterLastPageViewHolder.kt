@@ -1,7 +1,8 @@
 package viewer.holder
 
 import app.reward.AdLoadResult
-import ads.loadBannerView
+import app.reward.loadBannerView
+import android.content.Intent
 import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
@@ -10,8 +11,15 @@ import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import com.briberia.R
 import app.databinding.ChapterLastPageBinding
-import app.dialog.ItemClickListener
-import app.util.disposal.DisposableContainer
+import app.reward.AdPlacement
+import app.util.shareText
+import app.util.showChapterPurchase
+import app.viewer.addBookMark
+import app.viewer.deleteBookMark
+import clicklisteners.AdClickListener
+import com.briberia.ui.billing.BillingActivity
+import com.briberia.ui.comment.CommentListActivity
+import io.reactivex.disposables.CompositeDisposable
 import jp.lorlevik.fluctsdk.LorlevikAdView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -34,11 +42,11 @@ import java.lang.ref.WeakReference
  */
 class ChapterLastPageViewHolder(
     private val binding: ChapterLastPageBinding,
-    private val activityRef: WeakReference<FragmentActivity>,
+    val activityRef: WeakReference<FragmentActivity>,
     private val viewModelRef: WeakReference<ViewerViewModel>
 ) : ViewerPageHolder(binding.root) {
 
-    private val disposables = DisposableContainer()
+    private val disposables = CompositeDisposable()
     /**
      * Copied from the item on each bind. It sets the starting favorite icon.
      */
@@ -60,9 +68,13 @@ class ChapterLastPageViewHolder(
                         "<b>次の話を読む</b><br><small>${item.lastPage.nextChapter.mainName}</small>",
                         HtmlCompat.FROM_HTML_MODE_COMPACT
                     )
-                    setOnClickListener(
-                        ItemClickListener(this@ChapterLastPageViewHolder, item, 2)
-                    )
+                    // Opens the next chapter's purchase flow while the activity is there.
+                    setOnClickListener {
+                        activityRef.get()?.showChapterPurchase(
+                            item.lastPage.nextChapter, item.title, AdPlacement.ViewerReward, item.waitFree,
+                            item.reward, item.lastPage.rewardUrl, item.lastPage.rewardButtonText
+                        )
+                    }
                 }
             } else {
                 // GONE rather than hidden in place, so the missing button takes no space.
@@ -90,20 +102,19 @@ class ChapterLastPageViewHolder(
                     binding.informationText.visibility = View.GONE
                 }
 
-                binding.itemCard.setOnClickListener(
-                    BillingItemClickListener(
-                        binding,
-                        this,
-                        billingItemV3
-                    )
-                )
+                // The coin pack card opens the shop.
+                binding.itemCard.setOnClickListener {
+                    it.context.startActivity(Intent(it.context, BillingActivity::class.java))
+                }
             } else {
                 binding.itemCard.hideView()
             }
 
             if (item.lastPage.canComment) {
                 binding.buttonComment.showView()
-                binding.buttonComment.setOnClickListener(CommentButtonClickListener(item))
+                binding.buttonComment.setOnClickListener {
+                    CommentListActivity.start(it.context, item.chapterId, item.chapterName)
+                }
             } else {
                 binding.buttonComment.hideView()
             }
@@ -111,13 +122,24 @@ class ChapterLastPageViewHolder(
             binding.iconFavorite.setImageResource(
                 if (isFavorited) R.drawable.ic_favorite else R.drawable.ic_favorite_border_black
             )
-            binding.buttonFavorite.setOnClickListener(
-                FavoriteClickListener(
-                    this, binding, item
+            // The toggle goes through the view model, which reports the result on its channels;
+            // the icon follows the requested state.
+            binding.buttonFavorite.setOnClickListener {
+                val viewModel = viewModelRef.get() ?: return@setOnClickListener
+                isFavorited = !isFavorited
+                binding.iconFavorite.setImageResource(
+                    if (isFavorited) R.drawable.ic_favorite else R.drawable.ic_favorite_border_black
                 )
-            )
+                job?.launch {
+                    if (isFavorited) addBookMark(item.title.id, viewModel) else deleteBookMark(item.title.id, viewModel)
+                }
+            }
 
-            binding.shareButton.setOnClickListener(ShareClickListener(item, this))
+            binding.shareButton.setOnClickListener {
+                val sns = item.sns
+                val activity = activityRef.get()
+                if (sns != null && activity != null) shareText(activity, sns.body + ' ' + sns.url)
+            }
 
             // Cleared before loading so a tap before the new ad arrives cannot open the previous
             // page's ad.
@@ -139,12 +161,7 @@ class ChapterLastPageViewHolder(
                                 Gravity.CENTER
                             )
                         )
-                        binding.adBannerButton.setOnClickListener(
-                            LastPageAdClickListener(
-                                this@ChapterLastPageViewHolder,
-                                result
-                            )
-                        )
+                        binding.adBannerButton.setOnClickListener(AdClickListener(binding, result))
                     } else {
                         binding.adBannerButton.setOnClickListener(null)
                     }

@@ -1,11 +1,13 @@
 package viewer.holder
 
-import app.review.DialogActionClickListener
 import androidx.fragment.app.FragmentActivity
 import com.bumptech.glide.Glide
 import com.briberia.R
 import app.databinding.ImagePairBinding
 import app.util.loadGlideDrawable
+import app.util.logFirebaseEvent
+import app.util.openUrl
+import app.util.trackAdjustEvent
 import app.viewer.PageItem
 import app.viewer.ViewerPageHolder
 import java.lang.ref.WeakReference
@@ -18,16 +20,22 @@ class ImageViewHolder constructor(
     private val activityRef = activityRef
 
     override fun bind(item: PageItem) {
-        if (item is PageItem.ImageItem) {
+        if (item is PageItem.RecommendItem) {
             // A request into the same view replaces any earlier one, so a reused holder shows only
             // the newest page.
             Glide.with(binding.image)
-                .loadGlideDrawable(item.page.image.imageUrl)
+                .loadGlideDrawable(item.image.image.imageUrl)
                 .dontTransform()
                 .placeholder(R.drawable.placeholder_transparent)
                 .error(R.drawable.placeholder_error)
                 .into(binding.image)
-            binding.image.setOnClickListener(DialogActionClickListener(item, this, 1))
+            // A tap logs the image's trace parameters, opens its link and closes the viewer.
+            binding.image.setOnClickListener {
+                it.context.logFirebaseEvent("tap_recommended_image", item.image.traceParameterMap)
+                trackAdjustEvent("pv2qvj", item.image.traceParameterMap)
+                it.context.openUrl(item.image.transitionUrl)
+                activityRef.get()?.finish()
+            }
         }
     }
 

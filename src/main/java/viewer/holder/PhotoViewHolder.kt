@@ -29,7 +29,7 @@ class PhotoViewHolder(
     }
 
     override fun bind(item: PageItem) {
-        if (item is PageItem.PhotoItem) {
+        if (item is PageItem.ImageItem) {
             // The first load goes through the click listener, so the first load and a retry take
             // the same path.
             PhotoClickListener(item).onClick(binding.secondPhotoView)
@@ -58,7 +58,7 @@ class PhotoViewHolder(
             // only on failure.
             v.setOnClickListener(null)
             with(Glide.with(binding.secondPhotoView)) {
-                loadGlideDrawable((item as PageItem.PhotoItem).imageUrl)
+                loadGlideDrawable((item as PageItem.ImageItem).imageUrl)
                     .dontAnimate()
                     .dontTransform()
                     .placeholder(R.drawable.placeholder_transparent)
@@ -73,7 +73,7 @@ class PhotoViewHolder(
 
             override fun onLoadFailed(
                 e: GlideException?,
-                model: Any,
+                model: Any?,
                 target: Target<Drawable>,
                 isFirstResource: Boolean
             ): Boolean {
@@ -85,9 +85,9 @@ class PhotoViewHolder(
             }
 
             override fun onResourceReady(
-                resource: Drawable?,
+                resource: Drawable,
                 model: Any,
-                target: Target<Drawable>,
+                target: Target<Drawable>?,
                 dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {

@@ -7,6 +7,7 @@ import com.bumptech.glide.Glide
 import com.briberia.R
 import app.databinding.ScrollActionBinding
 import app.util.loadGlideDrawable
+import app.util.openMagazine
 import app.viewer.PageItem
 import app.viewer.ViewerPageHolder
 import app.viewer.ViewerViewModel
@@ -18,7 +19,7 @@ class ThumbnailViewHolder(
     viewModelRef: WeakReference<ViewerViewModel>
 ) : ViewerPageHolder(binding.root) {
 
-    private val activityRef = activityRef
+    val activityRef = activityRef
 
     override fun bind(item: PageItem) {
         if (item is PageItem.TrialLastPageItem) {
@@ -38,9 +39,10 @@ class ThumbnailViewHolder(
                     .loadGlideDrawable(it.thumbnail.imageUrl)
                     .placeholder(R.drawable.placeholder_2_3)
                     .into(binding.imageView)
-                binding.button.setOnClickListener(
-                    VolumeListPage(this@ThumbnailViewHolder, item)
-                )
+                // A trial issue's button opens the issue, or its purchase when it is not bought.
+                binding.button.setOnClickListener { _ ->
+                    activityRef.get()?.let { activity -> openMagazine(activity, it) }
+                }
             }
         }
     }

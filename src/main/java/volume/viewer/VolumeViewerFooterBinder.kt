@@ -26,35 +26,35 @@ class VolumeViewerFooterBinder : ViewerChrome() {
         when (page) {
             is ImageViewerItem, is ImagePageItem ->
                 applyLayout(
-                    footerVisible = hidden,
-                    topBarVisible = hidden,
-                    bottomBarVisible = hidden,
-                    lastPage = false,
+                    hideSystemBars = hidden,
+                    hideToolbar = hidden,
+                    hideFooter = hidden,
+                    decorFitsSystemWindows = false,
                     footer = footer,
-                    topBar = toolbar,
-                    screen = activity,
+                    toolbar = toolbar,
+                    activity = activity,
                 )
 
             is VolumeLastPageItem ->
                 applyLayout(
-                    footerVisible = false,
-                    topBarVisible = false,
-                    bottomBarVisible = true,
-                    lastPage = true,
+                    hideSystemBars = false,
+                    hideToolbar = false,
+                    hideFooter = true,
+                    decorFitsSystemWindows = true,
                     footer = footer,
-                    topBar = toolbar,
-                    screen = activity,
+                    toolbar = toolbar,
+                    activity = activity,
                 )
 
             else ->
                 applyLayout(
-                    footerVisible = true,
-                    topBarVisible = true,
-                    bottomBarVisible = true,
-                    lastPage = false,
+                    hideSystemBars = true,
+                    hideToolbar = true,
+                    hideFooter = true,
+                    decorFitsSystemWindows = false,
                     footer = footer,
-                    topBar = toolbar,
-                    screen = activity,
+                    toolbar = toolbar,
+                    activity = activity,
                 )
         }
     }

@@ -68,9 +68,9 @@ class VolumeViewerPageFactory(
         id,
         viewModel,
         ImagePagePair(
-            leftPage = firstPage.image,
-            rightPage = secondPage.image,
-            rightToLeft = rightToLeft,
+            firstPage = firstPage.image,
+            secondPage = secondPage.image,
+            isLtR = rightToLeft,
         ),
     )
 }

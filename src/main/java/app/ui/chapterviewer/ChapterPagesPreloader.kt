@@ -17,7 +17,7 @@ class ChapterPagesPreloader(private val activity: ChapterViewerActivity) :
                 Glide.with(activity)
                     .downloadOnly()
                     .loadGlideUrl(page.image.imageUrl)
-                    .U()
+                    .submit()
             }
         }
     }

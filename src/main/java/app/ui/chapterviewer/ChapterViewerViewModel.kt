@@ -2,18 +2,21 @@ package app.ui.chapterviewer
 
 import androidx.lifecycle.MutableLiveData
 import app.api.ApiRepository
-import app.events.EventChannels
 import app.ui.BaseViewModel
 import jp.co.drasadex.garaku.proto.ChapterViewerViewV3OuterClass.ChapterViewerViewV3
+import kotlinx.coroutines.channels.Channel
+import model.ConsumptionType
 
 class ChapterViewerViewModel : BaseViewModel<ChapterViewerViewV3>() {
     var titleId: Int = 0
 
     var chapterId: Int = 0
 
-    var pageSize: Int = 0
+    var eventPoint: Int = 0
 
-    var pageOffset: Int = 0
+    var paidPoint: Int = 0
+
+    var type: ConsumptionType = ConsumptionType.NORMAL
 
     var isFavorite: Boolean = false
 
@@ -27,7 +30,7 @@ class ChapterViewerViewModel : BaseViewModel<ChapterViewerViewV3>() {
 
     val favoriteLiveData = MutableLiveData<Boolean>()
 
-    val events = EventChannels.create<Boolean>(0, null, 7)
+    val events = Channel<Boolean>()
 
     /**
      * The ids and paging fields are read when the callApi block runs, so set them before calling.
@@ -38,9 +41,9 @@ class ChapterViewerViewModel : BaseViewModel<ChapterViewerViewV3>() {
                 ApiRepository.getChapterViewerV3(
                     titleId = titleId,
                     chapterId = chapterId,
-                    pageNumber = pageNumber,
-                    pageSize = pageSize,
-                    pageOffset = pageOffset,
+                    type = type.ordinal,
+                    eventPoint = eventPoint,
+                    paidPoint = paidPoint,
                 )
             // Only the first page that carries chapterLastPage sets the favorite state. If there
             // is none, favoriteLiveData keeps its old value.

@@ -1,7 +1,6 @@
 package app.ui.chapterviewer
 
 import app.api.ApiRepository
-import androidx.core.os.bundleOf
 import app.util.trackAdjustEvent
 
 /**
@@ -19,7 +18,7 @@ internal suspend fun ChapterViewerViewModel.toggleFavorite(
             trackAdjustEvent(
                 eventToken = "psc383",
                 params =
-                bundleOf(
+                mapOf(
                     "title_id" to "$titleId",
                 ),
             )
@@ -29,6 +28,6 @@ internal suspend fun ChapterViewerViewModel.toggleFavorite(
     }.onFailure {
         // On failure, the intended state is posted as an event and favoriteLiveData is left
         // unchanged.
-        events.post(!favorite)
+        events.trySend(!favorite)
     }
 }

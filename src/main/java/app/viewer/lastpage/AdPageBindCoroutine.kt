@@ -11,6 +11,7 @@ import app.reward.clearFullscreenContainer
 import app.reward.loadAdView
 import app.util.hideView
 import app.util.showView
+import clicklisteners.AdClickListener
 import com.briberia.ui.viewer.chapter_viewer.items.AdPageItem
 
 /**
@@ -19,10 +20,10 @@ import com.briberia.ui.viewer.chapter_viewer.items.AdPageItem
  */
 suspend fun AdPageItem.bindCoroutine(binding: AdBannerLayoutBinding, adBannerLayoutBinding: AdBannerLayoutBinding) {
     val result = loadAdView(
-        adNetworks = data.adNetworksList,
-        fullScreenContainer = binding.fullscreenContainer,
-        bannerContainer = binding.adBannerContainer,
-        parentContainer = binding.adContainer,
+        inventories = adNetworkList.adNetworksList,
+        fullscreenAdContainer = binding.fullscreenContainer,
+        bannerAdContainer = binding.adBannerContainer,
+        nativeAdContainer = binding.adContainer,
         context = adBannerLayoutBinding.root.context,
     ) ?: run {
         Log.d("viewer_ad", "failed_to_load")
@@ -55,7 +56,7 @@ suspend fun AdPageItem.bindCoroutine(binding: AdBannerLayoutBinding, adBannerLay
                     )
                 )
                 // Clears the fullscreen container so it does not sit over the newly added view.
-                adBannerLayoutBinding.fullscreenContainer.clearFullscreenContainer(false)
+                clearFullscreenContainer(adBannerLayoutBinding.fullscreenContainer, false)
             }
             else -> {
                 adBannerLayoutBinding.adBannerView.hideView()
@@ -66,22 +67,13 @@ suspend fun AdPageItem.bindCoroutine(binding: AdBannerLayoutBinding, adBannerLay
                         FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER
                     )
                 )
-                adBannerLayoutBinding.fullscreenContainer.clearFullscreenContainer(false)
+                clearFullscreenContainer(adBannerLayoutBinding.fullscreenContainer, false)
             }
         }
     }
 
     if (result is AdLoadResult.Success) {
-        adBannerLayoutBinding.infoIcon.setOnClickListener {
-            // The first tap goes to the listener and sets clickable to false, so every later tap
-            // opens redirectUrl instead.
-            if (result.clickable) {
-                result.clickable = false
-                result.listener.onInfoClicked()
-            } else {
-                adBannerLayoutBinding.root.context.openUrl(result.redirectUrl)
-            }
-        }
+        adBannerLayoutBinding.infoIcon.setOnClickListener(AdClickListener(adBannerLayoutBinding, result))
     } else {
         // Drops any listener from an earlier successful bind, so a failed load leaves the icon
         // inert.

@@ -5,6 +5,7 @@ import android.widget.FrameLayout
 import app.databinding.FrameImageBinding2
 import app.reward.AdLoadResult
 import app.reward.loadBannerView
+import clicklisteners.AdClickListener
 import com.briberia.ui.viewer.chapter_viewer.items.BannerAdItem
 
 /**
@@ -21,7 +22,7 @@ suspend fun BannerAdItem.bindCoroutine(binding: FrameImageBinding2) {
                     Gravity.CENTER
                 )
             )
-            binding.image.setOnClickListener(BannerAdClickListener(binding, result))
+            binding.image.setOnClickListener(AdClickListener(binding, result))
         }
         else -> {
             // Removes a listener left by an earlier successful bind, so a failed load leaves the

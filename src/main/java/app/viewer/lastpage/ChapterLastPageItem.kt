@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
+import app.adapter.AdLogItemAdapter
+import app.adapter.AdapterItemBase
 import app.databinding.FrameRecyclerBinding
 import app.item.DataItem
 import app.reward.AdNetworkUtils
@@ -88,7 +90,7 @@ class ChapterLastPageItem(
                     titleId = data.titleId,
                     chapterId = data.chapterId,
                     chapterName = data.chapterName,
-                    likeTitleV2 = data.lastPage.numberOfFavorited,
+                    numberOfFavorites = data.lastPage.numberOfFavorited,
                     numberOfComments = data.lastPage.numberOfComments,
                 ),
             ),

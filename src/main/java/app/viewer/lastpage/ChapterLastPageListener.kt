@@ -1,8 +1,14 @@
 package app.viewer.lastpage
 
+import jp.co.drasadex.garaku.proto.SnsOuterClass
+
 /**
- * Passed on to ChapterLastButtonItem, which reports a selection by its position.
+ * The last page's action buttons: comments, the favorite toggle and share.
  */
 interface ChapterLastPageListener {
-    fun onItemSelected(position: Int)
+    fun openCommentList()
+
+    fun toggleFavoriteTitle()
+
+    fun share(sns: SnsOuterClass.Sns?)
 }

@@ -23,8 +23,8 @@ class RecommendedLabelItem(
         // Both fields refer to the same root TextView, so setting secondText sets the only text
         // shown.
         return TextPairBinding(
-            firstText = view as TextView,
-            secondText = view,
+            view as TextView,
+            view,
         )
     }
 

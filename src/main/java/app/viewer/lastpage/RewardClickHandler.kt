@@ -12,8 +12,7 @@ class RewardClickHandler(
      * movie-reward views. The clicked view is unused.
      */
     override fun invoke(it: View, data: ChapterLastPageData) {
-        showChapterV3Purchase(
-            host.activity,
+        host.activity.showChapterV3Purchase(
             data.lastPage.nextChapter,
             data.titleId,
             data.titleName,

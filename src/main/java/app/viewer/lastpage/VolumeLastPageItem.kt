@@ -9,6 +9,7 @@ import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
 import app.databinding.RecyclerLinearAltBinding
 import app.item.DataItem
+import app.adapter.AdLogItemAdapter
 import app.list.buildLastPageItems
 import app.viewer3.BannerListener
 import com.briberia.R

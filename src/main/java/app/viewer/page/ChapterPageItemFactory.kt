@@ -2,7 +2,7 @@ package app.viewer.page
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
-import app.reward.handleAds
+import app.reward.AdNetworkUtils
 import app.viewer.lastpage.ChapterLastPageData
 import app.viewer.lastpage.ChapterLastPageItem
 import app.viewer.lastpage.ChapterLastPageListener
@@ -61,7 +61,7 @@ class ChapterPageItemFactory(
                 // handleAds runs once per listed network before the item exists. An empty network
                 // list still yields an AdPageItem.
                 page.adNetworkList.adNetworksList.forEach {
-                    handleAds(activity, it.networkCase, true)
+                    AdNetworkUtils.initializeAds(activity, it.networkCase, true)
                 }
                 AdPageItem(id, activity, page.adNetworkList)
             }

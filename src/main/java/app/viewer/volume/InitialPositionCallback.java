@@ -8,9 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.adapter.AdapterItemBase;
 import app.ui.UiState;
 import app.viewer2.CreateItemsResult;
-import app.viewer2.PagePositionHelper;
-
-import cache.CacheUtilsKt;
+import app.viewer2.PagePositionHelperKt;
 
 import com.briberia.ui.viewer.volume_viewer.VolumeViewerActivity;
 
@@ -47,8 +45,8 @@ public final class InitialPositionCallback {
         // When the flag is set, the saved pageIndex is turned back into a page number using the
         // previously stored groups. Otherwise the server's start position is used, which requires
         // the state to be Success.
-        if (volumeViewerActivity.getViewModel().isError) {
-            i = CacheUtilsKt.firstPageNumber(volumeViewerActivity.getViewModel().pageIndex, volumeViewerActivity.getViewModel().pageGroups);
+        if (volumeViewerActivity.getViewModel().isError()) {
+            i = PagePositionHelperKt.firstPageNumber(volumeViewerActivity.getViewModel().getPageIndex(), volumeViewerActivity.getViewModel().getPageGroups());
         } else {
             i = ((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) ((UiState.Success) uiState).getData()).getStartPosition();
         }
@@ -61,16 +59,16 @@ public final class InitialPositionCallback {
         Intrinsics.checkNotNullExpressionValue(viewPager2, "binding.viewPager");
         TextView textView = volumeViewerActivity.getBinding().currentPage;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.currentPage");
-        PagePositionHelper.applyPagePosition(i2, list, list2, seekBar, viewPager2, textView, volumeViewerActivity, volumeViewerActivity.getViewModel());
+        PagePositionHelperKt.applyPagePosition(i2, list, list2, seekBar, viewPager2, textView, volumeViewerActivity, volumeViewerActivity.getViewModel());
         // Setting the flag means every later rebuild restores the current page instead of the
         // server start position.
-        volumeViewerActivity.getViewModel().isError = true;
+        volumeViewerActivity.getViewModel().setError(true);
         VolumeViewerViewModel viewModel = volumeViewerActivity.getViewModel();
         List<List<Integer>> list3 = createItemsResult.getPageNumbers();
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter(list3, "<set-?>");
         // This is stored only after firstPageNumber has used the old groups. Swapping the order
         // would read pageIndex against the wrong grouping.
-        viewModel.pageGroups = list3;
+        viewModel.setPageGroups(list3);
     }
 }

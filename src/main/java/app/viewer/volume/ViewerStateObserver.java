@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import androidx.lifecycle.Observer;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.adapter.ViewerAdapter;
 import app.api.ErrorDialogs;
 import app.adapter.AdLogItemAdapter;
 import app.ui.UiState;
@@ -17,7 +16,7 @@ import app.viewer2.CreateItemsResult;
 import app.viewer2.FadeOutStartListener;
 import app.viewer2.FadingImageController;
 import app.viewer2.PageItemBuilder;
-import app.viewer2.PreloadHelper;
+import app.viewer2.PreloadHelperKt;
 import app.viewer3.TransitionLabelItem;
 
 import com.briberia.ui.viewer.volume_viewer.VolumeViewerActivity;
@@ -42,12 +41,12 @@ import volume.viewer.VolumeViewerPageFactory;
  * labels and preloading. An Error state opens the API error dialog.
  */
 public final class ViewerStateObserver implements Observer {
-    public final ViewerAdapter adapter;
+    public final AdLogItemAdapter adapter;
     public final VolumeViewerActivity activity;
-    public final ViewerAdapter informationLabelAdapter;
+    public final AdLogItemAdapter informationLabelAdapter;
     public final Bundle savedState;
 
-    public ViewerStateObserver(VolumeViewerActivity volumeViewerActivity, Bundle bundle, ViewerAdapter viewerAdapter, ViewerAdapter viewerAdapter2) {
+    public ViewerStateObserver(VolumeViewerActivity volumeViewerActivity, Bundle bundle, AdLogItemAdapter viewerAdapter, AdLogItemAdapter viewerAdapter2) {
         this.activity = volumeViewerActivity;
         this.savedState = bundle;
         this.adapter = viewerAdapter;
@@ -65,7 +64,7 @@ public final class ViewerStateObserver implements Observer {
         Intrinsics.checkNotNullParameter(volumeViewerActivity, "this$0");
         Intrinsics.checkNotNullParameter(baseAdapter, "$adapter");
         Intrinsics.checkNotNullParameter(baseAdapter2, "$informationLabelAdapter");
-        RetryView retryView = volumeViewerActivity.getBinding().retry;
+        RetryView retryView = volumeViewerActivity.getBinding().retryBottom;
         Intrinsics.checkNotNullExpressionValue(retryView, "binding.retry");
         Intrinsics.checkNotNullExpressionValue(uiState, "it");
         // Every state goes to the retry view, so it follows loading, error and success.
@@ -76,7 +75,7 @@ public final class ViewerStateObserver implements Observer {
             // The intro animation runs only for left-to-right volumes and only when there is no
             // saved state. A screen restored from a saved Bundle does not replay it.
             if (((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) success.getData()).getLtrDirection() && bundle == null) {
-                FadingImageController fadingImageController = volumeViewerActivity.introAnimationHelper;
+                FadingImageController fadingImageController = volumeViewerActivity.introImageHelper;
                 if (fadingImageController != null) {
                     ImageView imageView = fadingImageController.getImageView();
                     imageView.setVisibility(0);
@@ -141,8 +140,8 @@ public final class ViewerStateObserver implements Observer {
             baseAdapter2.submitList(CollectionsKt.toList(arrayList));
             // The tracking event is sent only while isFetching is set, and never for trial
             // volumes.
-            if (volumeViewerActivity.getViewModel().isFetching) {
-                volumeViewerActivity.getViewModel().isFetching = true;
+            if (volumeViewerActivity.getViewModel().isFetching()) {
+                volumeViewerActivity.getViewModel().setFetching(true);
                 VolumeViewerViewV3OuterClass.VolumeViewerViewV3 volumeViewerViewV3 = (VolumeViewerViewV3OuterClass.VolumeViewerViewV3) success.getData();
                 Intrinsics.checkNotNullParameter(volumeViewerViewV3, "data");
                 if (!volumeViewerViewV3.getIsTrial()) {
@@ -153,7 +152,7 @@ public final class ViewerStateObserver implements Observer {
             Intrinsics.checkNotNullExpressionValue(pagesList, "it.data.pagesList");
             // Preloading uses the same page list the items were built from and the activity's
             // current render mode.
-            PreloadHelper.requestPreload(pagesList, volumeViewerActivity.renderMode, volumeViewerActivity, new VolumePagePreloader(volumeViewerActivity));
+            PreloadHelperKt.requestPreload(pagesList, volumeViewerActivity.getRenderMode(), volumeViewerActivity, new VolumePagePreloader(volumeViewerActivity));
         } else if (uiState instanceof UiState.Error) {
             ErrorDialogs.handleApiException(volumeViewerActivity, ((UiState.Error) uiState).getError(), false, null);
         }

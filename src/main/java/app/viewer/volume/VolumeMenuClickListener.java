@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.ui.UiState;
 
-import com.google.android.play.core.assetpacks.Common_utilsKt;
+import app.util.AppUtilKt;
 import com.briberia.R;
 import com.briberia.ui.comment.ReviewActivity;
 import com.briberia.ui.viewer.volume_viewer.VolumeViewerActivity;
@@ -39,7 +39,7 @@ public final class VolumeMenuClickListener implements Toolbar.OnMenuItemClickLis
             if (itemId != R.id.share) {
                 return false;
             }
-            UiState uiState = (UiState) volumeViewerActivity.getViewModel().state.getValue();
+            UiState uiState = (UiState) volumeViewerActivity.getViewModel().getState().getValue();
             SnsOuterClass.Sns sns = null;
             // Share text exists only once the view state is Success with an Sns message. Before
             // that, a tap on share is consumed with no effect.
@@ -47,13 +47,13 @@ public final class VolumeMenuClickListener implements Toolbar.OnMenuItemClickLis
                 sns = ((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) ((UiState.Success) uiState).getData()).getSns();
             }
             if (sns != null) {
-                Common_utilsKt.shareText(volumeViewerActivity, sns.getBody() + ' ' + sns.getUrl());
+                AppUtilKt.shareText(volumeViewerActivity, sns.getBody() + ' ' + sns.getUrl());
             }
         } else {
             VolumeViewerViewModel viewModel = volumeViewerActivity.getViewModel();
             Intent intent = new Intent(volumeViewerActivity, ReviewActivity.class);
             // The review screen gets the volume number as "id" and an empty title.
-            intent.putExtra("id", viewModel.volumeNumber);
+            intent.putExtra("id", viewModel.getVolumeNumber());
             intent.putExtra("title", "");
             volumeViewerActivity.startActivity(intent);
         }

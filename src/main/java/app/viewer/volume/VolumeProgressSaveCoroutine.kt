@@ -17,9 +17,9 @@ internal class VolumeProgressSaveCoroutine(
             // Sends the first page of the current group. This is 0 when the group index is out of
             // range or the group is empty.
             ApiRepository.api.postVolumePageMarkerV3(
-                id = viewModel.volumeId,
-                serialNumber = viewModel.volumeNumber,
-                pageIndex = viewModel.pageGroups.getOrNull(viewModel.pageIndex)?.firstOrNull() ?: 0
+                titleId = viewModel.volumeId,
+                volumeId = viewModel.volumeNumber,
+                page = viewModel.pageGroups.getOrNull(viewModel.pageIndex)?.firstOrNull() ?: 0
             )
         }
     }

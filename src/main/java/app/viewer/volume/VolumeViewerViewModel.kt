@@ -9,12 +9,14 @@ import app.viewer3.ViewerCallbacks
 import app.viewer3.ViewerListener
 import jp.co.drasadex.garaku.proto.BannerV3OuterClass.BannerV3
 import jp.co.drasadex.garaku.proto.VolumeViewerViewV3OuterClass.VolumeViewerViewV3
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 
 /**
  * [VolumeViewerActivity]用の[BaseViewModel]
  */
-internal class VolumeViewerViewModel :
+class VolumeViewerViewModel :
     BaseViewModel<VolumeViewerViewV3>(),
     BannerListener,
     ViewerListener,
@@ -85,8 +87,15 @@ internal class VolumeViewerViewModel :
     }
 
     fun retryFetch() {
-        fetch {
+        callApi {
             ApiRepository.getVolumeViewerV3(volumeId, volumeNumber, isLoaded)
         }
+    }
+
+    /**
+     * Saves the reading position. GlobalScope lets the post outlive a viewer that is closing.
+     */
+    fun saveCurrentLocation() {
+        GlobalScope.launch { VolumeProgressSaveCoroutine(this@VolumeViewerViewModel).save() }
     }
 }

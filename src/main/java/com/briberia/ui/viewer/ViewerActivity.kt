@@ -24,7 +24,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.viewpager2.widget.ViewPager2
 import app.api.ApiRepository
-import api.showError
+import app.api.showError
 import com.briberia.R
 import app.dialog.OpenUrlOrFinishClickListener
 import app.databinding.ViewerActivityBinding
@@ -35,7 +35,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import model.ViewerType
 import app.reward.AdPlacement
-import reward.initializeAds
+import app.reward.AdNetworkUtils
 import app.ui.UiState
 import app.util.showChapterPurchase
 import app.util.showToast
@@ -70,7 +70,7 @@ import java.util.concurrent.atomic.AtomicInteger
  */
 class ViewerActivity : AppCompatActivity(), ViewerCallback, PageSelectListener {
     lateinit var binding: ViewerActivityBinding
-    private lateinit var viewModel: ViewerViewModel
+    lateinit var viewModel: ViewerViewModel
 
     var sns: SnsOuterClass.Sns? = null
 
@@ -327,7 +327,7 @@ class ViewerActivity : AppCompatActivity(), ViewerCallback, PageSelectListener {
                             if (item.adNetworksCount > 0) {
                                 item.adNetworksList.map {
                                     val id = it.networkCase
-                                    initializeAds(this@ViewerActivity, id, true)
+                                    AdNetworkUtils.initializeAds(this@ViewerActivity, id, true)
                                 }
                             }
                             list.add(AdItem(++index, item))
@@ -504,7 +504,7 @@ class ViewerActivity : AppCompatActivity(), ViewerCallback, PageSelectListener {
                         if (viewModel.isSample) {
                             val currentIssue = TrialLastPageItem(
                                 ++index,
-                                currentIssue = view.currentIssue
+                                magazine = view.currentIssue
                             )
                             list.add(currentIssue)
                         }
@@ -656,7 +656,7 @@ class ViewerActivity : AppCompatActivity(), ViewerCallback, PageSelectListener {
         // The target is set before the preload coroutine starts, so the task begins at the
         // requested center.
         claimLoadSlot(center, items.size)
-        loadJob = lifecycleScope.launch { PagePreloadTask(items, this@ViewerActivity).run() }
+        loadJob = lifecycleScope.launch { PagePreloadTask(items, this@ViewerActivity).preload() }
     }
 
     // Picks the next page at or after the given position that has not been loaded yet

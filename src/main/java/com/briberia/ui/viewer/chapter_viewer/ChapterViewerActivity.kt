@@ -13,11 +13,13 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import chapterviewer.ChapterStateObserver
 import app.ui.chapterviewer.ChapterViewerViewModel
+import app.ui.chapterviewer.postViewChapterLastPageOnce
+import app.ui.chapterviewer.toggleFavorite
 import chapterviewer.MenuItemClickListener
 import com.briberia.R
 import app.viewer3.BannerListener
 import app.viewer3.ViewTapData
-import content.ViewerCallbacks
+import app.viewer3.ViewerCallbacks
 import app.viewer3.ViewerListener
 import app.databinding.ViewerActivityBinding
 import jp.co.drasadex.garaku.proto.BannerV3OuterClass
@@ -26,11 +28,11 @@ import app.viewer.lastpage.ChapterLastPageItem
 import app.viewer.lastpage.ChapterLastPageListener
 import model.ConsumptionType
 import app.viewer.page.DefaultFooterBinder
-import app.viewer2.CutoutHelper
+import app.viewer2.enableShortEdgeCutout
 import app.viewer2.PageSelectionListener
 import app.viewer2.PagerController
 import app.viewer2.PagerSeekListener
-import pager.TapAreaListener
+import viewer.dispatchTap
 import app.reward.AdPlacement
 import app.stability.StabilityMarker
 import app.ui.UiState
@@ -40,6 +42,9 @@ import app.util.showChapterV3PurchaseDefault
 import app.util.showToast
 import app.util.trackAdjustEvent
 import app.viewer.ViewerCallback
+import app.util.shareText
+import com.briberia.ui.comment.CommentListActivity
+import jp.co.drasadex.garaku.proto.SnsOuterClass
 
 class ChapterViewerActivity :
     AppCompatActivity(),
@@ -50,14 +55,14 @@ class ChapterViewerActivity :
     BannerListener,
     ChapterLastPageListener {
 
-    private val viewModel: ChapterViewerViewModel by viewModels()
+    val viewModel: ChapterViewerViewModel by viewModels()
 
-    private lateinit var binding: ViewerActivityBinding
+    lateinit var binding: ViewerActivityBinding
 
     private lateinit var fullscreenHelper: DefaultFooterBinder
     private lateinit var viewerPagerHelper: PagerController
-    private var viewPagerAdapter: StabilityMarker? = null
-    private var apiLevelMode = -1
+    var viewPagerAdapter: StabilityMarker? = null
+    var apiLevelMode = -1
 
     companion object Launcher {
         @JvmField val LAUNCHER = this
@@ -69,20 +74,22 @@ class ChapterViewerActivity :
         const val EXTRA_EVENT_POINT = "event_point"
         const val EXTRA_TYPE = "consumption_type"
 
-        fun startDefault(context: Context, titleId: Int, chapterId: Int, eventPoint: Int, paidPoint: Int, consumptionType: ConsumptionType) {
+        @JvmStatic
+        fun startDefault(context: Context, titleId: Int, chapterId: Int, eventPoint: Int, paidPoint: Int, consumptionType: Int) {
             start(context, titleId, chapterId, eventPoint, paidPoint, consumptionType, remainRental = false)
         }
 
-        fun start(context: Context, titleId: Int, chapterId: Int, eventPoint: Int, paidPoint: Int, consumptionType: ConsumptionType, remainRental: Boolean) {
+        @JvmStatic
+        fun start(context: Context, titleId: Int, chapterId: Int, eventPoint: Int, paidPoint: Int, consumptionType: Int, remainRental: Boolean) {
             val intent = Intent(context, ChapterViewerActivity::class.java)
             intent.putExtra(EXTRA_TITLE_ID, titleId)
             intent.putExtra(EXTRA_CHAPTER_ID, chapterId)
             intent.putExtra(EXTRA_EVENT_POINT, eventPoint)
             intent.putExtra(EXTRA_PAID_POINT, paidPoint)
             intent.putExtra(EXTRA_REMAIN_RENTAL, remainRental)
-            // The consumption type travels as its ordinal, so reordering the enum changes what
-            // existing callers mean. It is matched back by ordinal in onCreate.
-            intent.putExtra(EXTRA_TYPE, consumptionType.ordinal)
+            // The consumption type travels as its ConsumptionType ordinal, so reordering the enum
+            // changes what existing callers mean. It is matched back by ordinal in onCreate.
+            intent.putExtra(EXTRA_TYPE, consumptionType)
             context.startActivity(intent)
         }
     }
@@ -115,7 +122,7 @@ class ChapterViewerActivity :
             // disable screenshot
             addFlags(WindowManager.LayoutParams.FLAG_SECURE)
             // enable notch
-            CutoutHelper.enableShortEdgeCutout(this)
+            enableShortEdgeCutout(this)
         }
 
         binding = ViewerActivityBinding.inflate(layoutInflater)
@@ -148,14 +155,14 @@ class ChapterViewerActivity :
             }
 
             // The adapter is non-null here because it was assigned just above.
-            viewerPagerHelper.bindPager(viewPager = viewPager, seekBar = seekBar, pageNumberText = currentPage, apiLevelMode = apiLevelMode, pageSelectionListener = this@ChapterViewerActivity, adapter = viewPagerAdapter!!, toolbar = toolbar, footer = footer, callback = this@ChapterViewerActivity) {
+            viewerPagerHelper.bindPager(pager = viewPager, seekBar = seekBar, pageText = currentPage, offscreenPageLimit = apiLevelMode, listener = this@ChapterViewerActivity, adapter = viewPagerAdapter!!, toolbar = toolbar, footer = footer, activity = this@ChapterViewerActivity) {
                 // Only a last-page item whose chapter has a next chapter opens the purchase
                 // dialog. Other items do nothing.
                 when (it) {
                     is ChapterLastPageItem -> {
                         val data = it.data
                         if (data.lastPage.hasNextChapter()) {
-                            showChapterV3PurchaseDefault(context = this@ChapterViewerActivity, chapter = data.lastPage.nextChapter, titleId = data.titleId, titleName = data.titleName, ticket = data.consumptionDialog.ticketCount, movieTimes = data.consumptionDialog.remainingMovieRewardTimes, placement = AdPlacement.ViewerReward, movieRewardAd = data.movieRewardAd)
+                            showChapterV3PurchaseDefault(activity = this@ChapterViewerActivity, chapter = data.lastPage.nextChapter, titleId = data.titleId, titleName = data.titleName, ticketCount = data.consumptionDialog.ticketCount, rewardRemaining = data.consumptionDialog.remainingMovieRewardTimes, adPlacement = AdPlacement.ViewerReward, adNetworkList = data.movieRewardAd)
                         }
                     }
                 }
@@ -175,14 +182,23 @@ class ChapterViewerActivity :
         viewModel.state.observe(this, ChapterStateObserver(this))
     }
 
-    override fun onFavoriteToggle(favoriteType: Int) {
+    override fun toggleFavoriteTitle() {
         // A missing favorite state counts as not favorite, so the toggle starts from false.
-        val isFavorite = viewModel.isFavorite.value ?: false
+        val isFavorite = viewModel.favoriteLiveData.value ?: false
         // Runs in the ViewModel's scope, so the toggle is not cancelled when the activity is
         // recreated.
         viewModel.viewModelScope.launch {
-            viewModel.toggleFavorite(isFavorite, favoriteType)
+            viewModel.toggleFavorite(isFavorite, viewModel.titleId)
         }
+    }
+
+    override fun openCommentList() {
+        val state = viewModel.state.value as? UiState.Success ?: return
+        CommentListActivity.start(this, state.data.chapterId, state.data.chapterName)
+    }
+
+    override fun share(sns: SnsOuterClass.Sns?) {
+        if (sns != null) shareText(this, sns.body + ' ' + sns.url)
     }
 
     override fun onPageSelected(position: Int) {
@@ -191,10 +207,10 @@ class ChapterViewerActivity :
             is ChapterLastPageItem -> {
                 // The flag is set before the launch, so selecting the last page again, even before
                 // the request finishes, sends no second request for this ViewModel.
-                if (!viewModel.sentPostViewRequest) {
-                    viewModel.sentPostViewRequest = true
+                if (!viewModel.lastPagePending) {
+                    viewModel.lastPagePending = true
                     viewModel.viewModelScope.launch {
-                         viewModel.postLastPageView()
+                         viewModel.postViewChapterLastPageOnce()
                     }
                 }
             }
@@ -213,7 +229,7 @@ class ChapterViewerActivity :
     }
 
     override fun onViewTap(tapData: ViewTapData) {
-        com.android.billingclient.api.b0_2.f(tapData, object : TapAreaListener {
+        dispatchTap(tapData, object : app.viewer2.ViewerCallbacks {
             override fun onPageLoaded(tapData: ViewTapData) {
                 fullscreenHelper.toggleVisibility(tapData.item, binding.footer, binding.toolbar, this@ChapterViewerActivity)
             }

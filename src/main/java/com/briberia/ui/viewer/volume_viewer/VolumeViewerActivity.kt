@@ -19,15 +19,16 @@ import kotlinx.coroutines.launch
 import app.viewer3.ViewTapData
 import app.viewer3.VolumeLastPageItem
 import app.ui.UiState
-import app.util.PurchaseDialogs
+import app.util.openVolumeV3Viewer
+import app.util.showVolumeV3Purchase
 import app.util.openUrl
 import app.util.logFirebaseEvent
 import app.util.trackAdjustEvent
 import app.viewer2.FadingImageController
 import app.viewer2.PagerController
 import app.viewer2.PagerSeekListener
-import viewer.ViewerCallbacks
-import viewer.VolumeViewer
+import app.viewer2.ViewerCallbacks
+import app.viewer2.enableShortEdgeCutout
 import viewer.dispatchTap
 import app.viewer.volume.ViewerStateObserver
 import app.viewer.volume.VolumeMenuClickListener
@@ -60,7 +61,7 @@ class VolumeViewerActivity : AppCompatActivity(), ViewerCallback {
 
         // Block screenshots and screen recording of the pages
         window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
-        VolumeViewer.enableShortDimensionsMode(window)
+        enableShortEdgeCutout(window)
 
         binding = ViewerActivityBinding.inflate(layoutInflater)
 
@@ -77,7 +78,7 @@ class VolumeViewerActivity : AppCompatActivity(), ViewerCallback {
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_24dp)
         toolbar.setNavigationOnClickListener(BannerAndCloseClickListener(this, 1))
         toolbar.inflateMenu(R.menu.menu_volume_viewer)
-        toolbar.setOnMenuItemClickListener(VolumeMenuClickListener(activity = this))
+        toolbar.setOnMenuItemClickListener(VolumeMenuClickListener(this))
 
         // API 28 and up gives 3, API 26 to 27 gives 2, and anything older gives -1, the same as
         // the field's initial value.
@@ -107,9 +108,9 @@ class VolumeViewerActivity : AppCompatActivity(), ViewerCallback {
                 // otherwise the purchase dialog is shown first.
                 val recommendVolume = item.data.lastPage.recommendVolume
                 if (recommendVolume.isPurchased) {
-                    PurchaseDialogs.openVolumeV3Viewer(this@VolumeViewerActivity, recommendVolume, false)
+                    openVolumeV3Viewer(this@VolumeViewerActivity, recommendVolume, false)
                 } else {
-                    PurchaseDialogs.showPurchaseDialog(this@VolumeViewerActivity, recommendVolume)
+                    showVolumeV3Purchase(this@VolumeViewerActivity, recommendVolume)
                 }
             }
         }
@@ -118,12 +119,7 @@ class VolumeViewerActivity : AppCompatActivity(), ViewerCallback {
         binding.retryBottom.setOnRetryClickListener { viewModel.retryFetch() }
 
         viewModel.state.observe(this,
-            ViewerStateObserver(
-                activity = this@VolumeViewerActivity,
-                savedInstanceState = savedInstanceState,
-                imageAdapter = viewerAdapter,
-                infoAdapter = infoAdapter,
-            )
+            ViewerStateObserver(this@VolumeViewerActivity, savedInstanceState, viewerAdapter, infoAdapter)
         )
 
         // Each loop runs until its channel closes or lifecycleScope is cancelled when the activity

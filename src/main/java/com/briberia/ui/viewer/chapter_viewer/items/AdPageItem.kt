@@ -24,7 +24,7 @@ import app.adapter.BindingViewHolder
 class AdPageItem(
     id: Long,
     private val activity: FragmentActivity,
-    private val adNetworkList: AdNetworkListOuterClass.AdNetworkList?,
+    val adNetworkList: AdNetworkListOuterClass.AdNetworkList,
 ) : DataItem(id, adNetworkList), DefaultLifecycleObserver {
 
     private var job: Job? = null
