@@ -2,12 +2,11 @@ package app.dialog;
 
 import android.view.View;
 
-import com.briberia.ui.layout_title_list.LayoutTitleListActivity;
 import com.briberia.ui.viewer.ThumbnailViewerActivity;
 
 /**
- * kind 1 finishes a LayoutTitleListActivity, and any other value finishes a ThumbnailViewerActivity.
- * (Kind 0, the shop dialog's button, is ShopOpenClickListener.)
+ * Finishes a ThumbnailViewerActivity. (Kind 0, the shop dialog's button, is ShopOpenClickListener;
+ * kind 1, a layout title list's close, is app.layouttitle.LayoutTitleListCloseListener.)
  */
 public final class BillingOrFinishClickListener implements View.OnClickListener {
     // selects which kind of target this listener acts on
@@ -17,12 +16,6 @@ public final class BillingOrFinishClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
-            case 1: {
-                LayoutTitleListActivity layoutTitleListActivity = (LayoutTitleListActivity) this.target;
-                LayoutTitleListActivity.Starter starter = LayoutTitleListActivity.starter;
-                layoutTitleListActivity.finish();
-                return;
-            }
             default: {
                 ThumbnailViewerActivity thumbnailViewerActivity = (ThumbnailViewerActivity) this.target;
                 ThumbnailViewerActivity.ThumbnailViewerCompanion thumbnailViewerCompanion = ThumbnailViewerActivity.companion;

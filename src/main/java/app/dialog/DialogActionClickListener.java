@@ -7,7 +7,6 @@ import android.view.View;
 import app.layouttitle.LayoutItem;
 import app.ui.listeners.SwitchButtonItem;
 import app.util.AppUtilKt;
-import app.viewholder.BannerHolder;
 
 /**
  * kind 1 runs a SwitchButtonItem's click action, and any other value opens a banner URL. The
@@ -23,13 +22,11 @@ public final class DialogActionClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 1: {
                 SwitchButtonItem switchButtonItem = (SwitchButtonItem) this.target;
-                int viewType = SwitchButtonItem.VIEW_TYPE;
                 switchButtonItem.getOnClickAction().invoke();
                 return;
             }
             default: {
                 LayoutItem item = (LayoutItem) this.target;
-                int viewType = BannerHolder.VIEW_TYPE;
                 Context context = view.getContext();
                 // The default case also needs the LayoutItem to be a SectionBannerItem. Any other
                 // item throws ClassCastException here.
