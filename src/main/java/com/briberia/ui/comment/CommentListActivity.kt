@@ -10,7 +10,6 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.api.ErrorDialogs
 import app.review.CommentAdapter
 import app.review.CommentItem
 import app.review.CommentListCloseListener
@@ -72,14 +71,7 @@ class CommentListActivity : AppCompatActivity() {
         findViewById<Button>(R.id.button_post).setOnClickListener {
             lifecycleScope.launch { viewModel.checkValidation() }
         }
-        viewModel.commentResult.observe(this) { result ->
-            when (result) {
-                is UiState.Success -> CommentPostActivity.start(this, viewModel.page)
-                is UiState.Error -> ErrorDialogs.handleApiException(this, result.error, false, null)
-                else -> return@observe
-            }
-            viewModel.commentResult.value = null
-        }
+        openWhenAllowed(viewModel.commentResult) { CommentPostActivity.start(this, viewModel.page) }
     }
 
     override fun onResume() {

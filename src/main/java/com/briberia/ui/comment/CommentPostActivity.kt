@@ -7,13 +7,10 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
-import app.api.ErrorDialogs
 import app.databinding.FormBinding
 import app.review.CommentPostCloseListener
 import app.review.CommentPostMenuListener
 import app.review.CommentPostViewModel
-import app.ui.UiState
-import app.util.showToast
 import com.briberia.R
 
 /**
@@ -34,19 +31,7 @@ class CommentPostActivity : AppCompatActivity() {
         binding.toolbar.setNavigationOnClickListener(CommentPostCloseListener(this))
         binding.toolbar.inflateMenu(R.menu.menu_post)
         binding.toolbar.setOnMenuItemClickListener(CommentPostMenuListener(this))
-        viewModel.state.observe(this) { state ->
-            when (state) {
-                is UiState.Success -> {
-                    showToast("コメントを投稿しました", 0)
-                    finish()
-                }
-                is UiState.Error -> {
-                    updateToolbar(binding.toolbar, true)
-                    ErrorDialogs.handleApiException(this, state.error, false, null)
-                }
-                else -> {}
-            }
-        }
+        observeSent(viewModel.state, "コメントを投稿しました") { updateToolbar(binding.toolbar, !it) }
     }
 
     /** While a post is under way the post item is off and the progress shows. */

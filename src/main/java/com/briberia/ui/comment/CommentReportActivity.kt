@@ -6,13 +6,10 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import android.widget.TextView
-import app.api.ErrorDialogs
 import app.databinding.CommentInputBinding
 import app.review.CloseActivityClickListener
 import app.review.CommentReportViewModel
 import app.review.ReportClickListener
-import app.ui.UiState
-import app.util.showToast
 import com.briberia.R
 
 /** Reporting a comment (extras id = chapter, index = comment number, title, body). */
@@ -35,17 +32,9 @@ class CommentReportActivity : AppCompatActivity() {
             setNavigationOnClickListener(CloseActivityClickListener(this@CommentReportActivity, 0))
         }
         binding.button.setOnClickListener(ReportClickListener(viewModel, binding, 0))
-        viewModel.state.observe(this) { state ->
-            binding.progressBar.visibility = if (state is UiState.Loading) View.VISIBLE else View.GONE
-            binding.button.isEnabled = state !is UiState.Loading
-            when (state) {
-                is UiState.Success -> {
-                    showToast("通報しました", 0)
-                    finish()
-                }
-                is UiState.Error -> ErrorDialogs.handleApiException(this, state.error, false, null)
-                else -> {}
-            }
+        observeSent(viewModel.state, "通報しました") { busy ->
+            binding.progressBar.visibility = if (busy) View.VISIBLE else View.GONE
+            binding.button.isEnabled = !busy
         }
     }
 

@@ -9,7 +9,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.api.ErrorDialogs
 import app.billing.DispatchingClickListener
 import app.billing.ItemClickListener
 import app.prefs.PrefsHelper
@@ -77,14 +76,8 @@ class ReviewActivity : AppCompatActivity() {
 
         // Writing a review: the server first checks that this user may review the volume.
         findViewById<Button>(R.id.button_post).setOnClickListener { viewModel.checkValidation() }
-        viewModel.result.observe(this) { result ->
-            when (result) {
-                is UiState.Success ->
-                    startActivity(ReviewPostActivity.createIntent(this, viewModel.reviewId, 0, "", false))
-                is UiState.Error -> ErrorDialogs.handleApiException(this, result.error, false, null)
-                else -> return@observe
-            }
-            viewModel.result.value = null
+        openWhenAllowed(viewModel.result) {
+            startActivity(ReviewPostActivity.createIntent(this, viewModel.reviewId, 0, "", false))
         }
     }
 

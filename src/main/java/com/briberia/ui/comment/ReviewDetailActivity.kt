@@ -2,18 +2,17 @@ package com.briberia.ui.comment
 
 import android.content.Context
 import android.content.Intent
-import android.graphics.Typeface
 import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.content.ContextCompat
 import app.databinding.ReviewDetailBinding
 import app.review.BackClickListener
 import app.review.LikeClickListener
 import app.review.ReviewDetailViewModel
 import app.review.ReviewReportClickListener
+import app.review.showLikeState
 import app.util.formatDate
 import app.util.loadGlideDrawable
 import com.briberia.R
@@ -57,18 +56,8 @@ class ReviewDetailActivity : AppCompatActivity() {
         binding.btnReport.setOnClickListener(ReviewReportClickListener(review, viewModel, this))
     }
 
-    fun updateLikeView(context: Context, isLiked: Boolean, likeCount: Int, icon: ImageView, countView: TextView) {
-        if (isLiked) {
-            icon.setImageResource(R.drawable.ic_comment_like_checked)
-            countView.typeface = Typeface.DEFAULT_BOLD
-            countView.setTextColor(ContextCompat.getColor(context, R.color.textColorSecondary))
-        } else {
-            icon.setImageResource(R.drawable.ic_comment_like)
-            countView.typeface = Typeface.DEFAULT
-            countView.setTextColor(ContextCompat.getColor(context, R.color.textColorTertiary))
-        }
-        countView.text = likeCount.toString()
-    }
+    fun updateLikeView(context: Context, isLiked: Boolean, likeCount: Int, icon: ImageView, countView: TextView) =
+        showLikeState(context, isLiked, likeCount, icon, countView)
 
     companion object Companion {
         @JvmField val companion = this

@@ -7,13 +7,10 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
-import app.api.ErrorDialogs
 import app.databinding.FormBinding2
 import app.review.ReviewPostCloseListener
 import app.review.ReviewPostMenuListener
 import app.review.ReviewPostViewModel
-import app.ui.UiState
-import app.util.showToast
 import com.briberia.R
 
 /**
@@ -39,19 +36,7 @@ class ReviewPostActivity : AppCompatActivity() {
         binding.toolbar.setNavigationOnClickListener(ReviewPostCloseListener(this))
         binding.toolbar.inflateMenu(R.menu.menu_post)
         binding.toolbar.setOnMenuItemClickListener(ReviewPostMenuListener(this))
-        viewModel.state.observe(this) { state ->
-            when (state) {
-                is UiState.Success -> {
-                    showToast("レビューを投稿しました", 0)
-                    finish()
-                }
-                is UiState.Error -> {
-                    updateToolbar(binding.toolbar, true)
-                    ErrorDialogs.handleApiException(this, state.error, false, null)
-                }
-                else -> {}
-            }
-        }
+        observeSent(viewModel.state, "レビューを投稿しました") { updateToolbar(binding.toolbar, !it) }
     }
 
     /** While a post is under way the post item is off and the progress shows. */

@@ -6,13 +6,10 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
-import app.api.ErrorDialogs
 import app.databinding.ProgressButtonBinding
 import app.dialog.FinishClickListener
 import app.review.ReviewReportSendClickListener
 import app.review.ReviewReportViewModel
-import app.ui.UiState
-import app.util.showToast
 import com.briberia.R
 
 /** Reporting a review (extras volumeId, reviewId, body): the reason is sent with postReportReview. */
@@ -34,17 +31,9 @@ class ReviewReportActivity : AppCompatActivity() {
             setNavigationOnClickListener(FinishClickListener(this@ReviewReportActivity, 1))
         }
         binding.button.setOnClickListener(ReviewReportSendClickListener(viewModel, binding))
-        viewModel.state.observe(this) { state ->
-            binding.progress.visibility = if (state is UiState.Loading) View.VISIBLE else View.GONE
-            binding.button.isEnabled = state !is UiState.Loading
-            when (state) {
-                is UiState.Success -> {
-                    showToast("通報しました", 0)
-                    finish()
-                }
-                is UiState.Error -> ErrorDialogs.handleApiException(this, state.error, false, null)
-                else -> {}
-            }
+        observeSent(viewModel.state, "通報しました") { busy ->
+            binding.progress.visibility = if (busy) View.VISIBLE else View.GONE
+            binding.button.isEnabled = !busy
         }
     }
 

@@ -5,15 +5,11 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import app.api.ErrorDialogs
 import app.databinding.TabPagerBinding
 import app.magazine.backnumber.BackNumberActivityViewModel
 import app.magazine.backnumber.MagazineYearPagerAdapter
 import app.magazine.backnumber.load
-import app.ui.UiState
 import app.util.setUpToolbar
-import com.briberia.R
-import com.google.android.material.tabs.TabLayoutMediator
 
 /** A magazine's back numbers (garaku://back_number): one tab per year that the server lists. */
 class BackNumberActivity : AppCompatActivity() {
@@ -26,20 +22,8 @@ class BackNumberActivity : AppCompatActivity() {
         setUpToolbar(this, binding.toolbar, intent.getStringExtra(EXTRA_MAGAZINE_NAME).orEmpty())
         viewModel.magazineId = intent.getIntExtra(EXTRA_MAGAZINE_ID, 0)
         binding.retry.setOnRetryClickListener { viewModel.load() }
-        viewModel.state.observe(this) { state ->
-            binding.retry.showResult(state, false)
-            when (state) {
-                is UiState.Success -> if (binding.viewPager.adapter == null) {
-                    val years = state.data.tabsList
-                    binding.viewPager.adapter =
-                        MagazineYearPagerAdapter(supportFragmentManager, lifecycle, years, viewModel.magazineId)
-                    TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
-                        tab.text = getString(R.string.back_number_year, years[position])
-                    }.attach()
-                }
-                is UiState.Error -> ErrorDialogs.handleApiException(this, state.error, false, null)
-                else -> {}
-            }
+        observeYearTabs(binding, viewModel.state) { years ->
+            MagazineYearPagerAdapter(supportFragmentManager, lifecycle, years, viewModel.magazineId)
         }
         viewModel.load()
     }

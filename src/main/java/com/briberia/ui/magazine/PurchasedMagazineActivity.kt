@@ -3,15 +3,11 @@ package com.briberia.ui.magazine
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import app.api.ErrorDialogs
 import app.databinding.TabPagerBinding
 import app.magazine.backnumber.BackNumberActivityViewModel
 import app.magazine.backnumber.BacknumberYearPagerAdapter
 import app.magazine.backnumber.loadPurchasedMagazine
-import app.ui.UiState
 import app.util.setUpToolbar
-import com.briberia.R
-import com.google.android.material.tabs.TabLayoutMediator
 
 /**
  * A magazine's purchased issues (bookshelf magazines tab; extras magazine_id, magazine_name): one
@@ -27,20 +23,8 @@ class PurchasedMagazineActivity : AppCompatActivity() {
         setUpToolbar(this, binding.toolbar, intent.getStringExtra("magazine_name").orEmpty())
         viewModel.magazineId = intent.getIntExtra("magazine_id", 0)
         binding.retry.setOnRetryClickListener { load() }
-        viewModel.state.observe(this) { state ->
-            binding.retry.showResult(state, false)
-            when (state) {
-                is UiState.Success -> if (binding.viewPager.adapter == null) {
-                    val years = state.data.tabsList
-                    binding.viewPager.adapter =
-                        BacknumberYearPagerAdapter(supportFragmentManager, lifecycle, years, viewModel.magazineId)
-                    TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
-                        tab.text = getString(R.string.back_number_year, years[position])
-                    }.attach()
-                }
-                is UiState.Error -> ErrorDialogs.handleApiException(this, state.error, false, null)
-                else -> {}
-            }
+        observeYearTabs(binding, viewModel.state) { years ->
+            BacknumberYearPagerAdapter(supportFragmentManager, lifecycle, years, viewModel.magazineId)
         }
         load()
     }

@@ -1,6 +1,5 @@
 package com.briberia.ui.review_v3
 
-import android.graphics.Typeface
 import android.content.Context
 import android.os.Bundle
 import android.widget.ImageView
@@ -8,7 +7,6 @@ import android.widget.TextView
 
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 
 import app.databinding.ReviewDetailBinding
@@ -16,6 +14,7 @@ import app.dialog.OptionSelectListener
 import app.magazine.backnumber.TargetedClickListener
 import app.review.CloseActivityClickListener
 import app.review.ReportClickListener
+import app.review.showLikeState
 import zf.DeleteReviewCoroutine
 import zf.ReviewDetailV3ViewModel
 import app.util.loadGlideDrawable
@@ -81,20 +80,8 @@ class ReviewDetailV3Activity : AppCompatActivity(), OptionSelectListener {
     }
 
     // いいねの状態に合わせてアイコンと件数の表示を切り替える
-    fun updateLikeState(context: Context, isLiked: Boolean, likeCount: Int, icon: ImageView, countView: TextView) {
-        // Liked shows the checked icon, a bold count and the secondary colour. Not liked shows the
-        // plain icon, normal weight and the tertiary colour.
-        if (isLiked) {
-            icon.setImageResource(R.drawable.ic_comment_like_checked)
-            countView.typeface = Typeface.DEFAULT_BOLD
-            countView.setTextColor(ContextCompat.getColor(context, R.color.textColorSecondary))
-        } else {
-            icon.setImageResource(R.drawable.ic_comment_like)
-            countView.typeface = Typeface.DEFAULT
-            countView.setTextColor(ContextCompat.getColor(context, R.color.textColorTertiary))
-        }
-        countView.text = likeCount.toString()
-    }
+    fun updateLikeState(context: Context, isLiked: Boolean, likeCount: Int, icon: ImageView, countView: TextView) =
+        showLikeState(context, isLiked, likeCount, icon, countView)
 
     /**
      * Both ints are passed straight to the delete call in the order received.

@@ -1,5 +1,6 @@
 package com.briberia.ui.comment
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -33,6 +34,14 @@ class ReviewsAndCommentsTest {
         App.initApi("seed-user-1")
     }
 
+    /** Sends a report screen's reason; the server takes it and the screen closes. */
+    private fun report(screen: Activity, input: Int, reason: String) {
+        screen.findViewById<EditText>(input).setText(reason)
+        screen.findViewById<View>(R.id.button).performClick()
+        await { screen.isFinishing }
+        assertEquals("通報しました", ShadowToast.getTextOfLatestToast())
+    }
+
     private fun reviews(volumeId: Int) = runBlocking { ApiRepository.getReviews(volumeId).reviewListView.reviewsList }
 
     @Test
@@ -61,10 +70,7 @@ class ReviewsAndCommentsTest {
         await { !reviews(20021).first().alreadyLiked }
 
         val report = start<ReviewReportActivity>("volumeId" to 20021, "reviewId" to review.reviewId, "body" to review.body)
-        report.findViewById<EditText>(R.id.input).setText("ネタバレです")
-        report.findViewById<View>(R.id.button).performClick()
-        await { report.isFinishing }
-        assertEquals("通報しました", ShadowToast.getTextOfLatestToast())
+        report(report, R.id.input, "ネタバレです")
     }
 
     @Test
@@ -76,10 +82,7 @@ class ReviewsAndCommentsTest {
         start<CommentListActivity>("chapter_id" to 10101, "chapter_name" to "第1話").awaitTexts("図書館の雰囲気が最高！", "続きが楽しみ")
 
         val report = start<CommentReportActivity>("id" to 10101, "index" to 1, "title" to "第1話", "body" to "図書館の雰囲気が最高！")
-        report.findViewById<EditText>(R.id.edit_text).setText("不適切です")
-        report.findViewById<View>(R.id.button).performClick()
-        await { report.isFinishing }
-        assertEquals("通報しました", ShadowToast.getTextOfLatestToast())
+        report(report, R.id.edit_text, "不適切です")
     }
 
     @Test
