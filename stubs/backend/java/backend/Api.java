@@ -962,7 +962,7 @@ final class Api {
     static MagazineOuterClass.Magazine magazine(Req r, Magazine m) {
         return MagazineOuterClass.Magazine.newBuilder().setMagazineId(m.id).setThumbnail(image(r.img("magazine", m.id))).setLogo(image(r.img("logo", m.id)))
                 .setIsUpdated(m.issues.get(m.issues.size() - 1).published >= Store.now() - 7 * Store.DAY).setUpdateTiming(m.timing).setName(m.name)
-                .setLabel(r.img("logo", "label-" + m.id)).build();
+                .setLabel(m.label).build();
     }
 
     static MagazineOuterClass.MagazineIssue issue(Req r, Issue i) {
