@@ -19,7 +19,6 @@ public final class DismissOrFinishClickListener implements View.OnClickListener 
             case 0: {
                 // The cast throws ClassCastException if target is not the type its kind expects.
                 EmailAuthDialog emailAuthDialog = (EmailAuthDialog) this.target;
-                int code = EmailAuthDialog.REQUEST_CODE;
                 emailAuthDialog.dismissAllowingStateLoss();
                 return;
             }

@@ -13,12 +13,12 @@ import app.util.showToast
 
 class EmailAuthDialog : AppCompatDialogFragment() {
 
-  lateinit var viewModel: CommentRequest
+  lateinit var viewModel: DialogViewModel
   lateinit var binding: DialogEmailAuthBinding
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    viewModel = ViewModelProvider(this).get(CommentRequest::class.java)
+    viewModel = ViewModelProvider(this).get(DialogViewModel::class.java)
     // Inflated here because onCreateDialog reads the binding. The parent is null because the view
     // is handed to the dialog builder instead.
     binding = DialogEmailAuthBinding.inflate(LayoutInflater.from(context), null, false)
@@ -30,21 +30,9 @@ class EmailAuthDialog : AppCompatDialogFragment() {
   override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
     with(binding) {
       address.setText(viewModel.body)
-      btnRegisterAgain.setOnClickListener { target ->
-        if (view == target) {
-          dismissAllowingStateLoss()
-        }
-      }
-      btnSendAgain.setOnClickListener { target ->
-        if (view == target && context != null) {
-          dismissAllowingStateLoss()
-        }
-      }
-      btnCancel.setOnClickListener { target ->
-        if (root == target) {
-          dismissAllowingStateLoss()
-        }
-      }
+      btnRegisterAgain.setOnClickListener(MultiActionClickListener(this@EmailAuthDialog, 0))
+      btnSendAgain.setOnClickListener(FinishOrRefreshClickListener(this@EmailAuthDialog, 0))
+      btnCancel.setOnClickListener(DismissOrFinishClickListener(this@EmailAuthDialog, 0))
     }
     // The fragment is the lifecycle owner here. Both Success and Error show a toast and then
     // dismiss the dialog.

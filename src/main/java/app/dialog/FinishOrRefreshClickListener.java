@@ -17,11 +17,10 @@ public final class FinishOrRefreshClickListener implements View.OnClickListener 
         switch (this.kind) {
             case 0: {
                 EmailAuthDialog emailAuthDialog = (EmailAuthDialog) this.target;
-                int code = EmailAuthDialog.REQUEST_CODE;
-                EmailAuthViewModel viewModel = emailAuthDialog.getViewModel();
+                DialogViewModel viewModel = emailAuthDialog.getViewModel();
                 // Unlike the other cases, this one does not close the dialog; it stays open while
                 // the request runs.
-                viewModel.launchRequest(null, new EmailAuthRequestCoroutine(viewModel, null));
+                viewModel.callApi(null, viewModel::post);
                 return;
             }
         }

@@ -22,7 +22,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 EmailAuthDialog emailAuthDialog = (EmailAuthDialog) this.target;
-                int code = EmailAuthDialog.REQUEST_CODE;
                 // The activity is started before the dismiss, while the dialog still has its
                 // context.
                 emailAuthDialog.startActivity(new Intent(emailAuthDialog.getContext(), AccountRegistrationActivity.class));

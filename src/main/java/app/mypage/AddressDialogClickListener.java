@@ -29,7 +29,7 @@ public final class AddressDialogClickListener implements View.OnClickListener {
         MyPageItem myPageItem = this.item;
         Intrinsics.checkNotNullParameter(memberProfileViewHolder, "this$0");
         Intrinsics.checkNotNullParameter(myPageItem, "$item");
-        FragmentManager fragmentManager = memberProfileViewHolder.fragmentManager;
+        FragmentManager fragmentManager = memberProfileViewHolder.getFm();
         // The item must be a MyPageItem.MyPageData, or the cast throws ClassCastException.
         String address = ((MyPageItem.MyPageData) myPageItem).getMyPageView().getAddress();
         Intrinsics.checkNotNullExpressionValue(address, "item.myPageView.address");

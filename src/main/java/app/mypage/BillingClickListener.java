@@ -15,7 +15,6 @@ public final class BillingClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int stable = MemberProfileViewHolder.stable;
         view.getContext().startActivity(new Intent(view.getContext(), BillingActivity.class));
     }
 }

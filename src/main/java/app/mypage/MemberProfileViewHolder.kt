@@ -47,8 +47,8 @@ class MemberProfileViewHolder(
 
                 // "%,d" groups digits with the locale separator, so 12345 becomes "12,345". The
                 // values come from App.userState at bind time, not from the item.
-                coinsText.text = String.format("%,d", App.userState.coins)
-                pointsText.text = String.format("%,d", App.userState.points)
+                coinsText.text = String.format("%,d", App.userState.coin)
+                pointsText.text = String.format("%,d", App.userState.point)
 
                 // A saved address takes priority. Only when it is empty does the member status
                 // choose between the register and view-member actions.
@@ -68,7 +68,7 @@ class MemberProfileViewHolder(
                     addressButton.setOnClickListener(ViewMemberListener)
                 }
 
-                billingButton.setOnClickListener(BillingClickListener)
+                billingButton.setOnClickListener(BillingClickListener.instance)
 
                 // The reward button shows only when a reward URL is present.
                 if (item.myPageView.rewardUrl.isNullOrEmpty()) {

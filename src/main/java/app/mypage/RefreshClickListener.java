@@ -18,7 +18,6 @@ public final class RefreshClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AccountRegistrationFragment accountRegistrationFragment = this.owner;
-        int defaultTab = AccountRegistrationFragment.DEFAULT_TAB;
         Intrinsics.checkNotNullParameter(accountRegistrationFragment, "this$0");
         // The argument is always true from this listener.
         accountRegistrationFragment.showRegistration(true);

@@ -7,9 +7,9 @@ import androidx.compose.runtime.Composable
 /**
  * Fits TopAppBar's composable navigationIcon slot; pressing it finishes the host activity.
  */
-class NavigationIconAction(private val context: Context) : @Composable () -> Unit {
+class NavigationIconAction(private val context: Context) {
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         IconButton(
             onClick = FinishActivityAction(context),
             content = LicenseScreens.backIcon

@@ -31,7 +31,7 @@ object OssLicenseScreen {
             topBar = {
                 TopAppBar(
                     title = LicenseScreens.licenseTitle,
-                    navigationIcon = NavigationIconAction(context),
+                    navigationIcon = { NavigationIconAction(context)() },
                     backgroundColor = colorResource(id = R.color.colorPrimary),
                     elevation = 0.dp
                 )

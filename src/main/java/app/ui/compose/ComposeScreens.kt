@@ -7,5 +7,5 @@ import app.license.ui.OssLicenseScreen
  * Holds the root composable so a host can show the license screen.
  */
 object ComposeScreens {
-    val composableContent: @Composable () -> Unit = { OssLicenseScreen() }
+    val composableContent: @Composable () -> Unit = { OssLicenseScreen.Screen() }
 }

@@ -4,8 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.reward.AdFormat
-import adlabel.DisplayAdLabel
-import adlabel.VideoAdLabel
+import app.reward.RewardVideoType
 import app.ad2.AdErrorType
 import adlog.AdLogDisplayItem
 import ad.log.AdLogItem
@@ -15,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import app.item.MessageItem
 import app.adapter.AdLogItemAdapter
-import app.item.DataItem
+import app.adapter.AdapterItemBase
 import repository.AdLogRepository
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -39,7 +38,7 @@ class AdLogActivity : AppCompatActivity() {
             setNavigationOnClickListener { finish() }
         }
 
-        val items = mutableListOf<DataItem>()
+        val items = mutableListOf<AdapterItemBase>()
 
         // Blocks the main thread until the logs are read. The list is built once here and never
         // refreshed while the screen stays open.
@@ -53,19 +52,12 @@ class AdLogActivity : AppCompatActivity() {
         } else {
             models.forEach { model ->
 
-                // Logged entries store the format, network and error as enum ordinals
-                val format = AdFormat.values().first {
-                    it.ordinal == model.typeId
-                }
-
-                // This when has no else branch, so a new AdFormat constant will not compile until
-                // it is given a label.
-                val idLabel = when (format) {
-                    AdFormat.BANNER -> DisplayAdLabel.Banner
-                    AdFormat.NATIVE -> DisplayAdLabel.Native
-                    AdFormat.INTERSTITIAL -> DisplayAdLabel.Interstitial
-                    AdFormat.REWARD -> VideoAdLabel.Reward
-                }
+                // Logged entries store the format's order, and the network and error as enum
+                // ordinals
+                val idLabel = listOf(
+                    AdFormat.NativeFormat, AdFormat.BannerFormat, AdFormat.FullscreenFormat,
+                    RewardVideoType.RewardVideoDefault
+                ).first { it.order == model.typeId }
 
                 val rawTime = SimpleDateFormat(
                     "yyyy/MM/dd HH:mm:ss:SSS", Locale.getDefault()

@@ -27,8 +27,7 @@ import kotlinx.coroutines.withContext
 import app.mypage.MyPageAdapter
 import app.mypage.MyPageItem
 import app.mypage.MyPageViewModel
-import prefs.getDebugInfo
-import prefs.getPreferences
+import app.prefs.PrefsHelper
 import app.ui.UiState
 import app.util.BillingController
 import app.util.buildSignedUrl
@@ -187,7 +186,7 @@ class MyPageFragment : Fragment() {
                             // written only on 適用, and closing the dialog any other way leaves the
                             // stored value unchanged.
                             var isAdLogEnabled =
-                                requireContext().getPreferences().getBoolean("is_ad_log_enabled", false)
+                                PrefsHelper.getPreferences(requireContext()).getBoolean("is_ad_log_enabled", false)
 
                             MaterialAlertDialogBuilder(requireContext(), 0)
                                 .setTitle("広告ログ")
@@ -199,7 +198,7 @@ class MyPageFragment : Fragment() {
                                     }
                                 )
                                 .setPositiveButton("適用") { _, _ ->
-                                    requireContext().getPreferences().edit()
+                                    PrefsHelper.getPreferences(requireContext()).edit()
                                         .putBoolean("is_ad_log_enabled", isAdLogEnabled)
                                         .apply()
                                 }
@@ -212,8 +211,8 @@ class MyPageFragment : Fragment() {
                     // Debug info and the test ad selector exist only in the develop and preview
                     // flavors.
                     if (BuildConfig.FLAVOR == "develop" || BuildConfig.FLAVOR == "preview") {
-                        val debugInfo = requireContext().getPreferences().getDebugInfo()
-                        add(MyPageItem.DebugItem(debugInfo))
+                        val debugInfo = PrefsHelper.getSecret(requireContext())
+                        add(MyPageItem.DebugItem(item = debugInfo))
 
 
                         // A null network means the server's setting is used instead of a fixed
@@ -246,12 +245,12 @@ class MyPageFragment : Fragment() {
                 }
 
                 // Refresh the adapter only when the items have changed
-                if (items != adapter.list) {
+                if (items != adapter.items) {
                     // The state is re-emitted on every load, so the list is rebuilt and compared
                     // by equality first. A result equal to what is already shown skips the full
                     // notifyDataSetChanged redraw.
-                    adapter.list.clear()
-                    adapter.list.addAll(items)
+                    adapter.items.clear()
+                    adapter.items.addAll(items)
                     adapter.notifyDataSetChanged()
                 }
             } else if (it is UiState.Error) {
@@ -278,4 +277,18 @@ class MyPageFragment : Fragment() {
 
         requireContext().logScreenView("MyPage", "MyPageFragment")
     }
+}
+
+/**
+ * Tells the user how restoring the store subscription went; after a restore the page is loaded
+ * again, as the server may have changed the balance.
+ */
+fun restoreSubscriptionResult(success: Boolean, fragment: MyPageFragment) {
+    val context = fragment.context ?: return
+    MaterialAlertDialogBuilder(context, 0)
+        .setTitle("定期購読復元")
+        .setMessage(if (success) "定期購読を復元しました。" else "定期購読を復元できませんでした。")
+        .setPositiveButton("OK", null)
+        .show()
+    if (success) fragment.viewModel.load()
 }

@@ -1,0 +1,108 @@
+package com.briberia.ui.my_page
+
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import app.api.ApiRepository
+import app.prefs.PrefsHelper
+import app.util.BillingController
+import app.util.TestStore
+import backend.StubServer
+import com.briberia.App
+import com.briberia.R
+import com.briberia.ui.StartActivity
+import com.briberia.ui.StartActivityTest.await
+import com.briberia.ui.StartActivityTest.texts
+import com.briberia.ui.awaitTexts
+import com.briberia.ui.oss_license.OssLicenseActivity
+import com.briberia.ui.start
+import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+/** The My page tab: the server's member and balance; restoring the store subscription from it; the licence page. */
+@RunWith(RobolectricTestRunner::class)
+class MyPageFragmentTest {
+    @Before
+    fun setUp() {
+        StubServer.ensureStarted()
+        StubServer.reset()
+    }
+
+    @After
+    fun tearDown() {
+        BillingController.billingClient = null
+    }
+
+    /** Starts the app for a registered member and taps the My page tab. */
+    private fun openMyPage(secret: String): StartActivity {
+        PrefsHelper.getPreferences(ApplicationProvider.getApplicationContext()).edit()
+            .putString(PrefsHelper.KEY_SECRET, secret).commit()
+        App.initApi(secret)
+        val activity = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        activity.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.myPageFragment
+        ShadowLooper.idleMainLooper()
+        return activity
+    }
+
+    @Test
+    fun theMyPageTabShowsTheMemberAndBalance() {
+        openMyPage("seed-user-1").awaitTexts("マイページ", "ほしの", "1,200", "300")
+    }
+
+    @Test
+    fun restoringTheSubscriptionFromMyPageRestoresItAtTheServer() {
+        val store = TestStore.install()
+        store.subs.add(TestStore.purchase("premium_monthly", "plan-my-page"))
+        val activity = openMyPage("seed-user-2")
+        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
+        await { (list.adapter?.itemCount ?: 0) > 1 }
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        activity.awaitTexts("定期購読復元")
+        val row = list.children().first { it is TextView && it.text == "定期購読復元" }
+        list.findContainingItemView(row)!!.performClick()
+        val confirm = ShadowDialog.getLatestDialog() as AlertDialog
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        await { ShadowDialog.getLatestDialog() !== confirm }
+        assertEquals("定期購読を復元しました。", ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text)
+        // Reloaded after the restore, the page offers it no more: the server holds the plan.
+        await { "定期購読復元" !in texts(list) }
+        assertTrue(runBlocking { ApiRepository.getMagazineSubscriptionDetail("premium_monthly") }.alreadySubscribing)
+    }
+
+    @Test
+    fun theLicencePageOpensTheFullLicenceList() {
+        val page = start<OssLicenseActivity>()
+        ShadowLooper.idleMainLooper()
+        val compose = page.window.decorView.children().filterIsInstance<ViewRootForTest>().single()
+        val button = compose.semanticsOwner.getAllSemanticsNodes(true).first {
+            it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == "全てのライセンスを表示"
+        }
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(OssLicensesMenuActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+    }
+
+    private fun View.children(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).children() } } ?: emptyList())
+}
