@@ -39,8 +39,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
-/** The My page tab: the server's member and balance; restoring the store subscription from it; the licence page. */
+/** The My page tab: the server's member and balance, the e-mail check, restoring the store subscription; the licence page. */
 @RunWith(RobolectricTestRunner::class)
 class MyPageFragmentTest {
     @Before
@@ -68,6 +69,16 @@ class MyPageFragmentTest {
     @Test
     fun theMyPageTabShowsTheMemberAndBalance() {
         openMyPage("seed-user-1").awaitTexts("マイページ", "ほしの", "1,200", "300")
+    }
+
+    @Test
+    fun theAddressButtonSendsTheVerificationMailAgain() {
+        val activity = openMyPage("seed-user-1")
+        activity.awaitTexts("ほしの")
+        activity.findViewById<View>(R.id.address_button).performClick()
+        ShadowLooper.idleMainLooper()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_send_again).performClick()
+        await { ShadowToast.getTextOfLatestToast() == "認証メールを送信しました。" }
     }
 
     @Test
