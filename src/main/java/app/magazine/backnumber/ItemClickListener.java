@@ -53,10 +53,10 @@ public final class ItemClickListener implements View.OnClickListener {
                 Context context = it.getContext();
                 companion.start(context, item.getData().getId());
                 Context context1 = it.getContext();
-                // The same params map is sent to both logEvent and trackEvent.
-                AppUtilKt.logEvent(context1, "tap_title", item.getData().getFirebaseEventParamsMap());
+                // The same params map is sent to both Firebase and Adjust.
+                AppUtilKt.logFirebaseEvent(context1, "tap_title", item.getData().getFirebaseEventParamsMap());
                 Map<String, String> firebaseEventParamsMap = item.getData().getFirebaseEventParamsMap();
-                AppUtilKt.trackEvent("mhq1hv", firebaseEventParamsMap);
+                AppUtilKt.trackAdjustEvent("mhq1hv", firebaseEventParamsMap);
                 return;
             }
         }

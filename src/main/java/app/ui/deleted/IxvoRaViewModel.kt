@@ -1,12 +1,15 @@
 package app.ui.deleted
 
+import androidx.lifecycle.viewModelScope
 import app.api.ApiRepository
 import app.ui.BaseViewModel
 import jp.co.drasadex.garaku.proto.VolumeBookshelfAddViewOuterClass
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 
 class IxvoRaViewModel : BaseViewModel<VolumeBookshelfAddViewOuterClass.VolumeBookshelfAddView>() {
 
-  val events = w9.a_2.a(0, null, 7) as zi.a_2<Boolean>
+  val events = Channel<Boolean>()
 
   /**
    * Reloads through callApi; called again after a successful bookshelf add.
@@ -15,5 +18,9 @@ class IxvoRaViewModel : BaseViewModel<VolumeBookshelfAddViewOuterClass.VolumeBoo
     callApi {
       ApiRepository.getVolumeBookshelfAdd()
     }
+  }
+
+  fun postBookshelfAdd(ids: List<Int>) {
+    viewModelScope.launch { PostBookshelfAddContinuation(ids, this@IxvoRaViewModel).postVolumeBookshelfAdd() }
   }
 }

@@ -13,11 +13,11 @@ class PostBookshelfAddContinuation(
     }
     // On success, report it and reload the list.
     if (result.isSuccess) {
-      viewModel.events.m(true)
+      viewModel.events.trySend(true)
       viewModel.fetch()
     }
     if (result.isFailure) {
-      viewModel.events.m(false)
+      viewModel.events.trySend(false)
     }
   }
 }

@@ -50,7 +50,7 @@ class BookshelfTitleItem(
                 .placeholder(R.drawable.placeholder_2_3)
                 .into(thumbnailImage)
             titleText.text = volume.volumeName
-            root.setOnClickListener(VolumeClickListener(volume, 0))
+            root.setOnClickListener(MultiClickListener(volume, 0))
             root.setOnLongClickListener(VolumeLongClickListener(volume))
         }
     }

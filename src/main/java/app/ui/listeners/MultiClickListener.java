@@ -1,26 +1,23 @@
 package app.ui.listeners;
 
-import app.args.BundleArg;
-
+import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import app.maps.MapUtil;
-
-import com.briberia.ui.my_page.ProfileEditActivity;
 import com.briberia.ui.viewer.NovelViewerActivity;
 import com.briberia.ui.viewer.volume_viewer.VolumeViewerActivity;
 import com.briberia.ui.volume_detail_v3.MelteZoV3Activity;
 
 import app.util.AppUtilKt;
 
-import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import jp.co.drasadex.garaku.proto.VolumeV3OuterClass.VolumeV3;
 
 /**
  * One listener for several views, selected by tag: 0 takes a VolumeV3, any other value a
- * ProfileEditActivity. A target of another type fails with ClassCastException. (Tag 1, a layout
+ * ProfileEditActivity (read as its Activity). A target of another type fails with ClassCastException. (Tag 1, a layout
  * title list's title merged in here, is app.viewholder.TitleItemClickListener.)
  */
 public final class MultiClickListener implements View.OnClickListener {
@@ -44,7 +41,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     VolumeV3.Type publishingType = volume.getPublishingType();
                     // A null publishing type maps to -1 and, like any type without a case here,
                     // does nothing, even though the volume is purchased.
-                    switch (publishingType == null ? -1 : VolumeItemBinder.VolumeTypeSwitchMap.$SwitchMap$jp$co$link_u$garaku$proto$VolumeV3OuterClass$VolumeV3$Type[publishingType.ordinal()]) {
+                    switch (publishingType == VolumeV3.Type.MANGA ? 1 : publishingType == VolumeV3.Type.NOVEL ? 2 : -1) {
                         default:
                             break;
                         case 1:
@@ -64,9 +61,9 @@ public final class MultiClickListener implements View.OnClickListener {
                     AppUtilKt.logFirebaseEvent(
                             it.getContext(),
                             "bookshelf_tap_unpurchased_volume",
-                            MapUtil.of(
-                                    new BundleArg<>("title_id", String.valueOf(volume.getTitleId())),
-                                    new BundleArg<>("volume_id", String.valueOf(volume.getVolumeId()))
+                            MapsKt.mapOf(
+                                    new Pair<>("title_id", String.valueOf(volume.getTitleId())),
+                                    new Pair<>("volume_id", String.valueOf(volume.getVolumeId()))
                             )
                     );
                     MelteZoV3Activity.Companion companion = MelteZoV3Activity.companion;
@@ -77,7 +74,7 @@ public final class MultiClickListener implements View.OnClickListener {
             }
             default: {
                 // Any tag other than 0 acts as a back press on the profile edit screen.
-                ProfileEditActivity profileEditActivity = (ProfileEditActivity) this.target;
+                Activity profileEditActivity = (Activity) this.target;
                 profileEditActivity.onBackPressed();
                 break;
             }
