@@ -48,12 +48,12 @@ public final class ItemClickListener implements View.OnClickListener {
                 AppUtilKt.openUrl(context, transitionUrl);
 
                 // 初回タップのみ計測
-                if (!holder.getViewModel().firstTapLogged) {
+                if (!holder.getViewModel().getLoaded()) {
                     Context context2 = view.getContext();
                     AppUtilKt.logFirebaseEvent(context2, "new_title_first_tap_title", null);
                     // Set only after logging. It lives on the section's view model, so the
                     // first-tap event fires once per that view model.
-                    holder.getViewModel().firstTapLogged = true;
+                    holder.getViewModel().setLoaded(true);
                 }
 
                 Map<String, String> firebaseEventParamsMap = title.getFirebaseEventParamsMap();

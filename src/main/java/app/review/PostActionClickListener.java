@@ -5,8 +5,6 @@ import android.view.View;
 
 import com.google.android.play.core.assetpacks.c1_2;
 
-import app.feed.SectionItem;
-import app.home.section.ListSectionHolder;
 import app.magazine.backnumber.MagazineIssueAdapter2;
 import app.magazine.backnumber.MagazineItem;
 import app.util.AppUtilKt;
@@ -14,9 +12,10 @@ import app.viewer.lastpage.ChapterLastButtonItem;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shared listener for three clicks; kind chooses the branch, and target must match that branch's
- * cast. 1 opens a magazine event, 2 opens a section button, anything else shares a chapter. (Kind
- * 0, the comment post screen's close merged in here, is CommentPostCloseListener.)
+ * Shared listener for two clicks; kind chooses the branch, and target must match that branch's
+ * cast. 1 opens a magazine event, anything else shares a chapter. (Kind 0, the comment post
+ * screen's close merged in here, is CommentPostCloseListener; kind 2, a small-portrait section's
+ * button, is app.home.section.SectionButtonClickListener.)
  */
 public final class PostActionClickListener implements View.OnClickListener {
 
@@ -46,19 +45,6 @@ public final class PostActionClickListener implements View.OnClickListener {
                     AppUtilKt.openUrl(context2, url2);
                     return;
                 }
-                return;
-            }
-            case 2:
-            {
-                SectionItem sectionItem = (SectionItem) this.target;
-                int viewType = ListSectionHolder.viewType;
-                Intrinsics.checkNotNullParameter(sectionItem, "$item");
-                Context context2 = it.getContext();
-                Intrinsics.checkNotNullExpressionValue(context2, "it.context");
-                // Unlike the event branch, this URL is not checked for empty before use.
-                String transitionUrl = ((SectionItem.SmallPortraitItem) sectionItem).getData().getButton().getTransitionUrl();
-                Intrinsics.checkNotNullExpressionValue(transitionUrl, "item.data.button.transitionUrl");
-                AppUtilKt.openUrl(context2, transitionUrl);
                 return;
             }
             default:

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.ad.ClickHandler
 import app.databinding.LargePortraitItemBinding
 import app.util.hideView
 import app.util.loadGlideDrawable
@@ -86,7 +85,7 @@ internal class LargePortraitAdapter(private val data: NewArrivalViewV3OuterClass
         }
 
         // Reset on every bind, so a reused holder never opens the previous item.
-        binding.root.setOnClickListener(ClickHandler(item, 4))
+        binding.root.setOnClickListener(SectionItemClickListener(item))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LargePortraitItemHolder {

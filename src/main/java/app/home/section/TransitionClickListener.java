@@ -25,7 +25,7 @@ public final class TransitionClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(sectionItem, "$item");
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "it.context");
-        String transitionUrl = ((SectionItem.LargePortraitItem) sectionItem).data.getButton().getTransitionUrl();
+        String transitionUrl = ((SectionItem.LargePortraitItem) sectionItem).getData().getButton().getTransitionUrl();
         // A null URL throws here, so nothing is opened.
         Intrinsics.checkNotNullExpressionValue(transitionUrl, "item.data.button.transitionUrl");
         AppUtilKt.openUrl(context, transitionUrl);

@@ -21,9 +21,9 @@ public final class ItemActionClickListener implements View.OnClickListener {
             default: {
                 SectionItem sectionItem = (SectionItem) item;
                 Context context = view.getContext();
-                // Unlike kind 0, this URL is passed on without an empty check; the item must be a
-                // ButtonItem.
-                String transitionUrl = ((SectionItem.ButtonItem) sectionItem).data.getButton().getTransitionUrl();
+                // Unlike kind 0, this URL is passed on without an empty check; the item must be the
+                // grid section whose button was tapped.
+                String transitionUrl = ((SectionItem.GridSectionItem) sectionItem).getData().getButton().getTransitionUrl();
                 AppUtilKt.openUrl(context, transitionUrl);
                 return;
             }

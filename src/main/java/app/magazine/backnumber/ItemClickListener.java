@@ -26,11 +26,11 @@ public final class ItemClickListener implements View.OnClickListener {
             case 0: {
                 MagazineItem item = (MagazineItem) target;
                 Context context = it.getContext();
-                // kind 0 requires target to be a MagazineItem.Issue, or the cast throws.
-                MagazineItem.Issue issueItem = (MagazineItem.Issue) item;
-                int issueId = issueItem.issue.getIssueId();
-                String magazineName = issueItem.issue.getMagazineName();
-                String issueName = issueItem.issue.getIssueName();
+                // kind 0 requires target to be an issue's header row, or the cast throws.
+                MagazineItem.Header issueItem = (MagazineItem.Header) item;
+                int issueId = issueItem.getIssue().getIssueId();
+                String magazineName = issueItem.getIssue().getMagazineName();
+                String issueName = issueItem.getIssue().getIssueName();
                 Intent intent = new Intent(context, MagazineIndexActivity.class);
                 intent.putExtra("issue_id", issueId);
                 intent.putExtra("issue_name", issueName);
@@ -48,15 +48,15 @@ public final class ItemClickListener implements View.OnClickListener {
             default: {
                 TitleItem item = (TitleItem) target;
                 // The item's own tap callback runs before navigation and logging.
-                item.onTap.invoke();
+                item.getOnClick().invoke();
                 TitleDetailActivity.Companion companion = TitleDetailActivity.Companion;
                 Context context = it.getContext();
-                companion.start(context, item.getData().getId());
+                companion.start(context, item.getTitle().getId());
                 Context context1 = it.getContext();
                 // The same params map is sent to both logEvent and trackEvent.
-                AppUtilKt.logEvent(context1, "tap_title", item.getData().getFirebaseEventParamsMap());
-                Map<String, String> firebaseEventParamsMap = item.getData().getFirebaseEventParamsMap();
-                AppUtilKt.trackEvent("mhq1hv", firebaseEventParamsMap);
+                AppUtilKt.logFirebaseEvent(context1, "tap_title", item.getTitle().getFirebaseEventParamsMap());
+                Map<String, String> firebaseEventParamsMap = item.getTitle().getFirebaseEventParamsMap();
+                AppUtilKt.trackAdjustEvent("mhq1hv", firebaseEventParamsMap);
                 return;
             }
         }

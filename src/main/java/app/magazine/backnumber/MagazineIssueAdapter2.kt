@@ -5,9 +5,7 @@ import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.CardSummaryBinding
 import app.databinding.ConstraintActionBinding
@@ -63,14 +61,7 @@ class MagazineIssueAdapter2(
             val sdf = SimpleDateFormat("yyyy/MM/dd", Locale.JAPAN)
             // publishedTimeStamp is in seconds, so 86400 becomes 86400000 ms.
             binding.releaseDate.text = sdf.format(Date(item.issue.publishedTimeStamp * 1000L)) + "発売"
-            binding.buttonIndex.setOnClickListener { v ->
-                Navigation.findNavController(v).navigate(
-                    R.id.action_magazineDetailFragment_to_magazineIndexActivity,
-                    bundleOf(
-                        "issueId" to item.issue.issueId,
-                    )
-                )
-            }
+            binding.buttonIndex.setOnClickListener(ItemClickListener(item, 0))
             if (item.issue.isUpdated) {
                 binding.updateBadge.showView()
             } else {

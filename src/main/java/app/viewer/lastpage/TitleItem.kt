@@ -4,6 +4,7 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import app.databinding.RankingItemBinding
 import app.item.DataItem
+import app.magazine.backnumber.ItemClickListener
 import app.util.hideView
 import app.util.loadGlideDrawable
 import app.util.showView
@@ -12,11 +13,11 @@ import com.briberia.R
 import jp.co.drasadex.garaku.proto.TitleV3OuterClass.TitleV3
 
 /**
- * One recommended title cell. A tap only runs onClick.
+ * One recommended title cell. A tap runs onClick, then opens the title's detail.
  */
 class TitleItem(
     id: Long,
-    private val onClick: () -> Unit,
+    val onClick: () -> Unit,
     val title: TitleV3,
 ) : DataItem(id, title) {
     override fun bind(binding: ViewBinding) {
@@ -29,9 +30,7 @@ class TitleItem(
         binding.title.text = title.name
         // The listener is replaced on every bind, so a recycled view never keeps an earlier
         // title's action.
-        binding.root.setOnClickListener {
-            onClick()
-        }
+        binding.root.setOnClickListener(ItemClickListener(this, 2))
         // This shared layout's volume number and rank are always hidden here.
         binding.volumeNumber.hideView()
         // Each badge is set both ways because the views are recycled.
