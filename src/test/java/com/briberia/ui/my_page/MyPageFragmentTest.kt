@@ -18,6 +18,7 @@ import app.util.BillingController
 import app.util.TestStore
 import backend.StubServer
 import com.briberia.App
+import com.android.billingclient.api.Purchase
 import com.briberia.R
 import com.briberia.ui.StartActivity
 import com.briberia.ui.StartActivityTest.await
@@ -84,7 +85,8 @@ class MyPageFragmentTest {
     @Test
     fun restoringTheSubscriptionFromMyPageRestoresItAtTheServer() {
         val store = TestStore.install()
-        store.subs.add(TestStore.purchase("premium_monthly", "plan-my-page"))
+        // Acknowledged: a plan the store holds and the server lost (an unacknowledged one the resume re-query verifies by itself).
+        store.subs.add(Purchase(TestStore.purchase("premium_monthly", "plan-my-page").originalJson.replace("\"acknowledged\":false", "\"acknowledged\":true"), "sig"))
         val activity = openMyPage("seed-user-2")
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
         await { (list.adapter?.itemCount ?: 0) > 1 }
