@@ -528,6 +528,9 @@ final class Api {
                     .setBody(o.optString("body")).setImageUrl(r.img("banner", "popup-" + o.optInt("id"))).setUrlScheme(o.optString("url"))
                     .setOkButton(o.optString("ok")));
         }
+        // The reward tile: a movie ad while today's rewards last.
+        if (r.store.rewardsLeft(r.user) > 0) b.setMovieAd(AdNetworkListOuterClass.AdNetworkList.newBuilder().addAdNetworks(
+                AdNetworkListOuterClass.AdNetwork.newBuilder().setAdMob(AdNetworkListOuterClass.AdNetwork.AdMob.newBuilder().setAdUnitId("home-movie-reward"))));
         // Asks once for a store review after ten chapters read.
         b.setShowsReviewPopup(r.user.viewed.size() >= 10 && r.user.popupsSeen.add(-1));
         return b.build();
