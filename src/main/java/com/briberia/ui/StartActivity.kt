@@ -39,22 +39,25 @@ class StartActivity : AppCompatActivity() {
 
     private val viewModel: StartViewModel by viewModels()
 
+    /** The link or tab the activity was started with is routed once, as soon as the tabs are there. */
+    private var startRouted = false
+    private var tabsShown = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = BottomNavBinding.inflate(layoutInflater)
-        setContentView(binding.root)
-        val navHost = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        binding.bottomNav.setupWithNavController(navHost.navController)
-
-        if (savedInstanceState != null) return
+        startRouted = savedInstanceState != null
         if (PrefsHelper.getSecret(this).isNotEmpty()) {
-            startBackgroundWork()
+            showTabs()
+            if (savedInstanceState == null) startBackgroundWork()
             return
         }
-        // First start: the startup work waits for the secret, so that it runs for the registered user.
+        // First start: the tabs (whose home loads at once) and the startup work wait for the secret, so that they
+        // run for the registered user.
         viewModel.state.observe(this) { state ->
             when (state) {
                 is UiState.Success -> {
+                    showTabs()
+                    routeStart()
                     startBackgroundWork()
                     askNotificationPermission()
                 }
@@ -69,18 +72,33 @@ class StartActivity : AppCompatActivity() {
                 else -> {}
             }
         }
-        viewModel.register(this)
+        if (savedInstanceState == null) viewModel.register(this)
+    }
+
+    private fun showTabs() {
+        val binding = BottomNavBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        val navHost = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        binding.bottomNav.setupWithNavController(navHost.navController)
+        tabsShown = true
     }
 
     // Routed here, not in onCreate: the navigation host's view holds its controller only from onStart on.
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
-        if (savedInstanceState == null) route(intent)
+        routeStart()
+    }
+
+    private fun routeStart() {
+        if (startRouted || !tabsShown) return
+        startRouted = true
+        route(intent)
     }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        route(intent)
+        // Before the tabs are there (first start), the new intent is routed once they are.
+        if (tabsShown) route(intent) else setIntent(intent)
     }
 
     private fun route(intent: Intent) {

@@ -74,7 +74,10 @@ public class StartActivityTest {
         Uri uri = Uri.parse("https://" + app.getString(R.string.web_host) + "/title/1003?type=volume");
         Intent link = new Intent(Intent.ACTION_VIEW, uri).setPackage(app.getPackageName());
         StartActivity activity = Robolectric.buildActivity(StartActivity.class, link).setup().get();
-        Intent next = shadowOf(activity).getNextStartedActivity();
+        // On the first start the link is routed once the device is registered.
+        Intent[] started = new Intent[1];
+        await(() -> started[0] != null || (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        Intent next = started[0];
         assertEquals(TitleDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1003, next.getIntExtra("id", 0));
         assertEquals(1, next.getIntExtra("tabTypeOrdinal", 0));

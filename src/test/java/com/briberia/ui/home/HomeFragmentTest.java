@@ -33,6 +33,8 @@ public class HomeFragmentTest {
     @Test
     public void pullToRefreshReloadsTheFeedAndStopsTheSpinner() throws Exception {
         StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
+        // On the first start the tabs come once the device is registered.
+        await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment) != null);
         HomeFragment home = (HomeFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
         await(() -> home.binding != null && adapter(home).getItemCount() > 0);
