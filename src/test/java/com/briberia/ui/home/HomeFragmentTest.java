@@ -1,8 +1,12 @@
 package com.briberia.ui.home;
 
 import static com.briberia.ui.StartActivityTest.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -10,11 +14,13 @@ import backend.StubServer;
 
 import com.briberia.R;
 import com.briberia.ui.StartActivity;
+import com.briberia.ui.title_list.TitleListV2Activity;
 
 import java.lang.reflect.Field;
 import java.util.List;
 
 import home.HomeFeedAdapter;
+import home.HomeFeedItem;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,6 +55,27 @@ public class HomeFragmentTest {
         await(() -> adapter(home).items != first && !swipe.isRefreshing());
         assertNotSame(first, adapter(home).items);
         assertTrue(adapter(home).getItemCount() > 0);
+    }
+
+    @Test
+    public void aSectionsSeeMoreOpensTheScreenItsLinkNames() throws Exception {
+        StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
+        await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment) != null);
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        await(() -> home.binding != null && adapter(home).getItemCount() > 0);
+        // The header of the server's "待てば無料" section links to its title list.
+        int position = 0;
+        while (!adapter(home).items.get(position).equals(new HomeFeedItem.SectionHeaderItem(
+                "待てば無料", "FFFFFF", "222222", "garaku://title_list?id=0&type=free_by_waiting"))) position++;
+        home.binding.recyclerView.scrollToPosition(position);
+        int at = position;
+        await(() -> home.binding.recyclerView.findViewHolderForAdapterPosition(at) != null);
+        home.binding.recyclerView.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.frame).performClick();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TitleListV2Activity.class.getName(), next.getComponent().getClassName());
+        assertEquals("free_by_waiting", next.getStringExtra("type"));
     }
 
     private static HomeFeedAdapter adapter(HomeFragment home) {
