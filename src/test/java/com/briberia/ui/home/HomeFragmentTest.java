@@ -39,11 +39,7 @@ public class HomeFragmentTest {
     @Test
     public void pullToRefreshReloadsTheFeedAndStopsTheSpinner() throws Exception {
         StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
-        // On the first start the tabs come once the device is registered.
-        await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment) != null);
-        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
-        await(() -> home.binding != null && adapter(home).getItemCount() > 0);
+        HomeFragment home = loadedHome(activity);
         List<?> first = adapter(home).items;
 
         SwipeRefreshLayout swipe = home.binding.swipeRefresh;
@@ -60,10 +56,7 @@ public class HomeFragmentTest {
     @Test
     public void aSectionsSeeMoreOpensTheScreenItsLinkNames() throws Exception {
         StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
-        await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment) != null);
-        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
-        await(() -> home.binding != null && adapter(home).getItemCount() > 0);
+        HomeFragment home = loadedHome(activity);
         // The header of the server's "待てば無料" section links to its title list.
         int position = 0;
         while (!adapter(home).items.get(position).equals(new HomeFeedItem.SectionHeaderItem(
@@ -76,6 +69,15 @@ public class HomeFragmentTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(TitleListV2Activity.class.getName(), next.getComponent().getClassName());
         assertEquals("free_by_waiting", next.getStringExtra("type"));
+    }
+
+    /** The home tab once it shows the server's feed (on the first start the tabs come once the device is registered). */
+    private static HomeFragment loadedHome(StartActivity activity) throws InterruptedException {
+        await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment) != null);
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        await(() -> home.binding != null && adapter(home).getItemCount() > 0);
+        return home;
     }
 
     private static HomeFeedAdapter adapter(HomeFragment home) {
