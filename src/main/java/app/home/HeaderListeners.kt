@@ -7,12 +7,18 @@ import app.util.openMyPage
 import app.util.openUrl
 import com.briberia.R
 import com.briberia.ui.my_page.AccountRegistrationActivity
+import errors.reportError
 
 /** Header buttons of the home feed (and the member buttons of my page); each holds no state. */
 object MoreListener : View.OnClickListener {
-    // The bookshelf tab holds the reading history and favourites.
+    // The bookshelf tab holds the reading history and favourites. As in HomeFragment's history link, a navigate()
+    // that fails (no such action from the current destination, or a tab not in the build) is reported.
     override fun onClick(view: View) {
-        view.findNavController().navigate(R.id.action_homeFragment_to_bookshelfFragment)
+        try {
+            view.findNavController().navigate(R.id.action_homeFragment_to_bookshelfFragment)
+        } catch (e: Throwable) {
+            e.reportError()
+        }
     }
 }
 
