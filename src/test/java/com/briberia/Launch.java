@@ -162,9 +162,20 @@ public class Launch {
     }
 
     private static List<String> texts() {
+        return texts(windows());
+    }
+
+    private static List<String> texts(List<View> roots) {
         Set<String> out = new LinkedHashSet<>();
-        for (View root : windows()) collect(root, out);
+        for (View root : roots) collect(root, out);
         return new ArrayList<>(out);
+    }
+
+    /** The activity's window and those above it (its dialogs, popups); the activities below it are hidden. */
+    private static List<View> visibleWindows(Activity activity) {
+        List<View> all = windows();
+        int top = all.indexOf(activity.getWindow().getDecorView());
+        return top < 0 ? all : all.subList(top, all.size());
     }
 
     private static void collect(View view, Set<String> out) {
@@ -173,6 +184,8 @@ public class Launch {
             out.add(text.getText().toString().trim());
         }
         if (view instanceof ViewRootForTest compose) {
+            // Compose lays out what changed (e.g. a pager's pages) when it draws, and no draw pass runs here.
+            compose.measureAndLayoutForTest();
             for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(compose.getSemanticsOwner(), true, true)) {
                 Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
                 if (text instanceof List<?> list) for (Object t : list) out.add(t.toString().trim());
@@ -187,12 +200,13 @@ public class Launch {
 
     private static void report(Activity activity) throws Exception {
         System.out.println("[launch] screen: " + activity.getClass().getName());
-        for (String text : texts()) if (!text.isEmpty()) System.out.println("[launch] text: " + text.replace('\n', ' '));
+        List<View> visible = visibleWindows(activity);
+        for (String text : texts(visible)) if (!text.isEmpty()) System.out.println("[launch] text: " + text.replace('\n', ' '));
         View decor = activity.getWindow().getDecorView();
         int width = Math.max(decor.getWidth(), 1), height = Math.max(decor.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        for (View root : windows()) {
+        for (View root : visible) {
             if (root.getWidth() == 0 || root.getHeight() == 0) continue;
             int save = canvas.save();
             if (root != decor) {
