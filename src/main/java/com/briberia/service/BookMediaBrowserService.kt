@@ -146,10 +146,10 @@ class BookMediaBrowserService : MediaBrowserServiceCompat() {
                 bookId = it.bookId.toString()
                 thumbnailUri = Uri.parse(it.thumbnail)
                 transitionUri = Uri.parse(it.transitionUrl)
-                // COMIC_TYPE maps to 2. Every other type, including unrecognized values, maps to
+                // AUDIO_BOOK maps to 2. Every other type, including unrecognized values, maps to
                 // 1.
                 bookType = when (it.type) {
-                    BookType.COMIC_TYPE -> 2
+                    BookType.AUDIO_BOOK -> 2
                     else -> 1
                 }
                 progress = it.progress
@@ -171,7 +171,7 @@ class BookMediaBrowserService : MediaBrowserServiceCompat() {
                 thumbnailUri = Uri.parse(it.thumbnail)
                 transitionUri = Uri.parse(it.transitionUrl)
                 bookType = when (it.type) {
-                    BookType.COMIC_TYPE -> 2
+                    BookType.AUDIO_BOOK -> 2
                     else -> 1
                 }
                 if (it.pageCount > 0) pageCount = it.pageCount
