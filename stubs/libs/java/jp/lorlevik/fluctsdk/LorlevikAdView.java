@@ -14,6 +14,11 @@ public class LorlevikAdView extends FrameLayout {
         this.listener = listener;
     }
 
+    public LorlevikAdView(Context context, String groupId, String unitId, int width, int height,
+            LorlevikAdRequestTargeting targeting, Listener listener) {
+        this(context, groupId, unitId, new LorlevikAdSize(width, height), targeting, listener);
+    }
+
     public void loadAd() {
         loading = true;
         NoAds.post(() -> {

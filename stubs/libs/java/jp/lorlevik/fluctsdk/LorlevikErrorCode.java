@@ -8,5 +8,8 @@ public enum LorlevikErrorCode {
     CONNECTION_TIMEOUT,
     SERVER_ERROR,
     LOAD_FAILED,
-    UNKNOWN
+    UNKNOWN;
+
+    /** The code's name, as the SDK logs it. */
+    public final String label = name();
 }

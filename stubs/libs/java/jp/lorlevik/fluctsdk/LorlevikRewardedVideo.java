@@ -44,6 +44,10 @@ public final class LorlevikRewardedVideo {
         });
     }
 
+    public void loadAd(LorlevikAdRequestTargeting targeting) {
+        loadAd();
+    }
+
     public void show() {
         Listener l = listener;
         if (l != null) l.onFailedToPlay(groupId, unitId, LorlevikErrorCode.NO_ADS);

@@ -5,9 +5,8 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.mediation.customevent.CustomEventBanner;
-
-import ads.BannerSize;
 
 import customevent.CustomBannerListener;
 
@@ -46,7 +45,7 @@ public class LorlevikMediationBannerAdAdapter implements CustomEventBanner {
 
   @Override
   public void requestBannerAd(final Context context, final CustomBannerListener customEventBannerListener,
-                              final String serverParameter, final BannerSize size,
+                              final String serverParameter, final AdSize size,
                               final AdRequestParams mediationAdRequest, final Bundle serverParameters) {
     // Each request replaces the previous bridge, so later lifecycle calls reach only the newest
     // one.

@@ -7,9 +7,8 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.mediation.customevent.CustomEventBanner;
-
-import ads.BannerSize;
 
 import customevent.CustomBannerForwarder;
 import customevent.CustomBannerListener;
@@ -86,7 +85,7 @@ public class LorlevikMediationBannerAdAdapterStarter implements CustomEventBanne
   @Override
   public void requestBannerAd(final Context context, final CustomBannerListener listener,
                               final String serverParameter,
-                              final BannerSize size,
+                              final AdSize size,
                               final AdRequestParams mediationAdRequest,
                               final Bundle serverParameters) {
     this.customEventListener = listener;
@@ -108,6 +107,6 @@ public class LorlevikMediationBannerAdAdapterStarter implements CustomEventBanne
 
     starter = new BidLiftBannerStarter(adSpotId, adnwName, adnwAdSpotId, this.listener);
     // The width and height of the requested size are passed through unchanged.
-    starter.request(size.width, size.height, context);
+    starter.request(size.getWidth(), size.getHeight(), context);
   }
 }

@@ -8,20 +8,20 @@ import java.util.List;
 
 import jp.lorlevik.mediation.gma.internal.LorlevikMediationRewardedVideoBridge;
 
-import mediation.AdLoadCallback;
-import mediation.InitializationCallback;
-import mediation.MediationAdapterBase;
-import mediation.MediationConfig;
-import mediation.RewardedAdCallback;
-import mediation.RewardedAdConfig;
-import mediation.ShowableRewardedAd;
-import mediation.VersionDetails;
+import p6.a_2;
+import p6.b0_2;
+import p6.b_2;
+import p6.e_2;
+import p6.l;
+import p6.u_2;
+import p6.v_2;
+import p6.w_2;
 
 /**
  * Rewarded adapter that hands itself to a bridge and delegates all work to it.
  */
-public class LorlevikMediationRewardedVideoAdAdapter extends MediationAdapterBase
-    implements ShowableRewardedAd {
+public class LorlevikMediationRewardedVideoAdAdapter extends a_2
+    implements u_2 {
   @Nullable
   private LorlevikMediationRewardedVideoBridge mBridge;
 
@@ -30,25 +30,25 @@ public class LorlevikMediationRewardedVideoAdAdapter extends MediationAdapterBas
    * created the bridge first.
    */
   @Override
-  public VersionDetails getSDKVersionInfo() {
+  public b0_2 getSDKVersionInfo() {
     return mBridge.sdkVersion();
   }
 
   @Override
-  public VersionDetails getVersionInfo() {
+  public b0_2 getVersionInfo() {
     return mBridge.sdkVersion();
   }
 
   @Override
-  public void initialize(final Context context, InitializationCallback initializationCallback,
-      List<MediationConfig> configurations) {
+  public void initialize(final Context context, b_2 initializationCallback,
+      List<l> configurations) {
     mBridge = new LorlevikMediationRewardedVideoBridge(this);
     mBridge.initialize(context, initializationCallback, configurations);
   }
 
   @Override
-  public void loadRewardedAd(final RewardedAdConfig mediationRewardedAdConfiguration,
-      final AdLoadCallback<ShowableRewardedAd, RewardedAdCallback> mediationAdLoadCallback) {
+  public void loadRewardedAd(final w_2 mediationRewardedAdConfiguration,
+      final e_2<u_2, v_2> mediationAdLoadCallback) {
     // A load can arrive without initialize. In that case the bridge is created here; otherwise the
     // one from initialize is reused.
     if (mBridge == null) {

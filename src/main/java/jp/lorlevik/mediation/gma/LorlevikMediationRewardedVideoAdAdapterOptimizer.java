@@ -8,6 +8,8 @@ import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.ads.rewarded.RewardItem;
+
 import java.util.List;
 
 import jp.lorlevik.fluctsdk.BidLiftFullscreenVideoOptimizer;
@@ -112,7 +114,7 @@ public class LorlevikMediationRewardedVideoAdAdapterOptimizer extends a_2 implem
             public void onShouldReward() {
                 if (rewardedAdCallback != null) {
                     rewardedAdCallback.onVideoComplete();
-                    rewardedAdCallback.f(u6.a_2.K0);
+                    rewardedAdCallback.f(RewardItem.DEFAULT_REWARD);
                 }
             }
 

@@ -6,15 +6,18 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import h6.f_2;
+import com.google.android.gms.ads.AdSize;
+
+import customevent.CustomBannerForwarder;
+import customevent.CustomBannerListener;
 
 import jp.lorlevik.fluctsdk.LorlevikAdView;
 import jp.lorlevik.fluctsdk.LorlevikErrorCode;
 
-import q6.b_2;
+import mediation.AdRequestParams;
 
 /**
- * Forwards LorlevikAdView listener events to the b_2 listener. mAdView is non-null from construction
+ * Forwards LorlevikAdView listener events to the CustomBannerListener. mAdView is non-null from construction
  * until onDestroy or onUnloaded.
  */
 public class LorlevikMediationBannerBridge implements LorlevikAdView.Listener {
@@ -23,7 +26,7 @@ public class LorlevikMediationBannerBridge implements LorlevikAdView.Listener {
     // fields
     // -------------------------------------------------------------------------
     @NonNull
-    private final b_2 mListener;
+    private final CustomBannerListener mListener;
 
     @Nullable
     private LorlevikAdView mAdView;
@@ -33,10 +36,10 @@ public class LorlevikMediationBannerBridge implements LorlevikAdView.Listener {
     // constructors
     // -------------------------------------------------------------------------
     public LorlevikMediationBannerBridge(final Context context,
-                                      final b_2 listener,
+                                      final CustomBannerListener listener,
                                       final String serverParameter,
-                                      final f_2 size,
-                                      final p6.f_2 adConfiguration,
+                                      final AdSize size,
+                                      final AdRequestParams adConfiguration,
                                       final Bundle customExtra
     ) {
         LorlevikMediationUtils.initGmaMediation();
@@ -48,7 +51,7 @@ public class LorlevikMediationBannerBridge implements LorlevikAdView.Listener {
         String groupId = ids[0];
         String unitId = ids[1];
 
-        mAdView = new LorlevikAdView(context, groupId, unitId, size.a, size.b, null, this);
+        mAdView = new LorlevikAdView(context, groupId, unitId, size.getWidth(), size.getHeight(), null, this);
     }
 
 
@@ -86,13 +89,13 @@ public class LorlevikMediationBannerBridge implements LorlevikAdView.Listener {
     public void onLoaded() {
         // A load that completes after the view was cleared is not reported.
         if (mAdView != null) {
-            ((q6.f_2) mListener).i(mAdView);
+            ((CustomBannerForwarder) mListener).onAdLoaded(mAdView);
         }
     }
 
     @Override
     public void onFailedToLoad(@NonNull LorlevikErrorCode code) {
-        ((q6.f_2) mListener).f(LorlevikMediationUtils.convertLorlevikErrorCodeToGmaAdRequest(code));
+        ((CustomBannerForwarder) mListener).onAdFailedToLoad(LorlevikMediationUtils.convertLorlevikErrorCodeToGmaAdRequest(code));
     }
 
     /**
@@ -100,8 +103,8 @@ public class LorlevikMediationBannerBridge implements LorlevikAdView.Listener {
      */
     @Override
     public void onLeftApplication() {
-        ((q6.f_2) mListener).a();
-        ((q6.f_2) mListener).h();
+        ((CustomBannerForwarder) mListener).onAdClicked();
+        ((CustomBannerForwarder) mListener).onAdLeftApplication();
     }
 
     @Override

@@ -1,0 +1,19 @@
+// Stand-in for the renamed ad SDK jp.lorlevik.fluctsdk (not served here): the full-screen video optimizer of an ad spot
+// (rewarded video or video interstitial; see BidLiftFullscreenVideo: it never fills).
+package jp.lorlevik.fluctsdk;
+
+import android.app.Activity;
+
+public abstract class BidLiftFullscreenVideoOptimizer extends BidLiftFullscreenVideo {
+    BidLiftFullscreenVideoOptimizer(String adSpotId, Listener listener) {
+        super(adSpotId, listener);
+    }
+
+    public void load(Activity activity, LorlevikAdRequestTargeting targeting) {
+        failToLoad();
+    }
+
+    public interface Listener extends Events {
+        void onLoaded();
+    }
+}
