@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import app.util.BillingController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Method;
@@ -32,11 +33,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import store.PlayStore;
 
 /**
  * Starts the app as its users would, with Robolectric as the host: `mvn -B test -Dtest=Launch` with
  * -Dlaunch.uri=(web or garaku:// link) or -Dlaunch.activity=(class) -Dlaunch.extras=(name[:int|long|bool]=value;...).
- * It starts the backend replacement, lets the Application start from the manifest, starts the launcher activity (or
+ * It starts the backend replacement and the store stand-in, lets the Application start from the manifest, starts the launcher activity (or
  * the one named), runs the main looper in step with real time while loading goes on, starts each activity that the
  * app starts (as the system would), then prints the visible texts and writes a PNG of the screen under target/launch.
  */
@@ -48,6 +50,8 @@ public class Launch {
     @Test
     public void launch() throws Exception {
         Class.forName("backend.StubServer").getMethod("ensureStarted").invoke(null);
+        // The device's store app, which the billing library binds to, is here a stand-in (stubs/store) with the backend's catalogue.
+        BillingController.billingClient = PlayStore.withSeedCatalogue(BillingController.INSTANCE.getPurchaseListener());
         String uri = System.getProperty("launch.uri", "");
         Intent intent = firstIntent(uri);
         Activity current = start(intent);

@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.api.ApiRepository;
 import app.billing.BannerData;
 import app.billing.BillingData;
 import app.billing.BillingEntry;
@@ -17,7 +18,10 @@ import app.ui.UiState;
 import app.util.BillingController;
 import app.util.TestStore;
 
+import com.android.billingclient.api.BillingClient;
 import com.briberia.App;
+
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,12 +29,18 @@ import java.util.function.BooleanSupplier;
 
 import jp.co.drasadex.garaku.proto.AppShopViewV3OuterClass.AppShopViewV3;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import store.PlayStore;
 
 /** The coin shop against the backend: the store's products decide which coin packs it lists. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +102,48 @@ public class BillingActivityTest {
         pack.getBinding().itemLayout.performClick();
         assertEquals(1, store.launches);
         assertTrue(activity.getViewModel().getPurchasing());
+    }
+
+    @Test
+    public void withTheStoreStandInTheShopListsTheServersBalanceAndTheStoresPacks() throws Exception {
+        BillingController.billingClient = PlayStore.withSeedCatalogue(BillingController.INSTANCE.getPurchaseListener());
+        BillingActivity activity = Robolectric.buildActivity(BillingActivity.class).setup().get();
+        RecyclerView list = activity.binding.recyclerView;
+        await(() -> list.getAdapter().getItemCount() > 0);
+
+        List<String> packs = new ArrayList<>();
+        for (BillingEntry e : ((BillingActivity.BillingAdapter) list.getAdapter()).getItems()) {
+            if (e instanceof BillingData pack) packs.add(pack.getProduct().getProductId() + " " + pack.getProduct().getOneTimePurchaseOfferDetails().getFormattedPrice());
+        }
+        assertEquals(List.of("coin_120 ￥120", "coin_610 ￥610", "coin_1220 ￥1,220"), packs);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        assertEquals("100", ((BillingActivity.HeaderViewHolder) list.findViewHolderForAdapterPosition(0)).getBinding().coinCount.getText().toString());
+    }
+
+    @Test
+    public void aPurchaseEndsUnpaidAndTheBalanceStays() throws Exception {
+        BillingController.billingClient = PlayStore.withSeedCatalogue(BillingController.INSTANCE.getPurchaseListener());
+        List<Integer> codes = new ArrayList<>();
+        Disposable subscription = BillingController.INSTANCE.getResponseCodeEvents().subscribe(codes::add);
+        ActivityController<BillingActivity> controller = Robolectric.buildActivity(BillingActivity.class).setup();
+        RecyclerView list = controller.get().binding.recyclerView;
+        await(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        int toasts = ShadowToast.shownToastCount();
+
+        ((BillingActivity.ProductViewHolder) list.findViewHolderForAdapterPosition(3)).getBinding().itemLayout.performClick();
+        controller.pause().resume(); // the payment sheet opens over the shop and is left
+        await(() -> !codes.isEmpty());
+        subscription.dispose();
+
+        assertEquals(List.of(BillingClient.BillingResponseCode.USER_CANCELED), codes);
+        assertEquals("the user left the sheet: nothing is shown", toasts, ShadowToast.shownToastCount());
+        assertEquals(2, controller.get().binding.retryView.getDisplayedChild());
+        AppShopViewV3 shop = (AppShopViewV3) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ApiRepository.INSTANCE.getAppShopViewV3(c));
+        assertEquals(100, shop.getUserItem().getCoin());
     }
 
     static String pack(String id, int yen) {
