@@ -43,3 +43,6 @@ open class BaseViewModel<T> : ViewModel() {
         mutableState.postValue(newData)
     }
 }
+
+/** callApi in the form WeeklyPage calls it. */
+fun <T> BaseViewModel<T>.callApi(loadCoroutine: suspend () -> T) = callApi(block = loadCoroutine)

@@ -36,7 +36,7 @@ fun WeeklyPage() {
                 if (activity != null) {
                     ErrorDialogs.handleApiException(
                         activity,
-                        (it as UiState.Error<MangaListViewV3>).error,
+                        (it as UiState.Error).error,
                         false,
                         null
                     )

@@ -51,8 +51,8 @@ fun WeeklyTemplate(
         }
     }
     StateBoxOrganism(
-        uiState = uiState,
-        onRetry = onRetry,
+        state = uiState ?: UiState.Loading,
+        retry = onRetry,
         content = { mangaListView ->
             val titles = mangaListView.titlesList
             LazyVerticalGrid(
@@ -74,14 +74,14 @@ fun WeeklyTemplate(
                             title.badgeList.any { badge -> badge == TitleV3.Badge.TICKET }
 
                         CardTitleOrganism(
-                            banner = title.landscapeThumbnail,
+                            thumbnailUrl = title.landscapeThumbnail,
                             title = title.name,
-                            caption = title.shortDescription,
+                            description = title.shortDescription,
                             campaign = title.campaignLabel,
-                            isUp = isUp,
-                            isNew = isNew,
-                            isTicket = hasTicket,
-                            onTap = {
+                            isWeeklyUpdate = isUp,
+                            isWeeklyNew = isNew,
+                            isWeeklyFree = hasTicket,
+                            onClick = {
                                 onTapTitle(title)
                             },
                         )
