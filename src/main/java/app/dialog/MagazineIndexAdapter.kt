@@ -9,9 +9,10 @@ import app.util.loadGlideDrawable
 import com.bumptech.glide.Glide
 import com.briberia.R
 import jp.co.drasadex.garaku.proto.MagazineOuterClass
+import ui.click.ActionClickListener
 
 /**
- * One row per magazine index entry. Tapping a row opens that title at its first page.
+ * One row per magazine index entry. Tapping a row opens that chapter's comments (ActionClickListener kind 1).
  */
 class MagazineIndexAdapter(
     private val magazines: List<MagazineOuterClass.MagazineIndex>
@@ -51,9 +52,7 @@ class MagazineIndexAdapter(
       this.index.visibility = View.VISIBLE
       this.index.text = "P.${index.firstPage}"
 
-      root.setOnClickListener {
-        root.context.openTitle(title = Title(index.titleId, index.titleName), firstPage = index.firstPage)
-      }
+      root.setOnClickListener(ActionClickListener(index, 1))
     }
   }
 }

@@ -6,7 +6,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.MagazineIndexDialogBinding
-import app.ui.MagazineIndexAdapter
 import jp.co.drasadex.garaku.proto.MangaViewerView
 
 class WriteCommentDialog : AppCompatDialogFragment() {

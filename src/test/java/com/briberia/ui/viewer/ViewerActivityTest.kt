@@ -1,13 +1,18 @@
 package com.briberia.ui.viewer
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiRepository
 import app.viewer.PageItem
 import app.viewer.ViewerAdapter
 import backend.StubServer
 import com.briberia.App
+import com.briberia.R
 import com.briberia.ui.billing.BillingActivityTest.await
+import com.briberia.ui.comment.CommentListActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -16,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The viewer of magazine issues on a bought issue: its pages, and the page marker it posts on leaving. */
+/** The viewer of magazine issues on a bought issue: its pages, the page marker it posts on leaving, and its comment menu. */
 @RunWith(RobolectricTestRunner::class)
 class ViewerActivityTest {
     @Before
@@ -39,6 +44,21 @@ class ViewerActivityTest {
         controller.get().binding.viewPager.setCurrentItem(3, false)
         controller.pause().stop()
         await { lastViewedPage() == 4 }
+    }
+
+    @Test
+    fun commentMenuListsTheContentsAndARowOpensItsComments() {
+        runBlocking { ApiRepository.purchaseMagazine(301, 3101, 300, 0) }
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        ViewerActivity.launcher.start(host, 3101, 301, false)
+        val viewer = Robolectric.buildActivity(ViewerActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        await { (viewer.binding.viewPager.adapter as ViewerAdapter).itemCount > 0 }
+        viewer.binding.toolbar.menu.performIdentifierAction(R.id.comment, 0)
+        await { viewer.supportFragmentManager.findFragmentByTag("comment") != null }
+        val rows = (viewer.supportFragmentManager.findFragmentByTag("comment") as DialogFragment).requireDialog()
+            .findViewById<RecyclerView>(R.id.recycler_view).apply { measure(0, 0); layout(0, 0, 1080, 2000) }
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(CommentListActivity::class.java.name, shadowOf(viewer).nextStartedActivity.component!!.className)
     }
 
     private fun lastViewedPage() =
