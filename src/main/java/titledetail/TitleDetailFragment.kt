@@ -19,7 +19,7 @@ import app.util.AdNetworkTypes
 
 class TitleDetailFragment : Fragment(R.layout.fragment_title_detail) {
     private val sharedViewModel: DetailActivityViewModel by activityViewModels()
-    private val detailViewModel: DetailFragmentViewModel by viewModels({ this })
+    val detailViewModel: DetailFragmentViewModel by viewModels({ this })
     private lateinit var fragmentType: DetailType
 
     companion object {

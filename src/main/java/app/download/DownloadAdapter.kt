@@ -93,7 +93,7 @@ class DownloadAdapter(
                 binding.buttonSpecial.text = event.getButtonText()
                 binding.buttonSpecial.isEnabled = event.available
                 if (event.available) {
-                    binding.buttonSpecial.setOnClickListener { }
+                    binding.buttonSpecial.setOnClickListener(EventClickListener(event, 0))
                 }
             }
             item is DownloadItem.DownloadContentItem && holder is DownloadContentViewHolder -> {

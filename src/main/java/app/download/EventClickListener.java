@@ -36,7 +36,7 @@ public final class EventClickListener implements View.OnClickListener{
             }
             default:{
                 final TitleDetailFragment titleDetailFragment = (TitleDetailFragment)payload;
-                titleDetailFragment.getDetailViewModel().handleClick();
+                titleDetailFragment.getDetailViewModel().load();
 
                 break;
             }
