@@ -56,11 +56,12 @@ class VolumeListActivity : AppCompatActivity() {
         viewModel.callApi { viewModel.load() }
     }
 
-    // The adapter gets a separate copy only when the flag is present and not true.
+    // A false flag (descending, the sort icon's ic_sort_desc) shows the server's order reversed, in a
+    // separate copy; null (before any sort) or true keeps the server's order.
     fun updateVolumes(adapter: VolumeListAdapter, volumes: List<Volume>, refreshing: Boolean?) {
         if (refreshing != null && refreshing != true) {
             val list = mutableListOf<Volume>()
-            list.addAll(volumes)
+            list.addAll(volumes.asReversed())
             adapter.volumes = list
         } else {
             adapter.volumes = volumes

@@ -1,10 +1,14 @@
 package com.briberia.ui.title_detail
 
+import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import app.titlelist.TitleListState
 import app.ui.UiState
+import app.volume2.VolumeListAdapter
 import backend.StubServer
 import com.briberia.App
+import com.briberia.R
 import com.briberia.ui.StartActivityTest.await
 import com.briberia.ui.awaitTexts
 import com.briberia.ui.chapter.ChapterListActivity
@@ -39,7 +43,14 @@ class TitleScreensTest {
 
     @Test
     fun volumeListShowsTheVolumesAndBulkPurchaseSelectsTheUnboughtOnes() {
-        start<VolumeListActivity>("title_id" to 1001, "title_name" to "星屑の図書館").awaitTexts("星屑の図書館 1巻", "星屑の図書館 2巻")
+        val volumes = start<VolumeListActivity>("title_id" to 1001, "title_name" to "星屑の図書館")
+        volumes.awaitTexts("星屑の図書館 1巻", "星屑の図書館 2巻")
+        // The sort item turns the list to descending, and again back to the server's ascending order.
+        val shown = volumes.findViewById<RecyclerView>(R.id.recycler_view).adapter as VolumeListAdapter
+        for (order in listOf(listOf(20012, 20011), listOf(20011, 20012))) {
+            volumes.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.sort, 0)
+            await { shown.volumes.map { it.volumeId } == order }
+        }
         start<BulkPurchaseActivity>("title_id" to 1001).awaitTexts("920", "購入する (2/2巻)")
     }
 
