@@ -29,7 +29,7 @@ public final class CommentPostMenuListener implements Toolbar.OnMenuItemClickLis
             Toolbar toolbar = it2.getBinding().toolbar;
             Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
 
-            // The toolbar is updated before validation, so it changes even for rejected input.
+            // The toolbar is reset before validation, so rejected input leaves it usable.
             it2.updateToolbar(toolbar, false);
             CommentPostViewModel viewModel = it2.getViewModel();
             String text = it2.getBinding().editText.getText().toString();

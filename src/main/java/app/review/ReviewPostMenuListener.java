@@ -25,8 +25,7 @@ public final class ReviewPostMenuListener implements Toolbar.OnMenuItemClickList
             final ReviewPostActivity receiver2 = activity;
             Toolbar toolbar = receiver2.getBinding().toolbar;
             Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
-            // The toolbar is updated before validation, so it changes even if the post is rejected
-            // below.
+            // The toolbar is reset before validation, so a post rejected below leaves it usable.
             receiver2.updateToolbar(toolbar, false);
             ReviewPostViewModel viewModel = receiver2.getViewModel();
             viewModel.setBody(receiver2.getBinding().editText.getText().toString());

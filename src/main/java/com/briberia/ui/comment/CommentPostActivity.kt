@@ -31,13 +31,17 @@ class CommentPostActivity : AppCompatActivity() {
         binding.toolbar.setNavigationOnClickListener(CommentPostCloseListener(this))
         binding.toolbar.inflateMenu(R.menu.menu_post)
         binding.toolbar.setOnMenuItemClickListener(CommentPostMenuListener(this))
-        observeSent(viewModel.state, "コメントを投稿しました") { updateToolbar(binding.toolbar, !it) }
+        observeSent(viewModel.state, "コメントを投稿しました") { updateToolbar(binding.toolbar, it) }
     }
 
-    /** While a post is under way the post item is off and the progress shows. */
-    fun updateToolbar(toolbar: Toolbar, enabled: Boolean) {
-        toolbar.menu.findItem(R.id.post)?.isEnabled = enabled
-        binding.progressBar.visibility = if (enabled) View.GONE else View.VISIBLE
+    /**
+     * While a post is under way (busy) the post item is off and the progress shows. The menu listener
+     * calls it with false before it checks the text, so a refused text leaves the screen ready for
+     * another try; the request's Loading state then turns it on.
+     */
+    fun updateToolbar(toolbar: Toolbar, busy: Boolean) {
+        toolbar.menu.findItem(R.id.post)?.isEnabled = !busy
+        binding.progressBar.visibility = if (busy) View.VISIBLE else View.GONE
     }
 
     companion object Companion {

@@ -7,10 +7,13 @@ import android.widget.Button
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.api.ApiRepository
 import app.billing.DispatchingClickListener
 import app.billing.ItemClickListener
+import app.dialog.OptionSelectListener
 import app.prefs.PrefsHelper
 import app.review.CreatedTimeComparator
 import app.review.ReviewAdapter
@@ -21,16 +24,18 @@ import app.review.ValueComparator
 import app.review.checkValidation
 import app.review.load
 import app.ui.UiState
+import app.util.showToast
 import com.briberia.App
 import com.briberia.R
 import com.briberia.view.RetryView
+import kotlinx.coroutines.launch
 
 /**
  * A volume's reviews (extras id = volume id, title): newest or most liked first (the choice is kept
  * in the preferences), like toggles, and the button that opens ReviewPostActivity once the server
  * allows this user to review the volume.
  */
-class ReviewActivity : AppCompatActivity() {
+class ReviewActivity : AppCompatActivity(), OptionSelectListener {
     private val viewModel: ReviewViewModel by viewModels()
     private lateinit var sortDate: Button
     private lateinit var sortValue: Button
@@ -85,6 +90,19 @@ class ReviewActivity : AppCompatActivity() {
         super.onResume()
         // Reloaded on each return, so a review posted, edited or deleted meanwhile shows.
         viewModel.load()
+    }
+
+    /**
+     * The action sheet's 削除 on one's own review (ActivityRefreshListener hands it here): once the
+     * server has deleted it, the list is loaded again as the server now holds it.
+     */
+    override fun onOptionSelected(volumeId: Int, reviewId: Int) {
+        lifecycleScope.launch {
+            runCatching { ApiRepository.api.deleteVolumeReview(volumeId, reviewId) }.onSuccess {
+                showToast("レビューを削除しました", 0)
+                viewModel.load()
+            }
+        }
     }
 
     /** The active sort order's button is disabled, the other one can be tapped. */

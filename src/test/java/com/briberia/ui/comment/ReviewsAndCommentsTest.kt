@@ -1,9 +1,12 @@
 package com.briberia.ui.comment
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.api.ApiRepository
@@ -11,6 +14,7 @@ import backend.StubServer
 import com.briberia.App
 import com.briberia.R
 import com.briberia.ui.StartActivityTest.await
+import com.briberia.ui.StartActivityTest.texts
 import com.briberia.ui.awaitTexts
 import com.briberia.ui.review_v3.ReviewDetailV3Activity
 import com.briberia.ui.start
@@ -49,12 +53,26 @@ class ReviewsAndCommentsTest {
         start<ReviewActivity>("id" to 20021, "title" to "鋼の放課後 1巻").awaitTexts("ゆうき", "大会編が熱い。絵も迫力があります。")
 
     @Test
-    fun aPostedReviewShowsInTheList() {
+    fun aPostedReviewShowsInTheListUntilItsWriterDeletesIt() {
+        runBlocking { ApiRepository.getMyPageV3() } // the user id by which the list knows one's own reviews
         val post = start<ReviewPostActivity>("volume_id" to 20011)
+        // An empty text is refused, and the screen stays ready for the corrected one.
+        post.binding.toolbar.menu.performIdentifierAction(R.id.post, 0)
+        assertEquals("レビューが入力されていません", ShadowToast.getTextOfLatestToast())
         post.binding.editText.setText("夜の図書館が好きです")
         post.binding.toolbar.menu.performIdentifierAction(R.id.post, 0)
         await { post.isFinishing }
-        start<ReviewActivity>("id" to 20011, "title" to "").awaitTexts("ほしの", "夜の図書館が好きです")
+        val list = start<ReviewActivity>("id" to 20011, "title" to "")
+        list.awaitTexts("ほしの", "夜の図書館が好きです")
+
+        // The action sheet's 削除: the list then shows what the server holds.
+        list.findViewById<RecyclerView>(R.id.recycler_view).apply { measure(0, 0); layout(0, 0, 1080, 2000) }
+            .findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_report).performClick()
+        await { list.supportFragmentManager.findFragmentByTag("report") != null }
+        ((list.supportFragmentManager.findFragmentByTag("report") as DialogFragment).requireDialog() as AlertDialog)
+            .getButton(DialogInterface.BUTTON_NEUTRAL).performClick()
+        await { "夜の図書館が好きです" !in texts(list.window.decorView) }
+        assertEquals("レビューを削除しました", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -76,6 +94,7 @@ class ReviewsAndCommentsTest {
     @Test
     fun commentListShowsThePostedCommentAndSendsAReport() {
         val post = start<CommentPostActivity>("chapter_id" to 10101)
+        post.binding.toolbar.menu.performIdentifierAction(R.id.post, 0) // refused empty, the next try goes
         post.binding.editText.setText("続きが楽しみ")
         post.binding.toolbar.menu.performIdentifierAction(R.id.post, 0)
         await { post.isFinishing }
