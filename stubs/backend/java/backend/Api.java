@@ -134,7 +134,7 @@ final class Api {
         s.on(GET + V3 + "magazine_issue_detail", MagazineIssueDetailViewV3OuterClass.MagazineIssueDetailViewV3.class, r -> {
             Issue i = r.store.issue(r.i("magazine_issue_id"), r.i("magazine_id"));
             MagazineIssueDetailViewV3OuterClass.MagazineIssueDetailViewV3.Builder b = MagazineIssueDetailViewV3OuterClass.MagazineIssueDetailViewV3.newBuilder()
-                    .setUserItem(userItem(r.user)).setMainIssue(issue(r, i)).setSubscriptionPlan(plan(r, i.magazine)).addKarteOrUrlEvents(questionnaire(r, i.magazine));
+                    .setUserItem(userItem(r.user)).setMainIssue(issue(r, i)).setSubscriptionPlan(plan(r, i.magazine)).addKarteOrUrlEvents(questionnaire(r, i.magazine).toBuilder().setTransitionUrl(r.web("/web/questionnaire/magazine/" + i.magazine.id)));
             for (MagazineOuterClass.MagazineIndex x : index(r, i)) b.addIndexes(x);
             return b.build();
         });
@@ -725,8 +725,7 @@ final class Api {
         String which = tab.isEmpty() ? (t.chapters.isEmpty() ? "volume" : "chapter") : tab.toLowerCase();
         if (which.equals("chapter") && !t.chapters.isEmpty()) {
             TitleDetailViewOuterClass.TitleDetailView.ChapterList.Builder c = TitleDetailViewOuterClass.TitleDetailView.ChapterList.newBuilder()
-                    .setNumberOfVolumes(t.volumes.size()).setMovieReward(AdNetworkListOuterClass.PointShortageMovieReward.newBuilder()
-                            .setRemainingNumberOfTimes(r.store.rewardsLeft(r.user)));
+                    .setNumberOfVolumes(t.volumes.size()).setMovieReward(movieReward(r, "chapter-reward"));
             if (t.tickets > 0) c.setFreeByWaiting(freeByWaiting(r, t));
             for (int i = 0; i < t.chapters.size(); i += 5) {
                 ChapterGroupOuterClass.ChapterGroup.Builder g = ChapterGroupOuterClass.ChapterGroup.newBuilder().setThumbnail(image(r.img("landscape", t.id + "-" + (i / 5 + 1))));
@@ -767,6 +766,24 @@ final class Api {
                 .setRemainingMovieRewardTimes(r.store.rewardsLeft(r.user)).setUserItem(userItem(r.user)).build();
     }
 
+    /** An ad waterfall, tried by the app in this order; there is no ad server, so each of the app's ad stand-ins answers no fill. */
+    static AdNetworkListOuterClass.AdNetworkList ads(String place) {
+        return AdNetworkListOuterClass.AdNetworkList.newBuilder()
+                .addAdNetworks(AdNetworkListOuterClass.AdNetwork.newBuilder().setAdMob(AdNetworkListOuterClass.AdNetwork.AdMob.newBuilder().setAdUnitId(place + "-admob")))
+                .addAdNetworks(AdNetworkListOuterClass.AdNetwork.newBuilder().setFive(AdNetworkListOuterClass.AdNetwork.Five.newBuilder().setSpotId(place + "-five")))
+                .addAdNetworks(AdNetworkListOuterClass.AdNetwork.newBuilder().setPangle(AdNetworkListOuterClass.AdNetwork.Pangle.newBuilder().setSlotId(place + "-pangle"))).build();
+    }
+
+    /** The reward videos that unlock a chapter: a waterfall while today's rewards last, none after. */
+    static AdNetworkListOuterClass.AdNetworkList rewardAds(Req r, String place) {
+        return r.store.rewardsLeft(r.user) > 0 ? ads(place) : AdNetworkListOuterClass.AdNetworkList.getDefaultInstance();
+    }
+
+    static AdNetworkListOuterClass.PointShortageMovieReward movieReward(Req r, String place) {
+        return AdNetworkListOuterClass.PointShortageMovieReward.newBuilder().setRemainingNumberOfTimes(r.store.rewardsLeft(r.user))
+                .setAdvertisements(rewardAds(r, place)).build();
+    }
+
     static MessageLite chapterList(Req r) {
         Title t = r.store.title(r.i("title_id"));
         if (t.chapters.isEmpty()) throw new Fail("話がありません", t.name + "は話売りをしていません。");
@@ -774,11 +791,15 @@ final class Api {
         if (r.s("order").equalsIgnoreCase("desc")) Collections.reverse(chapters);
         long[] h = r.user.history.get(t.id);
         TitleChapterListViewV3OuterClass.TitleChapterListViewV3.Builder b = TitleChapterListViewV3OuterClass.TitleChapterListViewV3.newBuilder()
-                .setTitleId(t.id).setLastChapterId(h == null ? 0 : (int) h[0]).setTitleName(t.name).setPublisher(t.publisher).setConsumptionDialog(dialog(r, t));
+                .setTitleId(t.id).setLastChapterId(h == null ? 0 : (int) h[0]).setTitleName(t.name).setPublisher(t.publisher).setConsumptionDialog(dialog(r, t))
+                .setAdvertisements(rewardAds(r, "chapter-reward"));
         for (int i = 0; i < chapters.size(); i += 5) {
             List<Chapter> part = chapters.subList(i, Math.min(i + 5, chapters.size()));
             ChapterGroupV3OuterClass.ChapterGroupV3.Builder g = ChapterGroupV3OuterClass.ChapterGroupV3.newBuilder()
                     .setThumbnailUrl(r.img("landscape", t.id + "-" + (i / 5 + 1)));
+            // Five chapters a volume: the group's volume is its first chapter's; newer chapters are in no volume yet (0).
+            int volume = (part.get(0).number - 1) / 5;
+            if (volume < t.volumes.size()) g.setVolumeId(t.volumes.get(volume).id);
             ChapterIndexOuterClass.ChapterIndexGroup.Builder x = ChapterIndexOuterClass.ChapterIndexGroup.newBuilder()
                     .setSectionHeader(part.get(0).name() + "〜" + part.get(part.size() - 1).name());
             for (Chapter c : part) {
@@ -856,7 +877,7 @@ final class Api {
         Title t = c.title;
         ChapterViewerViewV3OuterClass.ChapterViewerViewV3.Builder b = ChapterViewerViewV3OuterClass.ChapterViewerViewV3.newBuilder().setIfLeftStart(false)
                 .setTitleId(t.id).setChapterId(c.id).setChapterName(c.name()).setConsumptionDialog(dialog(r, t)).setSns(sns(r, t))
-                .setTitle(titleV3(r, t)).setPublisher(t.publisher).setUserItem(userItem(r.user));
+                .setTitle(titleV3(r, t)).setPublisher(t.publisher).setUserItem(userItem(r.user)).setMovieRewardAd(rewardAds(r, "viewer-reward"));
         for (int id : t.tags) b.addGenreTags(GenreTagV3OuterClass.GenreTagV3.newBuilder().setId(id).setName(r.store.tags.get(id)).setIconImageUrl(r.img("tag", id)));
         for (int p = 1; p <= c.pages; p++) {
             b.addPages(ChapterPageV3OuterClass.ChapterPageV3.newBuilder().setImage(ImageV3OuterClass.ImageV3.newBuilder().setImageUrl(r.img("page", "c" + c.id + "-" + p))));
@@ -864,7 +885,8 @@ final class Api {
         ChapterLastPageV3OuterClass.ChapterLastPageV3.Builder last = ChapterLastPageV3OuterClass.ChapterLastPageV3.newBuilder()
                 .setNumberOfComments(r.store.comments(c.id).size()).setNumberOfFavorited(r.store.favoriteCount(t))
                 .setIsFavorited(r.user.favorites.contains(t.id)).setCanComment(true).setCurrentTitleName(t.name)
-                .setRewardUrl("garaku://reward_wall?url=" + r.web("/web/reward")).setRewardButtonText("ポイントをためる").setRecommendedTitlesLabel("こちらもおすすめ");
+                .setRewardUrl("garaku://reward_wall?url=" + r.web("/web/reward")).setRewardButtonText("ポイントをためる").setRecommendedTitlesLabel("こちらもおすすめ")
+                .setAdvertisement(ads("viewer-banner"));
         for (Title o : recommended(r, t)) last.addRecommendedTitles(titleV3(r, o));
         if (c.number < t.chapters.size()) {
             ChapterV3OuterClass.ChapterV3 next = chapterV3(r, t.chapters.get(c.number));
@@ -872,6 +894,7 @@ final class Api {
             last.setNextChapter(next);
         }
         if (c.number > 1) b.setPrevChapter(chapterV3(r, t.chapters.get(c.number - 2)));
+        b.addPages(ChapterPageV3OuterClass.ChapterPageV3.newBuilder().setAdNetworkList(ads("viewer-page")));
         b.addPages(ChapterPageV3OuterClass.ChapterPageV3.newBuilder().setChapterLastPage(last));
         return b.build();
     }
@@ -881,7 +904,7 @@ final class Api {
         Title t = c.title;
         MangaViewerView.ChapterViewerView.Builder b = MangaViewerView.ChapterViewerView.newBuilder().setIfLeftStart(false).setTitleId(t.id)
                 .setChapterId(c.id).setChapterName(c.name()).setSns(sns(r, t)).setTitle(title(r, t)).setPublisher(t.publisher)
-                .setMovieReward(AdNetworkListOuterClass.PointShortageMovieReward.newBuilder().setRemainingNumberOfTimes(r.store.rewardsLeft(r.user)));
+                .setMovieReward(movieReward(r, "viewer-reward")).addAdvertisements(ads("viewer-page"));
         if (t.tickets > 0) b.setFreeByWaiting(freeByWaiting(r, t));
         for (int p = 1; p <= c.pages; p++) b.addMangaPages(image(r.img("page", "c" + c.id + "-" + p)));
         for (int id : t.tags) b.addGenreTags(genreTag(r, id));
@@ -1141,9 +1164,10 @@ final class Api {
         }
     }
 
-    static MemberSubscriptionPlanDetailViewOuterClass.MemberSubscriptionPlanDetailView planDetail(Req r, String productId) {
-        JSONObject p = r.store.plan(productId);
-        if (p == null) throw new Fail("プランが見つかりません", "プラン " + productId + " はありません。");
+    static MemberSubscriptionPlanDetailViewOuterClass.MemberSubscriptionPlanDetailView planDetail(Req r, String course) {
+        JSONObject p = r.store.plan(course);
+        if (p == null) throw new Fail("プランが見つかりません", "プラン " + course + " はありません。");
+        String productId = p.optString("productId");
         boolean on = r.user.plans.contains(productId);
         MemberSubscriptionPlanDetailViewOuterClass.MemberSubscriptionPlanDetailView.Builder b = MemberSubscriptionPlanDetailViewOuterClass.MemberSubscriptionPlanDetailView.newBuilder()
                 .setProductId(productId).setPlanName(p.optString("name")).setPrice(p.optInt("price")).setDescriptionImage(image(r.img("banner", "plan-" + productId)))

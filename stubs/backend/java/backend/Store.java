@@ -634,11 +634,11 @@ final class Store {
             acquire(u, plan(productId).optString("name"), plan(productId).optInt("monthlyPoint"), false);
     }
 
-    /** A subscription plan: the premium plans of the seed and one per magazine. */
+    /** A subscription plan, by product id or name (what the app sends as course_name): the premium plans of the seed and one per magazine. */
     JSONObject plan(String productId) {
         JSONArray plans = seed.optJSONArray("plans");
-        for (int i = 0; i < plans.length(); i++) if (plans.optJSONObject(i).optString("productId").equals(productId)) return plans.optJSONObject(i);
-        for (Magazine m : magazines.values()) if (m.planId.equals(productId)) return m.plan;
+        for (int i = 0; i < plans.length(); i++) if (plans.optJSONObject(i).optString("productId").equals(productId) || plans.optJSONObject(i).optString("name").equals(productId)) return plans.optJSONObject(i);
+        for (Magazine m : magazines.values()) if (m.planId.equals(productId) || m.planName.equals(productId)) return m.plan;
         return null;
     }
 

@@ -36,9 +36,10 @@ public class SubscriptionActivityTest {
         BillingController.billingClient = null;
     }
 
+    /** Opened as the app opens it (SubscriptionActivity.start): by the plan's name. */
     static SubscriptionActivity start() {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), SubscriptionActivity.class)
-                .putExtra("course_name", "premium_monthly").putExtra("subscription_type", 0);
+                .putExtra("course_name", "プレミアム会員").putExtra("subscription_type", 0);
         return Robolectric.buildActivity(SubscriptionActivity.class, intent).setup().get();
     }
 
