@@ -51,6 +51,12 @@ public class Aapt {
         // 2. The framework supplement.
         List<Path> allRes = new ArrayList<>();
         if (Files.isDirectory(appRes)) allRes.add(appRes);
+        if (opt.containsKey("string")) { // a string that follows a build property, as BuildConfig does (--string name=value)
+            String[] nv = opt.get("string").split("=", 2);
+            Path values = Files.createDirectories(work.resolve("strings/values"));
+            Files.writeString(values.resolve("strings.xml"), "<resources><string name=\"" + nv[0] + "\">" + nv[1] + "</string></resources>\n");
+            allRes.add(work.resolve("strings"));
+        }
         allRes.addAll(libResDirs);
         Path supplement = buildSupplement(allRes, framework, work);
 
