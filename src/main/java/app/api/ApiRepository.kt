@@ -577,7 +577,7 @@ object ApiRepository {
 
     suspend fun searchByWordV3(
         word: String,
-        order: SearchResultViewV3OuterClass.SearchResultViewV3.SearchOrder
+        order: SearchResultViewV3OuterClass.SearchResultViewV3.SearchOrder?
     ): SearchResultViewV3OuterClass.SearchResultViewV3 {
         val orderParam = orderToString(order)
         // word is forwarded unchanged; an empty string is sent as is.

@@ -9,6 +9,7 @@ import app.databinding.ViewSearchGenreBinding
 import app.databinding.ViewSearchHeaderBinding
 import app.util.loadGlideDrawable
 import com.bumptech.glide.Glide
+import com.briberia.ui.tag_search_v3.TagSearchResultV3Activity
 
 /**
  * Each SearchItem subtype maps to a SearchType whose id is used as the RecyclerView view type.
@@ -80,7 +81,7 @@ class SearchAdapter : RecyclerView.Adapter<SearchAdapter.BaseViewHolder>() {
                 // The listener is replaced on every bind so a reused holder opens the genre it
                 // currently shows.
                 binding.root.setOnClickListener { view ->
-                    GenreSearchResultActivity.start(view.context, item.genreTag)
+                    TagSearchResultV3Activity.start(view.context, item.genreTag.id, item.genreTag.name)
                 }
             }
         }

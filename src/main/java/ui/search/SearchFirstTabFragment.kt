@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import app.compose.theme.SearchScreen
+import app.theme.AppTheme
 import ui.search.result.SearchResultMangaPage
 
 class SearchFirstTabFragment : Fragment() {
@@ -25,7 +25,7 @@ class SearchFirstTabFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View = ComposeView(requireContext()).apply {
         setContent {
-            SearchScreen {
+            AppTheme {
                 // A missing keyword becomes an empty string instead of null.
                 SearchResultMangaPage(requireArguments().getString("keyword") ?: "")
             }

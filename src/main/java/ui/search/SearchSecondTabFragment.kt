@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import app.compose.theme.SearchScreen
+import app.theme.AppTheme
 import ui.search.result.SearchResultNovelPage
 
 class SearchSecondTabFragment : Fragment() {
@@ -26,7 +26,7 @@ class SearchSecondTabFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View = ComposeView(requireContext()).apply {
         setContent {
-            SearchScreen {
+            AppTheme {
                 // Falls back to an empty string when the argument is absent.
                 SearchResultNovelPage(requireArguments().getString("keyword") ?: "")
             }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.list.listOfElements
 import app.util.openUrl
 import app.util.logFirebaseEvent
 import app.util.trackAdjustEvent
@@ -24,7 +23,7 @@ fun SearchResultMangaPage(
     val viewModel: SearchResultV3ViewModel = viewModel(context)
     val state by viewModel.state.observeAsState()
     val activity: Context = LocalContext.current
-    val filterOptions = listOfElements(
+    val filterOptions = listOf(
         Pair(SearchResultViewV3.SearchOrder.RELATED, "関連順"),
         Pair(SearchResultViewV3.SearchOrder.POPULAR, "人気順"),
         Pair(SearchResultViewV3.SearchOrder.UPDATE, "更新順"),
@@ -32,15 +31,15 @@ fun SearchResultMangaPage(
     // Retry refetches the keyword with a null order; a filter change refetches it with the chosen
     // order. A tap logs both events before openUrl follows transitionUrl.
     SearchResultTemplate(
-        state = state,
-        filterOptions = filterOptions,
-        listExtractor = { it.mangasList },
+        uiState = state,
+        sortOptions = filterOptions,
+        createItemsList = { it.mangasList },
         onRetry = { viewModel.retryFetch(keyword, null) },
-        onItemClick = { item ->
+        onTapTitle = { item ->
             activity.logFirebaseEvent("tap_title", item.firebaseEventParamsMap)
             trackAdjustEvent("mhq1hv", item.firebaseEventParamsMap)
             activity.openUrl(item.transitionUrl)
         },
-        onFilterChange = { viewModel.retryFetch(keyword, it) },
+        onTapSort = { viewModel.retryFetch(keyword, it) },
     )
 }

@@ -1,5 +1,7 @@
 package com.briberia.ui.search_v3
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
@@ -8,8 +10,9 @@ import ui.search.SearchPagerAdapter
 import ui.search.SearchResultV3ViewModel
 import search.SearchStateObserver
 import app.ui.UiState
-import views.link
-import views.setup
+import app.util.setUpToolbar
+import com.briberia.R
+import com.google.android.material.tabs.TabLayoutMediator
 
 class SearchResultV3Activity : AppCompatActivity() {
     private val viewModel: SearchResultV3ViewModel by viewModels()
@@ -28,7 +31,7 @@ class SearchResultV3Activity : AppCompatActivity() {
 
         val binding = SearchResultBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        setup(binding.toolbar, keyword)
+        setUpToolbar(this, binding.toolbar, keyword)
 
         binding.retry.setOnRetryClickListener {
             viewModel.retryFetch(keyword, null)
@@ -41,10 +44,16 @@ class SearchResultV3Activity : AppCompatActivity() {
         )
         binding.viewPager.adapter = pagerAdapter
         binding.viewPager.offscreenPageLimit = 2
-        binding.tabLayout.link(binding.viewPager)
+        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+            tab.text = getString(if (position == 0) R.string.tag_search_manga else R.string.tag_search_novel)
+        }.attach()
 
         viewModel.state.observe(this, SearchStateObserver(binding, this))
     }
 
-    companion object {}
+    companion object {
+        /** The keyword travels under the extra that onCreate reads. */
+        fun intentArgs(context: Context, keyword: String): Intent =
+            Intent(context, SearchResultV3Activity::class.java).putExtra("keyword", keyword)
+    }
 }
