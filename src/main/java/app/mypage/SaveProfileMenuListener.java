@@ -10,7 +10,10 @@ import app.util.AppUtilKt;
 
 import com.briberia.ui.my_page.ProfileEditActivity;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Toolbar save action for profile editing: it validates the name and icon, then starts the save
@@ -72,7 +75,7 @@ public final class SaveProfileMenuListener implements Toolbar.OnMenuItemClickLis
                                 }
                                 // The coroutine runs in the view model's scope, so it is cancelled
                                 // when the view model is cleared, not when the activity is.
-                                xi.g_2.c(ViewModelKt.getViewModelScope(profileEditViewModel4), null, 0, new ProfileEditSaveCoroutine(profileEditViewModel4, null), 3);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(profileEditViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileEditSaveCoroutine(profileEditViewModel4, null));
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
