@@ -561,7 +561,7 @@ final class Api {
         return b.build();
     }
 
-    /** Tabs of titles: "ranking" gives the seed's ranking tabs, any other type one tab per genre. */
+    /** Tabs of titles: "ranking" gives the seed's ranking tabs, "campaign" one tab per campaign label of the seed's titles, any other type one tab per genre. */
     static MessageLite titleTabs(Req r) {
         TitleTabViewV3OuterClass.TitleTabViewV3.Builder b = TitleTabViewV3OuterClass.TitleTabViewV3.newBuilder();
         List<String[]> tabs = new ArrayList<>();
@@ -569,6 +569,10 @@ final class Api {
             b.setPageName("ランキング");
             JSONArray a = r.store.seed.optJSONArray("rankingTabs");
             for (int i = 0; i < a.length(); i++) tabs.add(new String[] {a.optJSONObject(i).optString("name"), a.optJSONObject(i).optString("list"), "0"});
+        } else if (r.s("type").equalsIgnoreCase("campaign")) {
+            b.setPageName("キャンペーン");
+            for (Title t : r.store.titles.values())
+                if (!t.campaign.isEmpty() && tabs.stream().noneMatch(tab -> tab[0].equals(t.campaign))) tabs.add(new String[] {t.campaign, "campaign", "0"});
         } else {
             b.setPageName("ジャンル");
             for (Map.Entry<Integer, String> t : r.store.tags.entrySet()) tabs.add(new String[] {t.getValue(), "tag", String.valueOf(t.getKey())});
@@ -576,6 +580,7 @@ final class Api {
         for (String[] tab : tabs) {
             TitleTabViewV3OuterClass.TitleTabViewV3.TabGroup.Builder g = TitleTabViewV3OuterClass.TitleTabViewV3.TabGroup.newBuilder().setName(tab[0]);
             for (Title t : r.store.list(tab[1], Integer.parseInt(tab[2]))) {
+                if (tab[1].equals("campaign") && !t.campaign.equals(tab[0])) continue;
                 g.addItems(TitleTabViewV3OuterClass.TitleTabViewV3.Item.newBuilder().setThumbnail(r.img("cover", t.id)).setTransitionUrl(titleUrl(t))
                         .setMainText(t.name).setSubText(t.author).setLabelText(t.campaign)
                         .putAllFirebaseEventParams(params(t)).setShowUp(r.store.rankUp(t)).setShowFreeByWaiting(t.tickets > 0).setSubSubText(t.shortText));

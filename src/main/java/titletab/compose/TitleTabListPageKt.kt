@@ -39,7 +39,7 @@ fun TitleTabListPage() {
     }
     return TitleTabListTemplate(
         result,
-        { viewModel.callApi(loader = TitleTabListLoader()) },
+        { viewModel.callApi(block = TitleTabListLoader()) },
         { title ->
             if (!viewModel.isFirstTapLogged) {
                 ctx.logFirebaseEvent("tab_list_first_tap_title", null)

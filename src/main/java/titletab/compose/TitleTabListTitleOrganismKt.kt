@@ -11,12 +11,12 @@ fun TitleTabListTitleOrganism(
 ) {
     // The whole item goes back to the caller so it can read event params and the transition URL.
     return ListTitle(
-        title = title.mainText,
+        titleName = title.mainText,
         imageUrl = title.thumbnail,
         description = title.subText,
-        badgeText = title.labelText,
-        isWaitFree = title.showFreeByWaiting,
-        isUp = title.showUp,
+        campaign = title.labelText,
+        isFree = title.showFreeByWaiting,
+        isUpdate = title.showUp,
         onClick = { onClick(title) }
     )
 }

@@ -4,7 +4,8 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import title_tab_list.TitleTabListViewModel
+import titletab.TitleTabListViewModel
+import titletab.compose.TitleTabListPage
 
 abstract class TitleTabListActivity : ComponentActivity() {
 
@@ -15,7 +16,7 @@ abstract class TitleTabListActivity : ComponentActivity() {
         // this activity.
         super.onCreate(savedInstanceState)
         setContent {
-            TitleTabListContent(uiModelDelegates = listOf())
+            TitleTabListPage()
         }
     }
 }
