@@ -2,8 +2,8 @@ package app.async;
 
 import java.util.concurrent.CountDownLatch;
 
-import tasks.Continuation;
-import tasks.Task;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
 /**
  * target is a CountDownLatch, counted down when the task completes. (The store restore callback and

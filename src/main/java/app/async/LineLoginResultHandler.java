@@ -1,13 +1,12 @@
 package app.async;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.perf.config.RemoteConfigManager;
 
 import java.util.Objects;
-
-import tasks.Continuation;
-import tasks.OnSuccessListener;
-import tasks.Task;
-import tasks.TaskCompletionSource;
 
 /**
  * target must match the interface in use: a TaskCompletionSource for then, a RemoteConfigManager

@@ -2,18 +2,19 @@ package app.async;
 
 import android.os.Looper;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
-
-import tasks.Task;
 
 public final class TaskAwaiter {
 
     public static final ExecutorService EXECUTOR =
-            ExecutorFactory.newExecutor("awaitEvenIfOnMainThread task continuation executor");
+            Executors.newSingleThreadExecutor();
 
     /**
      * Blocks the calling thread until the task completes, even on the main thread, where the wait

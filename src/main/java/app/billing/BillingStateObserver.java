@@ -28,7 +28,8 @@ public final class BillingStateObserver implements Observer {
         if (arg.getFirst() == BillingViewModel.LoadState.SUCCESS) {
             Object resource = arg.getSecond();
             // Details are fetched only after a successful load, and only while productDetails is
-            // still null. CallbackAdapter resets it to null to force a new fetch.
+            // still null. BillingResponseConsumer resets it to null after a verified purchase, to
+            // force a new fetch.
             if ((resource instanceof UiState.Success) && billingActivity.getViewModel().getProductDetails() == null) {
                 BillingViewModel viewModel = billingActivity.getViewModel();
                 AppShopViewV3OuterClass.AppShopViewV3 appShopViewV3 = (AppShopViewV3OuterClass.AppShopViewV3) ((UiState.Success) resource).getData();

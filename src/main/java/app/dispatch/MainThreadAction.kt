@@ -1,7 +1,8 @@
 package app.dispatch
 
 import androidx.annotation.MainThread
-import app.lifecycle.LoadResult
+import coil.request.ImageResult as LoadResult
+import coil.transition.TransitionTarget as DataSource
 
 interface MainThreadAction {
 

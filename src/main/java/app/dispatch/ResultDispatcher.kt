@@ -1,8 +1,9 @@
 package app.dispatch
 
-import app.lifecycle.LoadError
-import app.lifecycle.LoadResult
-import app.lifecycle.LoadSuccess
+import coil.request.ErrorResult as LoadError
+import coil.request.ImageResult as LoadResult
+import coil.request.SuccessResult as LoadSuccess
+import coil.transition.TransitionTarget as DataSource
 
 class ResultDispatcher(
     private val target: DataSource,

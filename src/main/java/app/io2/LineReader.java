@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 /**
  * A helper class for line-based text input.
@@ -29,12 +30,12 @@ public final class LineReader implements Closeable {
 
     /**
      * A null charset throws NullPointerException, and any charset other than
-     * IoUtils.SUPPORTED_CHARSET is rejected.
+     * US-ASCII is rejected.
      */
     public LineReader(InputStream inputStream, Charset charset) {
         if (charset == null) {
             throw new NullPointerException();
-        } else if (!charset.equals(IoUtils.SUPPORTED_CHARSET)) {
+        } else if (!charset.equals(StandardCharsets.US_ASCII)) {
             throw new IllegalArgumentException("Unsupported encoding");
         } else {
             this.stream = inputStream;

@@ -3,7 +3,6 @@ package app.map
 import android.net.Uri
 import coil.request.Options as MapOptions
 import java.io.File
-import util.isAssetUri
 
 class FileUriMapper : Mapper<Uri, File> {
   override fun map(input: Uri, options: MapOptions): File? {
@@ -16,3 +15,7 @@ class FileUriMapper : Mapper<Uri, File> {
     return if (file) File(path) else null
   }
 }
+
+/** A file: URI under /android_asset/ names an asset, which Coil's own (internal) isAssetUri tells apart. */
+private val Uri.isAssetUri: Boolean
+  get() = scheme == "file" && pathSegments.firstOrNull() == "android_asset"

@@ -8,9 +8,7 @@ public final class RandomStrings {
     public static final SecureRandom random = new SecureRandom();
 
     public static final String ALPHANUMERIC =
-        androidx.ads.identifier.a_2.b(
-            androidx.ads.identifier.a_2.b(charRange('a', 'z'), charRange('A', 'Z')),
-            charRange('0', '9'));
+        charRange('a', 'z') + charRange('A', 'Z') + charRange('0', '9');
 
     /**
      * Build a string of random alphanumeric characters.

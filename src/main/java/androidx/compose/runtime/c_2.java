@@ -1,5 +1,8 @@
 package androidx.compose.runtime;
 
+import androidx.compose.runtime.composer.RememberManager;
+import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class c_2 {

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.linecorp.linesdk.LineApiError;
+import com.linecorp.linesdk.auth.LineLoginResult.Status;
 
 import java.util.NoSuchElementException;
 
@@ -13,10 +14,10 @@ public final class LineApiResponse<R> {
    * One shared instance is returned by every success(null) call. It can serve any type argument
    * because responseData is null.
    */
-  public static final LineApiResponse<?> SUCCESS_EMPTY = new LineApiResponse<>(ResponseCode.SUCCESS, null, LineApiError.d);
+  public static final LineApiResponse<?> SUCCESS_EMPTY = new LineApiResponse<>(Status.SUCCESS, null, LineApiError.d);
 
   @NonNull
-  public final ResponseCode responseCode;
+  public final Status responseCode;
 
   @Nullable
   public final R responseData;
@@ -25,7 +26,7 @@ public final class LineApiResponse<R> {
   public final LineApiError errorData;
 
   public LineApiResponse(
-      @NonNull ResponseCode responseCode,
+      @NonNull Status responseCode,
       @Nullable R responseData,
       @NonNull LineApiError errorData) {
     this.responseCode = responseCode;
@@ -39,17 +40,17 @@ public final class LineApiResponse<R> {
       //noinspection unchecked
       return (LineApiResponse<T>)SUCCESS_EMPTY;
     }
-    return new LineApiResponse<>(ResponseCode.SUCCESS, data, LineApiError.d);
+    return new LineApiResponse<>(Status.SUCCESS, data, LineApiError.d);
   }
 
   @NonNull
-  public static <T> LineApiResponse<T> error(@NonNull ResponseCode responseCode, @NonNull LineApiError errorData) {
+  public static <T> LineApiResponse<T> error(@NonNull Status responseCode, @NonNull LineApiError errorData) {
     // Error responses always carry null data, so calling requireData on them always throws.
     return new LineApiResponse<>(responseCode, null, errorData);
   }
 
   public boolean isSuccess() {
-    return responseCode == ResponseCode.SUCCESS;
+    return responseCode == Status.SUCCESS;
   }
 
   /**

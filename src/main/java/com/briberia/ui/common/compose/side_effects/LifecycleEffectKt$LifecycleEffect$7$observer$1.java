@@ -4,24 +4,24 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends each lifecycle event to its own action, so each event runs exactly one callback.
  */
 final class LifecycleEffectKt$LifecycleEffect$7$observer$1 implements LifecycleEventObserver {
-    public final Action $onCreateAction;
-    public final Action $onDestroyAction;
-    public final Action $onPauseAction;
-    public final Action $onResumeAction;
-    public final Action $onStartAction;
-    public final Action $onStopAction;
+    public final Function0 $onCreateAction;
+    public final Function0 $onDestroyAction;
+    public final Function0 $onPauseAction;
+    public final Function0 $onResumeAction;
+    public final Function0 $onStartAction;
+    public final Function0 $onStopAction;
 
     /**
      * The parameter order differs from the field order. Resume comes first, so callers must pass
      * the actions in this order.
      */
-    public LifecycleEffectKt$LifecycleEffect$7$observer$1(Action onResumeAction, Action onCreateAction, Action onStartAction, Action onPauseAction, Action onStopAction, Action onDestroyAction) {
+    public LifecycleEffectKt$LifecycleEffect$7$observer$1(Function0 onResumeAction, Function0 onCreateAction, Function0 onStartAction, Function0 onPauseAction, Function0 onStopAction, Function0 onDestroyAction) {
         this.$onResumeAction = onResumeAction;
         this.$onCreateAction = onCreateAction;
         this.$onStartAction = onStartAction;
