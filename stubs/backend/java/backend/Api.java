@@ -218,7 +218,7 @@ final class Api {
         s.on(GET + V3 + "volume_bookshelf_title_list", PurchasedVolumeListV3OuterClass.PurchasedVolumeListV3.class, r -> {
             Title t = r.store.title(r.i("title_id"));
             PurchasedVolumeListV3OuterClass.PurchasedVolumeListV3.Builder b = PurchasedVolumeListV3OuterClass.PurchasedVolumeListV3.newBuilder().setPageName(t.name);
-            for (Volume v : t.volumes) if (r.user.owns(v)) b.addVolumes(volumeV3(r, v));
+            for (Volume v : t.volumes) b.addVolumes(volumeV3(r, v));
             return b.build();
         });
         s.on(GET + V3 + "volume_bookshelf_add", VolumeBookshelfAddViewOuterClass.VolumeBookshelfAddView.class, r -> {

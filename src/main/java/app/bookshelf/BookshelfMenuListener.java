@@ -9,8 +9,6 @@ import app.databinding.ToolbarPagerBinding;
 import com.briberia.R;
 import com.briberia.ui.bookshelf.BookshelfFragment;
 
-import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BookshelfMenuListener implements Toolbar.OnMenuItemClickListener {
@@ -37,12 +35,12 @@ public final class BookshelfMenuListener implements Toolbar.OnMenuItemClickListe
         if (itemId != R.id.edit) {
           return false;
         }
-        this$0.getViewModel().editMode.postValue(EditMode.EDITING);
+        this$0.getViewModel().getEditMode().postValue(EditMode.EDITING);
       } else if (this_run.viewPager.getCurrentItem() == 2) {
-        this$0.getViewModel().deleteEvent.emit(Unit.INSTANCE);
+        this$0.getViewModel().getEvents().offer(0);
       }
     } else {
-      this$0.getViewModel().editMode.postValue(EditMode.EDITABLE);
+      this$0.getViewModel().getEditMode().postValue(EditMode.EDITABLE);
     }
     return true;
   }

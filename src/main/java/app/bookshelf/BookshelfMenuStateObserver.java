@@ -53,7 +53,7 @@ public final class BookshelfMenuStateObserver implements Observer<EditMode> {
               item.setVisible(true);
               StringBuilder builder = new StringBuilder();
               // The count may not be set yet, in which case it shows as 0, giving "0件非表示".
-              Integer value = this$0.getViewModel().count.getValue();
+              Integer value = this$0.getViewModel().getBadgeCount().getValue();
               if (value == null) {
                 value = 0;
               }

@@ -16,9 +16,9 @@ fun DeletedTitleScreen(
 ) {
     // The cast yields null when the current context is not an Activity.
     ToolbarLoadableTemplate.show(
-        uiState = state,
-        title = "本棚に戻す",
-        context = LocalContext.current as? Activity,
+        state = state,
+        toolbarTitle = "本棚に戻す",
+        activity = LocalContext.current as? Activity,
         onRetry = onRetry,
     ) { data ->
         LazyColumn {

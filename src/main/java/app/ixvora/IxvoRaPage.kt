@@ -33,10 +33,10 @@ fun IxvoRaPage() {
     }
     DeletedTitleScreen(
         state = state,
-        onReload = {
+        onRetry = {
             viewModel.fetch()
         },
-        onAddTitle = { titleId ->
+        onClickTitleAdd = { titleId ->
             viewModel.postBookshelfAdd(listOf(titleId))
         }
     )

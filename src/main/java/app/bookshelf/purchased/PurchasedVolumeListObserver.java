@@ -43,8 +43,6 @@ public final class PurchasedVolumeListObserver implements Observer {
         PurchasedVolumeActivity activity = this.activity;
         PurchasedVolumeState state = (PurchasedVolumeState) obj;
 
-        PurchasedVolumeActivity.Sentinel sentinel = PurchasedVolumeActivity.placeholder;
-
         Intrinsics.checkNotNullParameter(binding, "$binding");
         Intrinsics.checkNotNullParameter(adapter, "$adapter");
         Intrinsics.checkNotNullParameter(activity, "this$0");

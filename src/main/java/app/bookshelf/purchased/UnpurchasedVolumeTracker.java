@@ -7,8 +7,8 @@ import com.briberia.ui.bookshelf.purchasedVolume.PurchasedVolumeActivity;
 import app.ui.UiState;
 import app.util.AppUtilKt;
 
-import ai.Pair;
-import d4.BundleKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import java.util.Iterator;
 import java.util.Objects;
@@ -36,7 +36,6 @@ public final class UnpurchasedVolumeTracker implements Observer {
         PurchasedVolumeViewModel detail = this.detail;
         UiState uiState = (UiState) obj;
 
-        PurchasedVolumeActivity.Sentinel sentinel = PurchasedVolumeActivity.placeholder;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(detail, "$this_run");
         if (uiState instanceof UiState.Success) {
@@ -58,7 +57,7 @@ public final class UnpurchasedVolumeTracker implements Observer {
             if (unpurchased != null) {
                 // The title id is sent as the string form of detail.page.
                 String titleId = String.valueOf(detail.getPage());
-                AppUtilKt.logFirebaseEvent(activity, "bookshelf_view_unpurchased_volume", BundleKt.bundleOf(new Pair<>("title_id", titleId)));
+                AppUtilKt.logFirebaseEvent(activity, "bookshelf_view_unpurchased_volume", MapsKt.mapOf(new Pair<>("title_id", titleId)));
             }
         }
     }

@@ -40,12 +40,12 @@ fun QuataDexTemplate(
     selectedDeleteTitles: List<Int>,
     selectedOrder: SortOrder,
     sortOptions: List<Pair<SortOrder, String>>,
-    scrollState: ScrollPosition?,
+    scrollState: ScrollStateSavable?,
     onRetry: () -> Unit,
     onClickTitle: (TitleOuterClass.ExtendedTitle) -> Unit,
     onSelectDeleteTitle: (TitleOuterClass.ExtendedTitle) -> Unit,
     onTapSort: (SortOrder) -> Unit,
-    onUpdateScrollState: (ScrollPosition) -> Unit
+    onUpdateScrollState: (ScrollStateSavable) -> Unit
 ) {
     // A plain remember does not survive leaving composition, so the grid would start at the top
     // each time. The position is carried across through scrollState and onUpdateScrollState
@@ -64,7 +64,7 @@ fun QuataDexTemplate(
             coroutineScope.launch {
                 ScrollToPositionEffect(
                     gridState = gridState,
-                    scrollPosition = scrollState
+                    scrollStateSavable = scrollState
                 )
             }
         }
@@ -75,7 +75,7 @@ fun QuataDexTemplate(
         }
     }
 
-    StateBoxOrganism(uiState, onRetry) { data ->
+    StateBoxOrganism(state = uiState ?: UiState.Loading, retry = onRetry) { data ->
         LazyVerticalGrid(
             columns = GridCells.Fixed(3),
             modifier = Modifier.fillMaxSize(),
@@ -98,7 +98,7 @@ fun QuataDexTemplate(
                             contentColor = colorResource(id = com.briberia.R.color.textColorPrimary)
                         ),
                     ) {
-                        BookshelfComposables.returnButtonComposable()
+                        BookshelfComposables.returnButtonComposable(this)
                     }
                 }
             }
@@ -107,10 +107,10 @@ fun QuataDexTemplate(
                     item {
                         // A null editMode counts as not editing, so a tap opens the title rather
                         // than selecting it.
-                        GridTitleDeletable(
-                            titleName = title.base.titleName,
-                            portraitImageURL = title.base.portraitThumbnail.imageUrl,
-                            isInEditMode = editMode == EditMode.EDITING,
+                        GridTitleDeletableOrganism(
+                            mainText = title.base.titleName,
+                            thumbnailUrl = title.base.portraitThumbnail.imageUrl,
+                            isSelectionMode = editMode == EditMode.EDITING,
                             isSelected = selectedDeleteTitles.contains(title.base.id),
                             onClick = {
                                 if (editMode == EditMode.EDITING) {
@@ -126,18 +126,18 @@ fun QuataDexTemplate(
                 // With no titles, a single full-width placeholder takes the place of the grid
                 // cells.
                 item(span = { GridItemSpan(maxLineSpan) }) {
-                    BookshelfComposables.purchasedItemComposable()
+                    BookshelfComposables.purchasedItemComposable(this)
                 }
             }
         }
         if(showMenu.value){
             showSelectionDialog(
-                selectedOption = selectedOrder,
+                selected = selectedOrder,
                 title = "並べ替え",
-                actionName = "適用",
-                dataWithLabel = sortOptions,
-                onCancel = { showMenu.value = false },
-                onTap = {
+                buttonText = "適用",
+                optionsList = sortOptions,
+                onDismiss = { showMenu.value = false },
+                onSubmit = {
                     onTapSort(it)
                     showMenu.value = false
                 }

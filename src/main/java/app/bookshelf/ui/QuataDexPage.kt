@@ -13,13 +13,12 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.api.ErrorDialogs
 import app.bookshelf.BookshelfViewModel
 import app.bookshelf.EditMode
-import app.list.listOfElements
 import app.ui.UiState
 import app.util.showToast
 import quatadex.QuataDexViewModel
-import quatadex.ClearSelectedDeleteTitles
-import quatadex.SelectDeleteTitle
-import quatadex.SendDeleteTitles
+import quatadex.clearSelectedDeleteTitles
+import quatadex.selectDeleteTitle
+import quatadex.sendDeleteTitles
 import jp.co.drasadex.garaku.proto.TitleListViewOuterClass
 import kotlinx.coroutines.launch
 import app.bookshelf.SortOrder
@@ -40,7 +39,7 @@ fun QuataDexPage(
     // parent screen rather than held in a per-page instance.
     val parentVm = viewModel<BookshelfViewModel>(viewModelStoreOwner = parentViewModelStoreOwner)
 
-    val rawTitles = vm.titles.observeAsState()
+    val rawTitles = vm.state.observeAsState()
     val rawLoading = vm.loading.observeAsState()
     val rawEditMode = parentVm.editMode.observeAsState()
     val rawSelected = vm.selectedTitleIds.observeAsState()
@@ -73,7 +72,7 @@ fun QuataDexPage(
         // so the clear still finishes when this effect is cancelled by a restart or by leaving
         // composition.
         vm.viewModelScope.launch {
-            ClearSelectedDeleteTitles(vm)
+            vm.clearSelectedDeleteTitles()
         }
     }
 
@@ -86,7 +85,7 @@ fun QuataDexPage(
             if (vm.loading.value != true) {
                 vm.loading.value = true
                 vm.viewModelScope.launch {
-                    SendDeleteTitles(vm)
+                    vm.sendDeleteTitles()
                 }
             }
         }
@@ -119,16 +118,16 @@ fun QuataDexPage(
     QuataDexTemplate(
         uiState = if (loading == true) UiState.Loading else titles,
         editMode = editMode,
-        selectedTitles = selected ?: emptyList(),
-        sortOrder = vm.sortOrder ?: SortOrder.PURCHASE_DESC,
-        sortOrders = listOfElements(
+        selectedDeleteTitles = selected ?: emptyList(),
+        selectedOrder = vm.sortOrder ?: SortOrder.PURCHASE_DESC,
+        sortOptions = listOf(
             Pair(SortOrder.PURCHASE_DESC, "購入順（新しい）"),
             Pair(SortOrder.PURCHASE_ASC,  "購入順（古い）"),
             Pair(SortOrder.TITLE_NAME_ASC,  "タイトル順（昇順)"),
             Pair(SortOrder.TITLE_NAME_DESC, "タイトル順（降順）")
         ),
-        navigator = vm.navigator,
-        onClearSort = {
+        scrollState = vm.navigator,
+        onRetry = {
             vm.updateSortOrder(null)   // nullableなので null で解除
         },
         onClickTitle = { extendedTitle ->
@@ -145,14 +144,14 @@ fun QuataDexPage(
 
             context.startActivity(intent)
         },
-        onSelectTitle = { extendedTitle ->
+        onSelectDeleteTitle = { extendedTitle ->
             val titleId = extendedTitle.base.id
             vm.viewModelScope.launch {
-                SelectDeleteTitle(vm, titleId)
+                vm.selectDeleteTitle(titleId)
             }
         },
-        onUpdateSortOrder = { vm.updateSortOrder(it) },
-        navigatorSetter = { vm.navigator = it }
+        onTapSort = { vm.updateSortOrder(it) },
+        onUpdateScrollState = { vm.navigator = it }
     )
 }
 

@@ -2,7 +2,7 @@ package app.ui.deleted
 
 import androidx.compose.runtime.Composable
 import app.ixvora.IxvoRaPage
-import frame.ContentFrame
+import theme.ScreenScaffold
 
 object IxvoRaComposables {
 
@@ -14,6 +14,6 @@ object IxvoRaComposables {
    * Preview reuses the screen lambda inside ContentFrame so both stay identical.
    */
   val ixvoRaPreviewLambda: @Composable () -> Unit = {
-    ContentFrame(content = ixvoRaScreenLambda)
+    ScreenScaffold(content = ixvoRaScreenLambda)
   }
 }

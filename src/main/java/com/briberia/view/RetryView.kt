@@ -21,6 +21,7 @@ open class RetryView(context: Context, attrs: AttributeSet?, retryLayout: Int) :
         private const val progressPosition = 0
         private const val retryPosition = 1
         private const val contentPosition = 2
+        const val stable = 0
     }
 
     private val progressBar: ContentLoadingProgressBar

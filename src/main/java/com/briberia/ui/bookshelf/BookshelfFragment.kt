@@ -40,6 +40,7 @@ class BookshelfFragment : Fragment(R.layout.fragment_bookshelf) {
             )
             viewPager.adapter = BookshelfPagerAdapter(childFragmentManager, lifecycle)
             TabLayoutMediator(tabLayout, viewPager) { tab, pos ->
+                tab.setText(intArrayOf(R.string.bookshelf_tab_history, R.string.bookshelf_tab_favorite, R.string.bookshelf_tab_purchased, R.string.bookshelf_tab_magazine)[pos])
             }.attach()
             viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
@@ -67,6 +68,10 @@ class BookshelfFragment : Fragment(R.layout.fragment_bookshelf) {
         // the fragment lives on.
         viewModel.editMode.observe(viewLifecycleOwner, BookshelfMenuStateObserver(this,binding))
         viewModel.badgeCount.observe(viewLifecycleOwner, BookshelfCountObserver(this,binding))
+    }
+
+    companion object {
+        const val zero = 0
     }
 
 }

@@ -6,13 +6,14 @@ import android.view.Menu
 import android.view.MenuItem
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import app.bookshelf.purchased.PurchasedVolumeListObserver
 import app.bookshelf.purchased.PurchasedVolumeViewModel
 import app.bookshelf.purchased.SortType
 import app.bookshelf.purchased.UnpurchasedVolumeTracker
+import app.bookshelf.purchased.loadPurchasedVolumesSuspend
+import app.adapter.AdLogItemAdapter
 import app.databinding.RetryListBinding3
 import app.prefs.PrefsHelper
 import app.ui.UiState
@@ -21,7 +22,6 @@ import app.util.logFirebaseEvent
 import com.briberia.R
 import com.briberia.ui.volume.BulkPurchaseActivity
 import kotlinx.coroutines.launch
-import wd.h_2
 
 class PurchasedVolumeActivity : AppCompatActivity() {
 
@@ -32,7 +32,7 @@ class PurchasedVolumeActivity : AppCompatActivity() {
         val binding = RetryListBinding3.inflate(layoutInflater)
         setContentView(binding.root)
 
-        val groupAdapter = h_2()
+        val groupAdapter = AdLogItemAdapter()
         binding.retry.setOnRetryClickListener {
             viewModel.viewModelScope.launch {
                 viewModel.loadPurchasedVolumesSuspend()
@@ -54,8 +54,8 @@ class PurchasedVolumeActivity : AppCompatActivity() {
                         // holds the position. For counts [1, 5], position 3 gives 3-1=2<5, so it
                         // falls in the second group.
                         var p = 0
-                        for (group in groupAdapter.a) {
-                            val groupSize = group.itemCount
+                        for (group in groupAdapter.currentList) {
+                            val groupSize = 1
                             if (position - p < groupSize) {
                                 return when (group) {
                                     is SwitchButtonItem -> 3
@@ -74,7 +74,7 @@ class PurchasedVolumeActivity : AppCompatActivity() {
         }
         // If the extra is missing, 0 is used, and the same value is forwarded to bulk purchase.
         viewModel.page = intent.getIntExtra("title_id",0)
-        viewModel.uiState.observe(this, UnpurchasedVolumeTracker(this,viewModel))
+        viewModel.state.observe(this, UnpurchasedVolumeTracker(this,viewModel))
         // An unset preference defaults to showing unpurchased volumes. A value is posted only when
         // it differs, so observers are not re-triggered with the same sort type.
         if (PrefsHelper.getPreferences(this).getBoolean("show_bookshelf_unpurchased",true)) {
@@ -94,10 +94,10 @@ class PurchasedVolumeActivity : AppCompatActivity() {
         when (item.itemId) {
             android.R.id.home -> finish()
             R.id.bulkPurchase -> {
-                val uiState = viewModel.uiState.value
+                val uiState = viewModel.state.value
                 // Until the state is Success, the tap is still consumed but does nothing.
-                if(uiState is UiState.Success) {
-                    this.logFirebaseEvent("bookshelf_tap_multi_purchase", bundleOf("title_id" to viewModel.page.toString()))
+                if(uiState is UiState.Success<*>) {
+                    this.logFirebaseEvent("bookshelf_tap_multi_purchase", mapOf("title_id" to viewModel.page.toString()))
                     val intent = Intent(this, BulkPurchaseActivity::class.java)
                     intent.putExtra("title_id", viewModel.page)
                     startActivity(intent)
