@@ -12,7 +12,7 @@ import errors.reportError
 /** Header buttons of the home feed (and the member buttons of my page); each holds no state. */
 object MoreListener : View.OnClickListener {
     // The bookshelf tab holds the reading history and favourites. As in HomeFragment's history link, a navigate()
-    // that fails (no such action from the current destination, or a tab not in the build) is reported.
+    // that fails (no such action from the current destination) is reported.
     override fun onClick(view: View) {
         try {
             view.findNavController().navigate(R.id.action_homeFragment_to_bookshelfFragment)
