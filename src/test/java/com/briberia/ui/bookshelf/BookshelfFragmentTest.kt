@@ -2,6 +2,7 @@ package com.briberia.ui.bookshelf
 
 import android.app.Activity
 import android.app.NotificationManager
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -31,9 +32,11 @@ import com.briberia.ui.start
 import com.briberia.ui.title_detail.TitleDetailActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +54,15 @@ class BookshelfFragmentTest {
     fun setUp() {
         StubServer.ensureStarted()
         StubServer.reset()
+    }
+
+    /** Ends idle: a Compose frame still pending when the test ends never runs, and the next test's compositions would wait for it. */
+    @After
+    fun settle() {
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
     }
 
     /** Starts the app for a registered member on the home tab. */
