@@ -43,6 +43,3 @@ open class BaseViewModel<T> : ViewModel() {
         mutableState.postValue(newData)
     }
 }
-
-/** callApi in the form WeeklyPage calls it. */
-fun <T> BaseViewModel<T>.callApi(loadCoroutine: suspend () -> T) = callApi(block = loadCoroutine)

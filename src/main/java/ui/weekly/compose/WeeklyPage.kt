@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.api.ErrorDialogs
 import app.ui.UiState
-import app.ui.callApi
 import app.weekly.WeeklyLoadCoroutine
 import app.weekly.WeeklyViewModel
 import com.briberia.ui.title_detail.TitleDetailActivity
@@ -24,7 +23,7 @@ fun WeeklyPage() {
     // Keyed on Unit, so the first load starts once when the page enters composition, not on every
     // recomposition.
     androidx.compose.runtime.LaunchedEffect(Unit) {
-        viewModel.callApi(loadCoroutine = WeeklyLoadCoroutine(viewModel))
+        viewModel.callApi(block = WeeklyLoadCoroutine(viewModel))
     }
 
     // Restarts whenever the UI state value changes, so each new Error value shows the dialog once.
@@ -51,7 +50,7 @@ fun WeeklyPage() {
         onUpdateScrollState = {
             viewModel.scrollPosition = it
         },
-        onRetry = { viewModel.callApi(loadCoroutine = WeeklyLoadCoroutine(viewModel)) },
+        onRetry = { viewModel.callApi(block = WeeklyLoadCoroutine(viewModel)) },
         onTapTitle = { title ->
             TitleDetailActivity.start(context, title.id)
         })
