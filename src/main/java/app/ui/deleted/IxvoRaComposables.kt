@@ -11,7 +11,7 @@ object IxvoRaComposables {
   }
 
   /**
-   * Preview reuses the screen lambda inside ContentFrame so both stay identical.
+   * Preview reuses the screen lambda inside ScreenScaffold so both stay identical.
    */
   val ixvoRaPreviewLambda: @Composable () -> Unit = {
     ScreenScaffold(content = ixvoRaScreenLambda)

@@ -50,9 +50,8 @@ class PurchasedVolumeActivity : AppCompatActivity() {
                 // The 3 here must match the full-width span returned for SwitchButtonItem.
                 spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                     override fun getSpanSize(position: Int): Int {
-                        // Walks the groups in order, summing item counts to find the group that
-                        // holds the position. For counts [1, 5], position 3 gives 3-1=2<5, so it
-                        // falls in the second group.
+                        // Walks the items in order, each taking one position, to find the one at
+                        // the position.
                         var p = 0
                         for (group in groupAdapter.currentList) {
                             val groupSize = 1
@@ -64,8 +63,7 @@ class PurchasedVolumeActivity : AppCompatActivity() {
                             }
                             p += groupSize
                         }
-                        // This is reached only when the position is past the total item count of
-                        // all groups.
+                        // This is reached only when the position is past the item count.
                         throw IndexOutOfBoundsException("Requested position $position in group adapter but there are only $p items")
                     }
                 }
