@@ -86,12 +86,10 @@ public class PlayStore extends BillingClient {
     }
 
     @Override public boolean isReady() { return ready; }
-    @Override public int getConnectionState() { return ready ? ConnectionState.CONNECTED : ConnectionState.DISCONNECTED; }
     @Override public void startConnection(BillingClientStateListener listener) {
         ready = true;
         listener.onBillingSetupFinished(result(BillingResponseCode.OK));
     }
-    @Override public void endConnection() { ready = false; }
 
     /** The listed products of the asked ids and type. */
     @Override public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
@@ -123,6 +121,8 @@ public class PlayStore extends BillingClient {
         listener.onAcknowledgePurchaseResponse(result(BillingResponseCode.ITEM_NOT_OWNED));
     }
 
+    @Override public int getConnectionState() { throw new UnsupportedOperationException(); }
+    @Override public void endConnection() { throw new UnsupportedOperationException(); }
     @Override public BillingResult isFeatureSupported(String feature) { throw new UnsupportedOperationException(); }
     @Override public BillingResult showAlternativeBillingOnlyInformationDialog(Activity a, AlternativeBillingOnlyInformationDialogListener l) { throw new UnsupportedOperationException(); }
     @Override public BillingResult showExternalOfferInformationDialog(Activity a, ExternalOfferInformationDialogListener l) { throw new UnsupportedOperationException(); }
