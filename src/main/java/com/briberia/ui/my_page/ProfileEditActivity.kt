@@ -34,7 +34,6 @@ class ProfileEditActivity : AppCompatActivity() {
         binding = SearchBinding.inflate(layoutInflater)
         setContentView(binding.root)
         val adapter = ProfileIconAdapter(viewModel)
-        binding.toolbar.title = getString(R.string.profile_edit_title)
         binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back_24dp)
         binding.toolbar.setNavigationOnClickListener(MultiClickListener(this, 1))
         binding.toolbar.inflateMenu(R.menu.menu_profile_edit)
