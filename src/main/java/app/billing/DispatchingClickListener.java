@@ -2,9 +2,11 @@ package app.billing;
 
 import android.view.View;
 
+import app.dialog.MovieRewardDialog;
 import app.review.ReviewAdapter;
 import app.review.ValueComparator;
 
+import com.briberia.ui.billing.BillingActivity;
 import com.briberia.ui.comment.ReviewActivity;
 
 import app.prefs.PrefsHelper;
@@ -14,8 +16,8 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 /**
- * first and second are a ReviewActivity and a ReviewAdapter. (The shop's video row, merged in
- * here as kind 0, is MovieRewardClickListener.)
+ * kind selects the handler. With 0, first and second are a BillingEntry and a
+ * VideoPointViewHolder. With any other value, they are a ReviewActivity and a ReviewAdapter.
  */
 public final class DispatchingClickListener implements View.OnClickListener {
     public final int kind;
@@ -25,6 +27,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         switch (this.kind) {
+            case 0:
+                BillingEntry item = (BillingEntry) this.first;
+                BillingActivity.VideoPointViewHolder holder = (BillingActivity.VideoPointViewHolder) this.second;
+                MovieRewardDialog.Factory.newInstance(((MovieAdData) item).getMovieAd()).show(holder.getFragmentManager(), "reward dialog");
+                return;
             default:
                 ReviewActivity activity = (ReviewActivity) this.first;
                 ReviewAdapter adapter = (ReviewAdapter) this.second;

@@ -1,10 +1,12 @@
 package app.billing;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 
 import com.briberia.ui.comment.ReviewActivity;
 
+import app.util.AppUtilKt;
 
 public final class ItemClickListener implements View.OnClickListener {
     public final int kind;
@@ -17,12 +19,18 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
+        BillingEntry entry;
         Activity activity;
         int kind = this.kind;
         Object obj = this.item;
-        // item is a ReviewActivity, which is closed. (The shop banner case merged in here as kind 0
-        // is BannerClickListener.)
+        // kind 0: item is a BannerData, and its URL goes to openUrl. Any other kind: item
+        // is a ReviewActivity, which is closed.
         switch (kind) {
+            case 0:
+                entry = (BillingEntry) obj;
+                Context context = view.getContext();
+                AppUtilKt.openUrl(context, ((BannerData) entry).getBanner().getUrl());
+                return;
             default:
                 activity = (ReviewActivity) obj;
                 activity.finish();

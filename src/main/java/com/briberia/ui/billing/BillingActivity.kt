@@ -22,7 +22,9 @@ import app.billing.BillingResourceObserver
 import app.billing.BillingResponseConsumer
 import app.billing.BillingStateObserver
 import app.billing.BillingViewModel
+import app.billing.DispatchingClickListener
 import app.billing.HeaderData
+import app.billing.ItemClickListener
 import app.billing.MovieAdData
 import app.billing.PurchaseClickListener
 import app.billing.RewardUrlData
@@ -37,8 +39,6 @@ import events.ResponseCodeConsumer
 import app.reward.RewardAdListener
 import app.util.BillingController
 import app.util.loadGlideDrawable
-import app.billing.BannerClickListener
-import app.billing.MovieRewardClickListener
 import app.billing.ServiceConnectionObserver
 
 import com.android.billingclient.api.ProductDetails
@@ -199,7 +199,7 @@ class BillingActivity : AppCompatActivity(), RewardAdListener {
 		override fun bind(item: BillingEntry) {
 			if (item !is MovieAdData) return
 			binding.titleText.text = "動画を見てポイントゲット"
-			binding.contentLayout.setOnClickListener(MovieRewardClickListener(item, this))
+			binding.contentLayout.setOnClickListener(DispatchingClickListener(item, this, 0))
 		}
 	}
 
@@ -225,7 +225,7 @@ class BillingActivity : AppCompatActivity(), RewardAdListener {
 			Glide.with(binding.banner)
 				.loadGlideDrawable(item.banner.image)
 				.into(binding.banner)
-			binding.root.setOnClickListener(BannerClickListener(item))
+			binding.root.setOnClickListener(ItemClickListener(item, 0))
 		}
 	}
 

@@ -42,7 +42,7 @@ import app.billing.SubscriptionItem
 import app.billing.SubscriptionMenuListener
 import app.billing.SubscriptionPlanViewModel
 import app.billing.SubscriptionType
-import app.billing.SubscribeClickListener
+import app.billing.SwitchingClickListener
 
 class SubscriptionActivity : AppCompatActivity() {
     companion object {
@@ -246,7 +246,7 @@ class SubscriptionActivity : AppCompatActivity() {
     inner class ButtonViewHolder(val binding: SimpleActionBinding) : ViewHolder(binding.root) {
         override fun bind(item: SubscriptionItem) {
             if (item is SubscriptionItem.ButtonItem) {
-                binding.button.setOnClickListener(SubscribeClickListener(item, this@SubscriptionActivity))
+                binding.button.setOnClickListener(SwitchingClickListener(item, this@SubscriptionActivity, 0))
             }
         }
     }
