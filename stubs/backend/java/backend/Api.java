@@ -1153,6 +1153,8 @@ final class Api {
                     .setInformationText(o.optString("info")));
         }
         for (JSONObject o : banners(r, "shop")) b.addBanners(bannerV3(r, o));
+        // The video row: a reward waterfall while today's rewards last.
+        if (r.store.rewardsLeft(r.user) > 0) b.setMovieAd(ads("shop-reward"));
         return b.build();
     }
 
