@@ -2,6 +2,12 @@ package com.briberia.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Robolectric
 
@@ -12,6 +18,15 @@ inline fun <reified T : Activity> start(vararg extras: Pair<String, Any>): T {
     return Robolectric.buildActivity(T::class.java, intent).setup().get()
 }
 
-/** Waits until the screen shows all the texts (the server's answers arrive on other threads). */
-fun Activity.awaitTexts(vararg wanted: String) =
-    StartActivityTest.await { StartActivityTest.texts(window.decorView).containsAll(wanted.toList()) }
+/** Waits until the screen shows all the texts, its Compose content's included (the server's answers arrive on other threads). */
+fun Activity.awaitTexts(vararg wanted: String) = StartActivityTest.await {
+    (StartActivityTest.texts(window.decorView) + composeTexts(window.decorView)).containsAll(wanted.toList())
+}
+
+private fun composeTexts(view: View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is ViewRootForTest -> view.run { measureAndLayoutForTest(); semanticsOwner.getAllSemanticsNodes(true) }
+        .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    view is ViewGroup -> (0 until view.childCount).flatMap { composeTexts(view.getChildAt(it)) }
+    else -> emptyList()
+}

@@ -8,8 +8,10 @@ import com.briberia.ui.awaitTexts
 import com.briberia.ui.start
 import com.briberia.ui.webview.WebViewActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -23,6 +25,9 @@ class DownloadActivityTest {
         val screen = start<DownloadActivity>("volume_id" to 20011, "title_id" to 1001)
         screen.awaitTexts("特製壁紙", "アンケートに答える")
         screen.findViewById<View>(R.id.button_special).performClick()
-        assertEquals(WebViewActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        val link = shadowOf(screen).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, link.component!!.className)
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, link).setup().get()
+        assertTrue(shadowOf(page.binding.webView).lastLoadedUrl.endsWith("/web/questionnaire/volume/20011"))
     }
 }

@@ -9,6 +9,7 @@ import app.viewer.ViewerAdapter
 import backend.StubServer
 import com.briberia.App
 import com.briberia.R
+import com.briberia.ui.awaitTexts
 import com.briberia.ui.billing.BillingActivityTest.await
 import com.briberia.ui.comment.CommentListActivity
 import kotlinx.coroutines.runBlocking
@@ -58,7 +59,11 @@ class ViewerActivityTest {
         val rows = (viewer.supportFragmentManager.findFragmentByTag("comment") as DialogFragment).requireDialog()
             .findViewById<RecyclerView>(R.id.recycler_view).apply { measure(0, 0); layout(0, 0, 1080, 2000) }
         rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        assertEquals(CommentListActivity::class.java.name, shadowOf(viewer).nextStartedActivity.component!!.className)
+        val comments = shadowOf(viewer).nextStartedActivity
+        assertEquals(CommentListActivity::class.java.name, comments.component!!.className)
+        // The first row is the first chapter of 星屑の図書館 (10101), with the seed's two comments.
+        Robolectric.buildActivity(CommentListActivity::class.java, comments).setup().get()
+            .awaitTexts("第1話", "図書館の雰囲気が最高！", "続きが気になります")
     }
 
     private fun lastViewedPage() =
