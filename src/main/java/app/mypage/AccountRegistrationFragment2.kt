@@ -12,6 +12,7 @@ import com.briberia.model.ApiException
 import com.briberia.ui.webview.WebViewActivity
 import app.api.ApiRepository
 import app.api.ErrorDialogs
+import app.async.LineLoginResultHandler
 import app.util.buildSignedUrl
 import app.util.buildWebUrl
 import app.util.showToast
@@ -26,11 +27,11 @@ class AccountRegistrationFragment2 : Fragment(R.layout.fragment_account_registra
 
     /**
      * Registered as a property initializer because registerForActivityResult must be called before
-     * the fragment is created. Results go to LineLoginResultCallback.
+     * the fragment is created. Results go to LineLoginResultHandler.
      */
     val lineLoginLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        LineLoginResultCallback(this),
+        LineLoginResultHandler(this)::onActivityResult,
     )
 
     // Logs in with the LINE token; only the API call itself counts as a failure.

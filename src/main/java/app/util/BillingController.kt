@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.os.Handler
 import android.os.Looper
+import app.async.CallbackAdapter
 import app.billing.PurchasesUpdateHandler
 import app.callback.BillingCallbacks
 import app.event.EventEmitter
@@ -210,7 +211,7 @@ object BillingController {
             QueryPurchasesParams.newBuilder()
                 .setProductType("subs")
                 .build(),
-            RestorePurchasesListener(callback)
+            CallbackAdapter(callback)
         ) ?: callback(false)
     }
 }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.ui.UiState
 import app.async.SubscriptionResultHandler
-import app.billing.SubscriptionEventTask
+import auth.LineAuthCallback
 import app.billing.SkuDetailsQuery
 import app.billing.SubscriptionInitObserver
 import app.util.BillingController
@@ -73,7 +73,7 @@ class SubscriptionActivity : AppCompatActivity() {
         // A missing course_name extra leaves planId as an empty string rather than null.
         viewModel.planId = intent.getStringExtra("course_name") ?: ""
 
-        BillingController.responseCodeEvents.subscribe(SubscriptionEventTask(this)).bindToLifecycle(destroyDisposables)
+        BillingController.responseCodeEvents.subscribe(LineAuthCallback(this)).bindToLifecycle(destroyDisposables)
 
         // Only on first creation: after recreation the ViewModel is kept, so its billing
         // connection and loaded data are reused instead of being fetched again.

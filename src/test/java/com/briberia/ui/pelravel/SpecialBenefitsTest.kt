@@ -1,7 +1,9 @@
 package com.briberia.ui.pelravel
 
+import android.Manifest
 import android.app.DownloadManager
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Environment
 import androidx.lifecycle.ViewModelProvider
 import app.drasanex.DrasaNexViewModel
@@ -20,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import pelravel.detail.compose.DownloadWallpaperAction
+import pelravel.detail.compose.RequestDownloadPermissionAction
 
 /** The special benefits (wallpapers): the list, a benefit's wallpapers and their download. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,5 +51,20 @@ class SpecialBenefitsTest {
         DownloadWallpaperAction(activity)(wallpapers[0].downloadImageUrl)
         val downloads = shadowOf(activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
         assertEquals(wallpapers[0].downloadImageUrl, shadowOf(downloads.getRequest(0)).uri.toString())
+    }
+
+    @Test
+    fun aWallpaperDownloadsOnceTheStoragePermissionIsGranted() {
+        val activity = start<DrasaNexDetailActivity>("id" to 701)
+        await { activity.viewModel.state.value is UiState.Success }
+        val url = (activity.viewModel.state.value as UiState.Success).data.wallPapersList[1].downloadImageUrl
+
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        // Up to Android 9 the download asks for the storage permission first, and the grant downloads it.
+        RequestDownloadPermissionAction(activity, url)()
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        val downloads = shadowOf(activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        assertEquals(url, shadowOf(downloads.getRequest(0)).uri.toString())
     }
 }

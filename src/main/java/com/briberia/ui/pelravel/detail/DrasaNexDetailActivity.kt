@@ -12,7 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import pelravel.detail.compose.DrasaNexDetailScreen
 import app.mypage.ViewStateObserver
-import app.drasanex.DownloadPermissionCallback
+import app.async.CallbackAdapter
 import app.drasanex.DrasaNexDetailViewModel
 import app.theme.AppTheme
 import app.util.showToast
@@ -49,7 +49,7 @@ class DrasaNexDetailActivity : ComponentActivity() {
         // Set up permission launcher
         requestPermissionLauncher = registerForActivityResult<String, Boolean>(
             ActivityResultContracts.RequestPermission(),
-            DownloadPermissionCallback(this)
+            CallbackAdapter(this)::onActivityResult
         )
 
         // Register download receiver
