@@ -1,12 +1,16 @@
 package app.dialog;
 
+import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 
+import com.briberia.ui.billing.BillingActivity;
+import com.briberia.ui.layout_title_list.LayoutTitleListActivity;
 import com.briberia.ui.viewer.ThumbnailViewerActivity;
 
 /**
- * Finishes a ThumbnailViewerActivity. (Kind 0, the shop dialog's button, is ShopOpenClickListener;
- * kind 1, a layout title list's close, is app.layouttitle.LayoutTitleListCloseListener.)
+ * kind 0 sends a ShopDialog to the billing screen, 1 finishes a LayoutTitleListActivity, and any
+ * other value finishes a ThumbnailViewerActivity.
  */
 public final class BillingOrFinishClickListener implements View.OnClickListener {
     // selects which kind of target this listener acts on
@@ -16,6 +20,27 @@ public final class BillingOrFinishClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
+            case 0: {
+                ShopDialog shopDialog = (ShopDialog) this.target;
+                ShopDialog.Factory factory = ShopDialog.factory;
+                Context context = shopDialog.getContext();
+                // getContext is null once the dialog is detached. In that case the billing screen
+                // is skipped, but the dialog is still dismissed.
+                if (context != null) {
+                    Intent intent = new Intent(shopDialog.requireContext(), BillingActivity.class);
+                    context.startActivity(intent);
+                }
+                // Allowing state loss lets a click that arrives after the state was saved still
+                // close the dialog without an exception.
+                shopDialog.dismissAllowingStateLoss();
+                return;
+            }
+            case 1: {
+                LayoutTitleListActivity layoutTitleListActivity = (LayoutTitleListActivity) this.target;
+                LayoutTitleListActivity.Starter starter = LayoutTitleListActivity.starter;
+                layoutTitleListActivity.finish();
+                return;
+            }
             default: {
                 ThumbnailViewerActivity thumbnailViewerActivity = (ThumbnailViewerActivity) this.target;
                 ThumbnailViewerActivity.ThumbnailViewerCompanion thumbnailViewerCompanion = ThumbnailViewerActivity.companion;
@@ -28,5 +53,10 @@ public final class BillingOrFinishClickListener implements View.OnClickListener 
     public BillingOrFinishClickListener(Object object, int n) {
         this.kind = n;
         this.target = object;
+    }
+
+    // The shop dialog constructs it with its target alone: kind 0.
+    public BillingOrFinishClickListener(Object object) {
+        this(object, 0);
     }
 }

@@ -3,14 +3,16 @@ package app.dialog;
 import android.content.Context;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 
 import app.layouttitle.LayoutItem;
 import app.ui.listeners.SwitchButtonItem;
 import app.util.AppUtilKt;
+import app.viewholder.BannerHolder;
 
 /**
- * kind 1 runs a SwitchButtonItem's click action, and any other value opens a banner URL. The
- * target must match its kind. (Kind 0, the shop dialog's cancel, is DialogCancelClickListener.)
+ * kind 0 dismisses an AlertDialog, 1 runs a SwitchButtonItem's click action, and any other value
+ * opens a banner URL. The target must match its kind.
  */
 public final class DialogActionClickListener implements View.OnClickListener {
     // selects which kind of target this listener acts on
@@ -20,6 +22,12 @@ public final class DialogActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
+            case 0: {
+                AlertDialog alertDialog = (AlertDialog) this.target;
+                ShopDialog.Factory factory = ShopDialog.factory;
+                alertDialog.dismiss();
+                return;
+            }
             case 1: {
                 SwitchButtonItem switchButtonItem = (SwitchButtonItem) this.target;
                 switchButtonItem.getOnClickAction().invoke();
@@ -27,6 +35,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
             }
             default: {
                 LayoutItem item = (LayoutItem) this.target;
+                int viewType = BannerHolder.VIEW_TYPE;
                 Context context = view.getContext();
                 // The default case also needs the LayoutItem to be a SectionBannerItem. Any other
                 // item throws ClassCastException here.
@@ -40,5 +49,10 @@ public final class DialogActionClickListener implements View.OnClickListener {
     public DialogActionClickListener(Object object, int n) {
         this.kind = n;
         this.target = object;
+    }
+
+    // The shop dialog constructs it with its target alone: kind 0.
+    public DialogActionClickListener(Object object) {
+        this(object, 0);
     }
 }

@@ -2,10 +2,13 @@ package app.dialog;
 
 import android.view.View;
 
+import com.briberia.ui.comment.ReviewReportActivity;
+import com.briberia.ui.title_detail.TitleDetailActivity;
 
 /**
- * kind 0 retries the email auth request. The constructor's target must be the type its kind
- * expects, or the cast throws. (Kinds 1 and 2, merged in here, are app.dialog.FinishClickListener.)
+ * kind 0 retries the email auth request, 1 finishes a ReviewReportActivity, and any other value
+ * finishes a TitleDetailActivity. The constructor's target must be the type its kind expects, or
+ * the cast throws.
  */
 public final class FinishOrRefreshClickListener implements View.OnClickListener {
     // selects which kind of target this listener acts on
@@ -21,6 +24,18 @@ public final class FinishOrRefreshClickListener implements View.OnClickListener 
                 // Unlike the other cases, this one does not close the dialog; it stays open while
                 // the request runs.
                 viewModel.callApi(null, viewModel::post);
+                return;
+            }
+            case 1: {
+                ReviewReportActivity reviewReportActivity = (ReviewReportActivity) this.target;
+                ReviewReportActivity.Companion companion = ReviewReportActivity.companion;
+                reviewReportActivity.finish();
+                return;
+            }
+            default: {
+                TitleDetailActivity titleDetailActivity = (TitleDetailActivity) this.target;
+                TitleDetailActivity.Companion companion = TitleDetailActivity.companion;
+                titleDetailActivity.finish();
                 return;
             }
         }

@@ -177,7 +177,7 @@ class ItemConsumeDialog : AppCompatDialogFragment() {
             binding.buttonRewardWall.hideView()
         }
 
-        binding.buttonCancel.setOnClickListener(DialogCancelClickListener(alertDialog))
+        binding.buttonCancel.setOnClickListener(TitleDetailOrActionClickListener(alertDialog, 0))
 
         return alertDialog
     }

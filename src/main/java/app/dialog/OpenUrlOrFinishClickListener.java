@@ -10,8 +10,8 @@ import app.util.AppUtilKt;
 import jp.co.drasadex.garaku.proto.LayoutTitleListViewOuterClass;
 
 /**
- * kind 1 opens the transition URL of a section list's button, and any other value finishes a
- * ViewerActivity. (Kind 0, the purchase dialogs' reward-wall link, is OpenUrlClickListener.)
+ * kind 0 treats target as a URL string, 1 opens the transition URL of a section list's button, and
+ * any other value finishes a ViewerActivity.
  */
 public final class OpenUrlOrFinishClickListener implements View.OnClickListener {
     // selects which kind of target this listener acts on
@@ -21,6 +21,14 @@ public final class OpenUrlOrFinishClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
+            case 0: {
+                String string = (String) this.target;
+                ShopDialog.Factory factory = ShopDialog.factory;
+                Context context = view.getContext();
+                // The string is passed to openUrl as is, with the clicked view's context.
+                AppUtilKt.openUrl(context, string);
+                return;
+            }
             case 1: {
                 LayoutTitleListViewOuterClass.LayoutTitleListView.Section.List list = (LayoutTitleListViewOuterClass.LayoutTitleListView.Section.List) this.target;
                 LayoutTitleListActivity.Starter starter = LayoutTitleListActivity.starter;
@@ -43,5 +51,10 @@ public final class OpenUrlOrFinishClickListener implements View.OnClickListener 
     public OpenUrlOrFinishClickListener(Object object, int n) {
         this.kind = n;
         this.target = object;
+    }
+
+    // The shop dialog constructs it with its target alone: kind 0.
+    public OpenUrlOrFinishClickListener(Object object) {
+        this(object, 0);
     }
 }

@@ -107,7 +107,7 @@ class ShopDialog : AppCompatDialogFragment() {
         }
 
         // set on click events to dialog items
-        binding.buttonShop.setOnClickListener(ShopOpenClickListener(this))
+        binding.buttonShop.setOnClickListener(BillingOrFinishClickListener(this))
         when {
             // chapterId 0 means there is no chapter to comment on.
             chapterId != 0 -> {
@@ -132,7 +132,7 @@ class ShopDialog : AppCompatDialogFragment() {
                 binding.buttonRewardWall.text =
                     HtmlCompat.fromHtml("<u>$rewardButtonText</u>", HtmlCompat.FROM_HTML_MODE_COMPACT)
                 binding.buttonRewardWall.setOnClickListener(
-                    OpenUrlClickListener(
+                    OpenUrlOrFinishClickListener(
                         rewardUrl
                     )
                 )
@@ -140,7 +140,7 @@ class ShopDialog : AppCompatDialogFragment() {
             else -> binding.buttonRewardWall.hideView()
         }
 
-        binding.buttonCancel.setOnClickListener(DialogCancelClickListener(dialog))
+        binding.buttonCancel.setOnClickListener(DialogActionClickListener(dialog))
 
         return dialog
     }

@@ -3,15 +3,15 @@ package app.dialog;
 import android.content.Context;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 
 import app.bookshelf.TitleItem;
 import app.viewer3.TransitionImageItem;
 import com.briberia.ui.title_detail.TitleDetailActivity;
 
 /**
- * kind 1 opens title detail for a TitleItem, and any other value notifies a TransitionImageItem's
- * listener. The target must match its kind. (Kind 0, the item-consume dialog's cancel, is
- * DialogCancelClickListener.)
+ * kind 0 dismisses an AlertDialog, 1 opens title detail for a TitleItem, and any other value
+ * notifies a TransitionImageItem's listener. The target must match its kind.
  */
 public final class TitleDetailOrActionClickListener implements View.OnClickListener {
     public final Object target;
@@ -21,6 +21,12 @@ public final class TitleDetailOrActionClickListener implements View.OnClickListe
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
+            case 0: {
+                AlertDialog alertDialog = (AlertDialog) this.target;
+                ItemConsumeDialog.Companion companion = ItemConsumeDialog.companion;
+                alertDialog.dismiss();
+                return;
+            }
             case 1: {
                 TitleItem titleItem = (TitleItem) this.target;
                 int viewType = TitleItem.VIEW_TYPE;

@@ -15,6 +15,7 @@ import app.api.ErrorDialogs
 import app.util.buildSignedUrl
 import app.util.buildWebUrl
 import app.util.showToast
+import app.dialog.MultiActionClickListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -89,7 +90,7 @@ class AccountRegistrationFragment2 : Fragment(R.layout.fragment_account_registra
         }
 
         loginButton.setOnClickListener(SignUpOrLoginClickListener(isRegister, this))
-        lineButton.setOnClickListener(LineLoginClickListener(this))
+        lineButton.setOnClickListener(MultiActionClickListener(this, 2))
         signUpButton.setOnClickListener(AppleSignInClickListener(isRegister, this))
     }
 

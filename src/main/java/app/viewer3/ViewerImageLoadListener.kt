@@ -2,6 +2,7 @@ package app.viewer3
 
 import android.graphics.drawable.Drawable
 import app.databinding.PhotoPairBinding
+import app.dialog.TitleDetailOrActionClickListener
 import com.briberia.view.MyPhotoView
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
@@ -25,7 +26,11 @@ class ViewerImageLoadListener(
         target: Target<Drawable>,
         isFirstResource: Boolean
     ): Boolean {
-        view.setOnClickListener { listener.listener.onDismiss() }
+        view.setOnClickListener(
+            TitleDetailOrActionClickListener(
+                listener, 2
+            )
+        )
         return false
     }
 

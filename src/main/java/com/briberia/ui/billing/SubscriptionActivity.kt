@@ -24,7 +24,7 @@ import app.util.BillingController
 import com.bumptech.glide.Glide
 import com.briberia.R
 
-import app.billing.SubscriptionCloseClickListener
+import app.dialog.MultiActionClickListener
 
 import app.databinding.ImageTwinBinding
 import app.databinding.ListBinding
@@ -95,7 +95,7 @@ class SubscriptionActivity : AppCompatActivity() {
             SubscriptionType.PERIODIC -> "定期購読"
             SubscriptionType.PREMIUM -> "プレミアム"
         }
-        binding.toolbar.setNavigationOnClickListener(SubscriptionCloseClickListener(this))
+        binding.toolbar.setNavigationOnClickListener(MultiActionClickListener(this, 1))
         binding.toolbar.inflateMenu(R.menu.menu_subscription)
         binding.toolbar.setOnMenuItemClickListener(SubscriptionMenuListener(this))
         binding.retry.setOnRetryClickListener {

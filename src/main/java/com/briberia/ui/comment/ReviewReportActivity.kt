@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import app.databinding.ProgressButtonBinding
-import app.dialog.FinishClickListener
+import app.dialog.FinishOrRefreshClickListener
 import app.review.ReviewReportSendClickListener
 import app.review.ReviewReportViewModel
 import com.briberia.R
@@ -28,7 +28,7 @@ class ReviewReportActivity : AppCompatActivity() {
         findViewById<Toolbar>(R.id.toolbar).apply {
             title = getString(R.string.report_title)
             setNavigationIcon(R.drawable.ic_arrow_back_24dp)
-            setNavigationOnClickListener(FinishClickListener(this@ReviewReportActivity, 1))
+            setNavigationOnClickListener(FinishOrRefreshClickListener(this@ReviewReportActivity, 1))
         }
         binding.button.setOnClickListener(ReviewReportSendClickListener(viewModel, binding))
         observeSent(viewModel.state, "通報しました") { busy ->

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.GridLayoutManager
 import com.briberia.R
 import app.databinding.RetryToolbarListBinding
-import app.layouttitle.LayoutTitleListCloseListener
+import app.dialog.BillingOrFinishClickListener
 import app.layouttitle.LayoutTitleListViewModel
 import app.layouttitle.LayoutTitleListObserver
 import app.layouttitle.loadTitleList
@@ -52,7 +52,10 @@ class LayoutTitleListActivity : AppCompatActivity() {
         viewModel.callApi { loadTitleList(id, type) }
         binding.apply {
             toolbar.setNavigationOnClickListener(
-                LayoutTitleListCloseListener(this@LayoutTitleListActivity)
+                BillingOrFinishClickListener(
+                    this@LayoutTitleListActivity,
+                    1
+                )
             )
             recyclerView.adapter = adapter
             // The count is shared with the lookup and the observer so full-width items fill a row.

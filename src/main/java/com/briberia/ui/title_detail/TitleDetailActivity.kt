@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.distinctUntilChanged
 import app.api.ErrorDialogs
 import app.databinding.ActivityTitleDetailBinding
-import app.dialog.FinishClickListener
+import app.dialog.FinishOrRefreshClickListener
 import app.ui.UiState
 import app.util.AnimationEndCallback
 import app.util.AnimationEndListener
@@ -78,7 +78,7 @@ class TitleDetailActivity : AppCompatActivity() {
     binding.apply {
       toolbar.apply {
         setNavigationOnClickListener(
-          FinishClickListener(
+          FinishOrRefreshClickListener(
             this@TitleDetailActivity,
             2
           )
