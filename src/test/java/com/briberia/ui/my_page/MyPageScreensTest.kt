@@ -11,13 +11,17 @@ import com.briberia.ui.StartActivityTest.await
 import com.briberia.ui.awaitTexts
 import com.briberia.ui.point_history.PointHistoryActivity
 import com.briberia.ui.start
+import com.linecorp.linesdk.auth.internal.LineAuthenticationActivity
 import jp.co.drasadex.garaku.proto.PointHistoryViewV3OuterClass.PointHistoryViewV3
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import ui.pointhistory.PointHistoryViewModel
 
 /** My page's screens: sign-up / login and the coin history. */
@@ -29,12 +33,19 @@ class MyPageScreensTest {
     }
 
     @Test
-    fun accountRegistrationShowsTheServersMessageThenTheRegisterStep() {
+    fun accountRegistrationShowsTheRegisterStepWhoseLineLoginTheStandInRefuses() {
         App.initApi("screens-sign-up")
         val activity = start<AccountRegistrationActivity>()
         activity.awaitTexts("アカウントを登録すると、機種変更のときもコインを引き継げます。")
         activity.findViewById<View>(R.id.button_register).performClick()
         activity.awaitTexts("メールアドレスで登録", "LINEで登録")
+
+        activity.findViewById<View>(R.id.button_line).performClick()
+        // The LINE stand-in's screen answers at once that LINE login is not available here.
+        val login = shadowOf(activity).nextStartedActivityForResult
+        val line = Robolectric.buildActivity(LineAuthenticationActivity::class.java, login.intent).setup().get()
+        shadowOf(activity).receiveResult(login.intent, shadowOf(line).resultCode, shadowOf(line).resultIntent)
+        assertEquals("LINEログインに失敗しました", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
