@@ -70,7 +70,7 @@ class ChapterListAdapter(
                 // present. Otherwise a no-op listener replaces any listener left from an earlier
                 // bind.
                 if (item.titleId != null && item.volumeId != null && item.volumeId > 0) {
-                    thumbnail.setOnClickListener(ChapterThumbnailClickListener(holder, item))
+                    thumbnail.setOnClickListener(ItemClickListener(holder, item, 0))
                 } else {
                     thumbnail.setOnClickListener { }
                 }

@@ -1,7 +1,13 @@
 package clicklisteners;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.briberia.ui.viewer.ThumbnailViewerActivity;
 
 import app.databinding.AdBannerLayoutBinding;
 
@@ -11,15 +17,17 @@ import java.util.Map;
 
 import jp.co.drasadex.garaku.proto.NewArrivalViewV3OuterClass;
 
+import app.magazine.backnumber.MagazineDetailAdapter;
 
 import app.reward.AdLoadResult;
 
 import app.util.AppUtilKt;
+import app.util.PurchaseDialogs;
 
 /**
- * What holder and item hold depends on type. 2 is the swapped pair noted below, and any other
- * value an ad banner binding and load result. (Types 0 and 1, merged in here, are
- * ChapterThumbnailClickListener and app.magazine.backnumber.BonusReadClickListener.)
+ * What holder and item hold depends on type. 0 is a chapter view holder and list item, and 1 a
+ * magazine adapter and detail item. 2 is the swapped pair noted below, and any other value an ad
+ * banner binding and load result.
  */
 public final class ItemClickListener implements View.OnClickListener {
     public final int type;
@@ -35,6 +43,35 @@ public final class ItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (type) {
+            case 0: {
+                ChapterListAdapter.ChapterViewHolder holder = (ChapterListAdapter.ChapterViewHolder) this.holder;
+                ChapterListItem item = (ChapterListItem) this.item;
+
+                Context context = holder.getBinding().getRoot().getContext();
+                String imageURL = item.getImageUrl();
+                int titleId = item.getTitleId();
+                int volumeId = item.getVolumeId();
+
+                Intent intent = new Intent(context, ThumbnailViewerActivity.class);
+                intent.putExtra("image_url", imageURL);
+                intent.putExtra("title_id", titleId);
+                intent.putExtra("volume_id", volumeId);
+                context.startActivity(intent);
+                break;
+            }
+            case 1: {
+                MagazineDetailAdapter adapter = (MagazineDetailAdapter) this.holder;
+                MagazineDetailAdapter.DetailItem item = (MagazineDetailAdapter.DetailItem) this.item;
+
+                FragmentActivity activity = adapter.getActivityRef().get();
+
+                if (activity != null) {
+                    // The item must be a BonusItem. Nothing opens if the activity is gone.
+                    PurchaseDialogs.openVolume(activity, ((MagazineDetailAdapter.DetailItem.BonusItem) item).getVolume(), false);
+                }
+
+                break;
+            }
             case 2: {
                 // For type 2 the holder field carries the list item and the item field carries the
                 // section holder.
@@ -69,8 +106,15 @@ public final class ItemClickListener implements View.OnClickListener {
                 break;
             }
             default:
-                // The result must be Success.
-                new AdClickListener((AdBannerLayoutBinding) this.holder, (AdLoadResult.Success) this.item).onClick(view);
+                AdBannerLayoutBinding binding = (AdBannerLayoutBinding)this.holder;
+                AdLoadResult result = (AdLoadResult)this.item;
+
+                // The result must be Success. Network "A" with class "B" shows two lines, and a
+                // null class drops the second line.
+                new MaterialAlertDialogBuilder(binding.rootLayout.getContext(), 0)
+                        .setTitle("広告情報")
+                        .setMessage("ネットワーク: " + ((AdLoadResult.Success)result).getNetworkCase() + (((AdLoadResult.Success)result).getMediationClassName() != null ? "\n詳細: " + ((AdLoadResult.Success)result).getMediationClassName() : ""))
+                        .show();
         }
     }
 }

@@ -5,21 +5,26 @@ import android.content.Context;
 import android.view.View;
 
 import com.briberia.ui.billing.BillingActivity;
+import com.briberia.ui.comment.CommentListActivity;
+import com.briberia.ui.magazine.BackNumberActivity;
 
 import java.util.Map;
+
+import net.nend.android.NendAdNativeVideo;
 
 import jp.co.drasadex.garaku.proto.NewArrivalViewV3OuterClass;
 
 import app.viewer.lastpage.ChapterLastButtonItem;
 
-import runtime.n_2;
+import app.magazine.backnumber.MagazineDetailAdapter;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.AppUtilKt;
 
 /**
  * One listener class shared by several screens. kind selects the action, and target must have the
- * type that case casts to, or onClick throws ClassCastException. (Kinds 2 and 3, merged in here,
- * are app.review.CommentListCloseListener and app.magazine.backnumber.MoreButtonClickListener.)
+ * type that case casts to, or onClick throws ClassCastException.
  */
 public final class ClickHandler implements View.OnClickListener {
 
@@ -35,7 +40,7 @@ public final class ClickHandler implements View.OnClickListener {
     public void onClick(View it) {
         switch (kind) {
             case 0:
-                NativeVideoAd _this = (NativeVideoAd) target;
+                NendAdNativeVideo _this = (NendAdNativeVideo) target;
                 // The context is held weakly, so it can be null here. onAdClicked still ignores
                 // the tap until the ad is activated.
                 _this.onAdClicked(_this.contextRef.get(), _this.getAdId());
@@ -44,8 +49,29 @@ public final class ClickHandler implements View.OnClickListener {
             case 1: {
                 Activity this$0 = (BillingActivity) target;
                 int i = BillingActivity.defaultPosition;
-                n_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.finish();
+                break;
+            }
+
+            case 2: {
+                Activity this$0 = (CommentListActivity) target;
+                CommentListActivity.Companion companion = CommentListActivity.Companion;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                this$0.finish();
+                break;
+            }
+
+            case 3: {
+                MagazineDetailAdapter.DetailItem item = (MagazineDetailAdapter.DetailItem) target;
+                int i = MagazineDetailAdapter.MoreButtonViewHolder.rowType;
+                Intrinsics.checkNotNullParameter(item, "$item");
+                BackNumberActivity.Companion companion = BackNumberActivity.Companion;
+                Context context = it.getContext();
+                Intrinsics.checkNotNullExpressionValue(context, "it.context");
+                // Assumes the item is a MoreButtonItem. Any other DetailItem throws
+                // ClassCastException.
+                companion.start(context, ((MagazineDetailAdapter.DetailItem.MoreButtonItem) item).getMagazineId(), ((MagazineDetailAdapter.DetailItem.MoreButtonItem) item).getMagazineName());
                 break;
             }
 
@@ -53,9 +79,9 @@ public final class ClickHandler implements View.OnClickListener {
                 NewArrivalViewV3OuterClass.NewArrivalViewV3.Section.List.Item item = (NewArrivalViewV3OuterClass.NewArrivalViewV3.Section.List.Item) target;
 
                 Context context = it.getContext();
-                n_2.e(context, "it.context");
+                Intrinsics.checkNotNullExpressionValue(context, "it.context");
                 String transitionUrl = item.getTransitionUrl();
-                n_2.e(transitionUrl, "item.transitionUrl");
+                Intrinsics.checkNotNullExpressionValue(transitionUrl, "item.transitionUrl");
                 // The app scheme opens whether or not event params exist.
                 AppUtilKt.openUrl(context, transitionUrl);
 
@@ -69,7 +95,7 @@ public final class ClickHandler implements View.OnClickListener {
                     AppUtilKt.logFirebaseEvent(it.getContext(), "tap_title", item.getFirebaseEventParamsMap());
 
                     Map firebaseEventParamsMap = item.getFirebaseEventParamsMap();
-                    n_2.e(firebaseEventParamsMap, "item.firebaseEventParamsMap");
+                    Intrinsics.checkNotNullExpressionValue(firebaseEventParamsMap, "item.firebaseEventParamsMap");
                     // The same params map is passed to both analytics calls.
                     AppUtilKt.trackAdjustEvent("mhq1hv", firebaseEventParamsMap);
                 }
@@ -80,11 +106,11 @@ public final class ClickHandler implements View.OnClickListener {
                 // the chapter.
                 ChapterLastButtonItem this$0 = (ChapterLastButtonItem) target;
                 int i = ChapterLastButtonItem.stabilityFlags;
-                n_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 CommentListActivity.Companion companion = CommentListActivity.Companion;
                 Context context = it.getContext();
-                n_2.e(context, "it.context");
-                companion.start(context, this$0.data.volumeName, this$0.data.chapterId);
+                Intrinsics.checkNotNullExpressionValue(context, "it.context");
+                companion.start(context, this$0.getData().getChapterId(), this$0.getData().getChapterName());
             }
         }
     }

@@ -16,7 +16,9 @@ import com.bumptech.glide.Glide
 import com.briberia.R
 import titledetail.TitleDetailItem
 import titledetail.TitleDetailItemViewHolder
+import ui.click.ActionClickListener
 import ui.click.ReviewLikeClickListener
+import ui.click.TagClickListener
 
 /**
  * Binds the description block: author, description, publisher, genre tags and reviews.
@@ -54,7 +56,7 @@ class ProductDetailViewHolder(
                         // The textSize setter takes sp, so this is 14 sp.
                         textView.textSize = 14f
                         textView.text = tag.name
-                        textView.setOnClickListener(GenreTagClickListener(tag))
+                        textView.setOnClickListener(TagClickListener(tag, 2))
                         tagsLayout.addView(textView)
                     }
                 } else {
@@ -108,7 +110,7 @@ class ProductDetailViewHolder(
                         one.btnReport.visibility = View.INVISIBLE
                         footer.addView(one.root)
                     }
-                    binding.actionButton.setOnClickListener(ReviewListClickListener(item))
+                    binding.actionButton.setOnClickListener(ActionClickListener(item, 2))
                 } else {
                     binding.rowLayout.visibility = View.GONE
                 }
@@ -120,5 +122,9 @@ class ProductDetailViewHolder(
     }
 
     override fun unbind() {
+    }
+
+    companion object {
+        const val VIEW_TYPE_DETAIL = 0
     }
 }

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.core.text.HtmlCompat
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
+import ui.click.TagClickListener
 import com.briberia.App
 import com.briberia.ui.comment.CommentListActivity
 import app.databinding.DialogItemConsumeBinding
@@ -172,7 +173,7 @@ class ItemConsumeDialog : AppCompatDialogFragment() {
                 "<u>${rewardAdTitle}</u>",
                 HtmlCompat.FROM_HTML_MODE_COMPACT
             )
-            binding.buttonRewardWall.setOnClickListener(OpenUrlClickListener(rewardAdUrl))
+            binding.buttonRewardWall.setOnClickListener(TagClickListener(rewardAdUrl, 1))
         } else {
             binding.buttonRewardWall.hideView()
         }

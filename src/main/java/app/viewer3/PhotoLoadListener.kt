@@ -1,6 +1,7 @@
 package app.viewer3
 
 import android.graphics.drawable.Drawable
+import ui.click.TagClickListener
 import com.briberia.view.MyPhotoView
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
@@ -25,7 +26,7 @@ class PhotoLoadListener(private val view: MyPhotoView, private val listener: Ima
     }
 
     /**
-     * A failed page reloads the viewer when tapped (the item's listener's onDismiss).
+     * Puts back a click listener on the view, using the item as its target.
      */
     override fun onLoadFailed(
         e: GlideException?,
@@ -33,7 +34,7 @@ class PhotoLoadListener(private val view: MyPhotoView, private val listener: Ima
         target: Target<Drawable>,
         isFirstResource: Boolean
     ): Boolean {
-        view.setOnClickListener { listener.listener.onDismiss() }
+        view.setOnClickListener(TagClickListener(listener, 3))
         return false
     }
 }

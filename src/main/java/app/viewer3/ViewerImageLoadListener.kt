@@ -7,6 +7,7 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
+import ui.click.ActionClickListener
 
 /**
  * view and binding.secondPhotoView are the same view when built by TransitionImageItem.
@@ -30,8 +31,7 @@ class ViewerImageLoadListener(
     }
 
     /**
-     * A loaded image opens its transition URL when tapped; set on secondPhotoView through the
-     * binding, not through view.
+     * Sets ActionClickListener on secondPhotoView through the binding, not through view.
      */
     override fun onResourceReady(
         resource: Drawable,
@@ -40,8 +40,7 @@ class ViewerImageLoadListener(
         dataSource: DataSource,
         isFirstResource: Boolean
     ): Boolean {
-        val image = listener.image.transitionImage
-        binding.secondPhotoView.setOnClickListener { listener.listener.onEvent(image.transitionUrl, image.traceParameterMap) }
+        binding.secondPhotoView.setOnClickListener(ActionClickListener(listener, 3))
         return false
     }
 }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 
 import app.databinding.ButtonPanelBinding
+import app.home.section.MultiClickListener
 import app.util.bindVolumeButtons
 import app.util.loadGlideDrawable
 
@@ -115,7 +116,7 @@ class VolumeListAdapter(
             } else {
                 View.GONE
             }
-            root.setOnClickListener(VolumeDetailOpenListener(volume))
+            root.setOnClickListener(MultiClickListener(volume, 2))
             // Purchased volumes never show the campaign label, even when one is set.
             if (volume.isPurchased) {
                 titleText.isVisible = false

@@ -13,6 +13,7 @@ import app.viewer3.ViewerCallbacks;
 
 import com.linecorp.linesdk.widget.LoginButton;
 import com.briberia.ui.comment.CommentListActivity;
+import com.briberia.ui.comment.ReviewActivity;
 
 import java.util.Map;
 
@@ -20,11 +21,11 @@ import jp.co.drasadex.garaku.proto.MagazineOuterClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import titledetail.TitleDetailItem;
 
 /**
  * Shared click handler whose behaviour depends on kind. Each instance serves one action, chosen
- * when it is constructed. (Kind 2, a volume description's review button, is
- * app.click.ReviewListClickListener.)
+ * when it is constructed.
  */
 public final class ActionClickListener implements View.OnClickListener {
   // Selects which action onClick performs; target's type depends on it.
@@ -63,6 +64,20 @@ public final class ActionClickListener implements View.OnClickListener {
           return;
         }
         new AlertDialog.Builder(view.getContext()).setMessage("この話にはコメントができません").setPositiveButton("ok", (DialogInterface.OnClickListener) null).show();
+        return;
+      case 2:
+        TitleDetailItem item2 = (TitleDetailItem) this.target;
+        int i2 = ProductDetailViewHolder.VIEW_TYPE_DETAIL;
+        Intrinsics.checkNotNullParameter(item2, "$item");
+        ReviewActivity.Companion companion2 = ReviewActivity.companion;
+        Context context2 = view.getContext();
+        Intrinsics.checkNotNullExpressionValue(context2, "it.context");
+        // The item must be a DescriptionItem, not just any TitleDetailItem, or this cast fails.
+        TitleDetailItem.DescriptionItem descriptionItem = (TitleDetailItem.DescriptionItem) item2;
+        int volumeId = descriptionItem.getDetail().getVolumeId();
+        String volumeTitle = descriptionItem.getDetail().getVolumeTitle();
+        Intrinsics.checkNotNullExpressionValue(volumeTitle, "item.detail.volumeTitle");
+        companion2.start(context2, volumeId, volumeTitle);
         return;
       // Every kind other than 0 to 2 treats the target as a TransitionImageItem.
       default:

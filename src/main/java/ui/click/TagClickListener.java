@@ -9,6 +9,7 @@ import app.util.AppUtilKt;
 import app.viewer3.ImageViewerItem;
 
 import com.linecorp.linesdk.widget.LoginButton;
+import com.briberia.ui.tag_search_v3.TagSearchResultV3Activity;
 
 import jp.co.drasadex.garaku.proto.Tag;
 
@@ -16,8 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler where kind picks the action and fixes the type target must have. A mismatch makes
- * the cast in onClick fail. (Kind 1, the item-consume dialog's reward-wall link, is
- * app.dialog.OpenUrlClickListener; kind 2, a title's genre tag, is app.click.GenreTagClickListener.)
+ * the cast in onClick fail.
  */
 public final class TagClickListener implements View.OnClickListener {
   // Selects which action onClick performs; target's type depends on it.
@@ -35,12 +35,32 @@ public final class TagClickListener implements View.OnClickListener {
       case 0:
         LoginButton.a((LoginButton) this.target, view);
         return;
+      case 1:
+        // For kind 1 the target is a string passed straight to the app-scheme handler.
+        String str = (String) this.target;
+        ItemConsumeDialog.Companion companion = ItemConsumeDialog.companion;
+        Context context = view.getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "it.context");
+        AppUtilKt.openUrl(context, str);
+        return;
+      case 2:
+        Tag.GenreTag tag = (Tag.GenreTag) this.target;
+        int i = ProductDetailViewHolder.VIEW_TYPE_DETAIL;
+        TagSearchResultV3Activity.Launcher launcher = TagSearchResultV3Activity.launcher;
+        Context context2 = view.getContext();
+        Intrinsics.checkNotNullExpressionValue(context2, "it.context");
+        int id = tag.getId();
+        String name = tag.getName();
+        Intrinsics.checkNotNullExpressionValue(name, "tag.name");
+        // Opens tag search with the genre tag's id and name.
+        launcher.start(context2, id, name);
+        return;
       // Any kind other than 0 to 2 expects an ImageViewerItem and forwards the tap to its
       // listener.
       default:
         ImageViewerItem this$0 = (ImageViewerItem) this.target;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.getListener().onImageClick();
+        this$0.getListener().onDismiss();
         return;
     }
   }

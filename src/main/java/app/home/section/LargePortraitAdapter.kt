@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import app.ad.ClickHandler
 import app.databinding.LargePortraitItemBinding
 import app.util.hideView
 import app.util.loadGlideDrawable
@@ -85,7 +86,7 @@ internal class LargePortraitAdapter(private val data: NewArrivalViewV3OuterClass
         }
 
         // Reset on every bind, so a reused holder never opens the previous item.
-        binding.root.setOnClickListener(SectionItemClickListener(item))
+        binding.root.setOnClickListener(ClickHandler(item, 4))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LargePortraitItemHolder {

@@ -74,7 +74,7 @@ internal class SmallPortraitAdapter(private val data: NewArrivalViewV3OuterClass
         /**
          * Replaced on every bind, so a reused card opens its current item.
          */
-        binding.root.setOnClickListener(SectionItemClickListener(item))
+        binding.root.setOnClickListener(MultiClickListener(item, 0))
     }
 
     override fun onViewRecycled(holder: SmallPortraitItemHolder) {

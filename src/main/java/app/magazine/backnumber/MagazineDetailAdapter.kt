@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
+import app.ad.ClickHandler
 import app.databinding.BonusBinding
 import app.databinding.ButtonBarBinding
 import app.databinding.ButtonRowBinding2
@@ -20,6 +21,7 @@ import app.util.bindIssueButtons
 import app.util.hideView
 import app.util.loadGlideDrawable
 import app.util.showView
+import clicklisteners.ItemClickListener
 import com.bumptech.glide.Glide
 import com.google.android.material.button.MaterialButton
 import com.briberia.R
@@ -220,11 +222,15 @@ class MagazineDetailAdapter(
     class MoreButtonViewHolder(val binding: ButtonBarBinding) : DetailViewHolder(binding.rootLayout) {
         override fun bind(item: DetailItem) {
             if (item is DetailItem.MoreButtonItem) {
-                binding.button.setOnClickListener(MoreButtonClickListener(item))
+                binding.button.setOnClickListener(ClickHandler(item, 3))
             }
         }
 
         override fun unbind() {
+        }
+
+        companion object {
+            const val rowType = 0
         }
     }
 
@@ -258,7 +264,7 @@ class MagazineDetailAdapter(
                 if (item.volume.isPurchased) {
                     binding.button.isEnabled = true
                     binding.button.text = "読む"
-                    binding.button.setOnClickListener(BonusReadClickListener(activity, item))
+                    binding.button.setOnClickListener(ItemClickListener(activity, item, 1))
                 } else {
                     // A disabled button delivers no clicks, so a listener left from an earlier
                     // bind cannot fire.

@@ -82,4 +82,8 @@ class ChapterLastButtonItem(
         observer?.let(isFavoriteLiveData::removeObserver)
         observer = null
     }
+
+    companion object {
+        const val stabilityFlags = 0
+    }
 }

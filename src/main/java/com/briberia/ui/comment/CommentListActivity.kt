@@ -10,9 +10,9 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.ad.ClickHandler
 import app.review.CommentAdapter
 import app.review.CommentItem
-import app.review.CommentListCloseListener
 import app.review.CommentListViewModel
 import app.review.checkValidation
 import app.ui.UiState
@@ -42,7 +42,7 @@ class CommentListActivity : AppCompatActivity() {
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
         toolbar.title = viewModel.commentText.ifEmpty { getString(R.string.comment_title) }
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_24dp)
-        toolbar.setNavigationOnClickListener(CommentListCloseListener(this))
+        toolbar.setNavigationOnClickListener(ClickHandler(this, 2))
 
         val adapter = CommentAdapter(viewModel, supportFragmentManager)
         val list = findViewById<RecyclerView>(R.id.recycler_view)
