@@ -1,19 +1,25 @@
 package com.briberia.ui.magazine
 
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiRepository
+import app.magazine.backnumber.MagazineDetailFragment
 import backend.StubServer
 import com.briberia.App
+import com.briberia.R
 import com.briberia.ui.StartActivityTest.await
 import com.briberia.ui.StartActivityTest.texts
 import com.briberia.ui.awaitTexts
 import com.briberia.ui.start
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 
-/** A magazine's detail and the issues of it that the user bought. */
+/** A magazine's detail (its more row opens the back numbers) and the issues of it that the user bought. */
 @RunWith(RobolectricTestRunner::class)
 class MagazineScreensTest {
     @Before
@@ -25,6 +31,22 @@ class MagazineScreensTest {
     fun detailShowsTheIssuesAndItsTabs() {
         App.initApi("screens-magazine")
         start<MagazineDetailActivity>("magazine_id" to 301).awaitTexts("発行号", "特典", "月刊ミルキーウェイ 4号")
+    }
+
+    @Test
+    fun theDetailsMoreRowOpensTheBackNumbers() {
+        App.initApi("screens-magazine")
+        val detail = start<MagazineDetailActivity>("magazine_id" to 301)
+        // The issues tab ends with the more row; scroll to it.
+        await { detail.supportFragmentManager.fragments.isNotEmpty() }
+        val issues = detail.supportFragmentManager.fragments.filterIsInstance<MagazineDetailFragment>().first().requireView() as RecyclerView
+        await { issues.adapter!!.itemCount > 1 }
+        issues.scrollToPosition(issues.adapter!!.itemCount - 1)
+        await { detail.findViewById<View>(R.id.button_detail)?.isShown == true }
+        detail.findViewById<View>(R.id.button_detail).performClick()
+        val backNumbers = shadowOf(detail).nextStartedActivity
+        assertEquals(BackNumberActivity::class.java.name, backNumbers.component!!.className)
+        assertEquals(301, backNumbers.getIntExtra("magazine_id", 0))
     }
 
     @Test
