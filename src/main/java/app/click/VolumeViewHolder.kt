@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.databinding.DetailBinding
+import app.mypage.MultiClickListener
 import app.util.bindVolumeButtons
 import app.util.loadGlideDrawable
 import app.util.logFirebaseEvent
@@ -52,7 +53,7 @@ class VolumeViewHolder(
                 onShowDownloadDialog = { trackVolumeSelection(item.volume, item.fromChapter, "left") },
                 onShowTrialPreviewDialog = { trackVolumeSelection(item.volume, item.fromChapter, "right") }
             )
-            binding.root.setOnClickListener(VolumeRowClickListener(volume, this, item))
+            binding.root.setOnClickListener(MultiClickListener(volume, this, item, 1))
         }
     }
 

@@ -5,16 +5,21 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.briberia.ui.comment.ReviewDetailActivity;
+
 import jp.co.drasadex.garaku.proto.ChapterOuterClass;
+import jp.co.drasadex.garaku.proto.ReviewOuterClass;
 
 import viewer.holder.ChapterLastPageViewHolder;
 import app.util.PurchaseDialogs;
+import app.review.ReviewAdapter;
+import app.review.ReviewItem;
+import app.review.ReviewViewModel;
 import app.reward.AdPlacement;
 import app.viewer.PageItem;
 
 /**
- * Serves two click targets, chosen by kind (kind 1, the review row merged in here, is
- * app.review.ReviewOpenClickListener). target and item must have the types each case casts
+ * Serves three click targets, chosen by kind. target and item must have the types each case casts
  * to; otherwise onClick throws ClassCastException.
  */
 public final class ItemClickListener implements View.OnClickListener {
@@ -40,12 +45,25 @@ public final class ItemClickListener implements View.OnClickListener {
                     adapter.getOnItemClick().invoke(chapterItem.getChapterIndex().getChapterId());
                     return;
                 }
+            case 1:
+                {
+                    // Kind 1 swaps the roles: target is the review row and item is the adapter.
+                    // The adapter's host supplies the page and text for the launch.
+                    ReviewItem data = (ReviewItem) this.target;
+                    ReviewAdapter adapter = (ReviewAdapter) this.item;
+                    ReviewDetailActivity.Companion launcher = ReviewDetailActivity.launcher;
+                    Context context = view.getContext();
+                    ReviewOuterClass.Review review = data.getItem();
+                    ReviewViewModel host = adapter.getHost();
+                    launcher.start(context, review, host.getLastPage(), data.isAlreadyLiked(), data.getNumberOfLikes(), host.getText());
+                    return;
+                }
             default:
                 {
                     ChapterLastPageViewHolder viewHolder = (ChapterLastPageViewHolder) this.target;
                     PageItem pageItem = (PageItem) this.item;
                     // activityRef.get() may return null, and in that case the click does nothing.
-                    FragmentActivity activity = viewHolder.activityRef.get();
+                    FragmentActivity activity = viewHolder.getActivityRef().get();
                     if (activity != null) {
                         // This cast requires the item to be a ChapterLastPageItem; any other
                         // PageItem throws ClassCastException.

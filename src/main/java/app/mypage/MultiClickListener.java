@@ -1,14 +1,21 @@
 package app.mypage;
 
+import android.content.Context;
 import android.view.View;
+
+import app.click.VolumeViewHolder;
+import com.briberia.ui.volume_detail_v3.MelteZoV3Activity;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import jp.co.drasadex.garaku.proto.IconOuterClass;
+import jp.co.drasadex.garaku.proto.VolumeOuterClass;
+
+import titledetail.TitleDetailItem;
 
 /**
  * Shared click handler whose three fields mean different things per caseIndex: 0 is a profile icon
- * row. (The title detail's volume row, merged in here, is app.click.VolumeRowClickListener.)
+ * row, any other value is a volume row.
  */
 public final class MultiClickListener implements View.OnClickListener {
 
@@ -50,6 +57,24 @@ public final class MultiClickListener implements View.OnClickListener {
                 // not updated here.
                 adapter.notifyItemChanged(profileEditViewModel.getPageIndex());
                 adapter.notifyItemChanged(holder.getBindingAdapterPosition());
+                return;
+            // Every caseIndex other than 0 lands here, so extra must be a
+            // TitleDetailItem.VolumeItem.
+            default:
+                VolumeOuterClass.Volume volume = (VolumeOuterClass.Volume) this.owner;
+                VolumeViewHolder viewHolder = (VolumeViewHolder) this.target;
+                TitleDetailItem titleDetailItem = (TitleDetailItem) this.extra;
+                Intrinsics.checkNotNullParameter(volume, "$volume");
+                Intrinsics.checkNotNullParameter(viewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(titleDetailItem, "$item");
+                MelteZoV3Activity.Companion companion = MelteZoV3Activity.companion;
+                Context context = view.getContext();
+                Intrinsics.checkNotNullExpressionValue(context, "it.context");
+                // The detail screen opens before tracking runs, so a tracking failure cannot stop
+                // navigation.
+                companion.start(context, volume.getTitleId(), volume.getVolumeId());
+                TitleDetailItem.VolumeItem volumeItem = (TitleDetailItem.VolumeItem) titleDetailItem;
+                viewHolder.trackVolumeSelection(volumeItem.getVolume(), volumeItem.getFromChapter(), "volume_detail");
                 return;
         }
     }

@@ -5,8 +5,11 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.briberia.ui.comment.ReviewReportActivity;
+
 import java.util.Map;
 
+import app.databinding.ProgressButtonBinding;
 import app.viewer.PageItem;
 import app.util.AppUtilKt;
 import viewer.holder.ImageViewHolder;
@@ -31,14 +34,29 @@ public final class DialogActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Every kind opens a recommended item. (Kind 0, the review report send merged in here, is
-        // ReviewReportSendClickListener.)
+        // Kind 0 sends a review report; any other kind opens a recommended item.
         switch (this.kind) {
+            case 0:
+            {
+                ReviewReportViewModel viewModel = (ReviewReportViewModel) this.first;
+                ProgressButtonBinding binding = (ProgressButtonBinding) this.second;
+                ReviewReportActivity.Companion companion = ReviewReportActivity.Companion;
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
+                String str = binding.input.getText().toString();
+                Intrinsics.checkNotNullParameter(str, "<set-?>");
+                viewModel.setReportComment(str);
+                // Empty input sends nothing; whitespace-only text still counts as non-empty.
+                if (viewModel.getReportComment().length() > 0) {
+                    ReviewReportPostContinuationKt.post(viewModel);
+                    return;
+                }
+                return;
+            }
             default:
             {
                 PageItem pageItem = (PageItem) this.first;
                 ImageViewHolder holder = (ImageViewHolder) this.second;
-                int stabilityParams = ImageViewHolder.STABILITY_PARAMS;
 
                 Intrinsics.checkNotNullParameter(pageItem, "$item");
                 Intrinsics.checkNotNullParameter(holder, "this$0");
@@ -59,7 +77,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 AppUtilKt.openUrl(context2, url);
                 // Finishes the hosting activity after navigating, but only if the reference still
                 // yields one.
-                FragmentActivity fragmentActivity = (FragmentActivity) holder.activityRef.get();
+                FragmentActivity fragmentActivity = (FragmentActivity) holder.getActivityRef().get();
                 if (fragmentActivity != null) {
                     fragmentActivity.finish();
                     return;

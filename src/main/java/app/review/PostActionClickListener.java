@@ -3,19 +3,18 @@ package app.review;
 import android.content.Context;
 import android.view.View;
 
-import com.google.android.play.core.assetpacks.c1_2;
+import com.briberia.ui.comment.CommentPostActivity;
 
-import app.magazine.backnumber.MagazineIssueAdapter2;
+import app.feed.SectionItem;
 import app.magazine.backnumber.MagazineItem;
 import app.util.AppUtilKt;
 import app.viewer.lastpage.ChapterLastButtonItem;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shared listener for two clicks; kind chooses the branch, and target must match that branch's
- * cast. 1 opens a magazine event, anything else shares a chapter. (Kind 0, the comment post
- * screen's close merged in here, is CommentPostCloseListener; kind 2, a small-portrait section's
- * button, is app.home.section.SectionButtonClickListener.)
+ * Shared listener for four clicks; kind chooses the branch, and target must match that branch's
+ * cast. 0 closes the comment post screen, 1 opens a magazine event, 2 opens a section button,
+ * anything else shares a chapter.
  */
 public final class PostActionClickListener implements View.OnClickListener {
 
@@ -30,10 +29,17 @@ public final class PostActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         switch (this.kind) {
+            case 0:
+            {
+                CommentPostActivity activity = (CommentPostActivity) this.target;
+                CommentPostActivity.Companion companion = CommentPostActivity.Companion;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.finish();
+                return;
+            }
             case 1:
             {
                 MagazineItem magazineItem = (MagazineItem) this.target;
-                int viewType = MagazineIssueAdapter2.EventViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(magazineItem, "$item");
                 String url = ((MagazineItem.Event) magazineItem).getEvent().getTransitionUrl();
                 // A null or empty event URL makes the tap do nothing.
@@ -47,20 +53,31 @@ public final class PostActionClickListener implements View.OnClickListener {
                 }
                 return;
             }
+            case 2:
+            {
+                SectionItem sectionItem = (SectionItem) this.target;
+                Intrinsics.checkNotNullParameter(sectionItem, "$item");
+                Context context2 = it.getContext();
+                Intrinsics.checkNotNullExpressionValue(context2, "it.context");
+                // Unlike the event branch, this URL is not checked for empty before use.
+                String transitionUrl = ((SectionItem.SmallPortraitItem) sectionItem).getData().getButton().getTransitionUrl();
+                Intrinsics.checkNotNullExpressionValue(transitionUrl, "item.data.button.transitionUrl");
+                AppUtilKt.openUrl(context2, transitionUrl);
+                return;
+            }
             default:
             {
                 ChapterLastButtonItem chapterLastButtonItem = (ChapterLastButtonItem) this.target;
-                int stabilityFlags = ChapterLastButtonItem.stabilityFlags;
                 Intrinsics.checkNotNullParameter(chapterLastButtonItem, "this$0");
                 // Without share data the tap does nothing.
-                if (chapterLastButtonItem.shareData.share != null) {
+                if (chapterLastButtonItem.getData().getSns() != null) {
                     // Share text is body, one space, then URL. Example: body "Read this" and URL
                     // "u" give "Read this u".
                     StringBuilder sb = new StringBuilder();
-                    sb.append(chapterLastButtonItem.shareData.share.getBody());
+                    sb.append(chapterLastButtonItem.getData().getSns().getBody());
                     sb.append(" ");
-                    sb.append(chapterLastButtonItem.shareData.share.getUrl());
-                    c1_2.c(chapterLastButtonItem.activity, sb.toString());
+                    sb.append(chapterLastButtonItem.getData().getSns().getUrl());
+                    AppUtilKt.shareText(chapterLastButtonItem.getActivity(), sb.toString());
                 }
             }
         }

@@ -8,6 +8,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ReviewItemBinding
+import app.dialog.ItemClickListener
 import app.nav.NavOrReportClickListener
 import app.util.formatDate
 import app.util.loadGlideDrawable
@@ -88,7 +89,7 @@ class ReviewAdapter(
 
             // Listeners are recreated on each bind so they hold this position's item, not a
             // recycled one.
-            contentLayout.setOnClickListener(ReviewOpenClickListener(item, this@ReviewAdapter))
+            contentLayout.setOnClickListener(ItemClickListener(item, this@ReviewAdapter, 1))
 
             btnReport.setOnClickListener(NavOrReportClickListener(item, this@ReviewAdapter, 1))
 

@@ -9,6 +9,7 @@ import app.layouttitle.LayoutItem
 import app.layouttitle.LayoutItem.TitleItem
 import app.layouttitle.LayoutItem.TitlePaddingItem
 import app.layouttitle.LayoutItemViewHolder
+import app.ui.listeners.MultiClickListener
 import app.util.hideView
 import app.util.invisibleView
 import app.util.loadGlideDrawable
@@ -49,7 +50,7 @@ class ArticleHolder(private val binding: SectionTitleBinding) :
 
                 // A padding item turns clickability off, so every title bind must turn it back on.
                 binding.rootLayout.isClickable = true
-                binding.rootLayout.setOnClickListener(TitleItemClickListener(item))
+                binding.rootLayout.setOnClickListener(MultiClickListener(item, 1))
 
                 // The null or empty check comes first; isBlank then rejects labels that are only
                 // whitespace.

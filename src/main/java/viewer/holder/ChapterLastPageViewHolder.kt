@@ -11,9 +11,8 @@ import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import com.briberia.R
 import app.databinding.ChapterLastPageBinding
-import app.reward.AdPlacement
+import app.dialog.ItemClickListener
 import app.util.shareText
-import app.util.showChapterPurchase
 import app.viewer.addBookMark
 import app.viewer.deleteBookMark
 import clicklisteners.AdClickListener
@@ -68,13 +67,9 @@ class ChapterLastPageViewHolder(
                         "<b>次の話を読む</b><br><small>${item.lastPage.nextChapter.mainName}</small>",
                         HtmlCompat.FROM_HTML_MODE_COMPACT
                     )
-                    // Opens the next chapter's purchase flow while the activity is there.
-                    setOnClickListener {
-                        activityRef.get()?.showChapterPurchase(
-                            item.lastPage.nextChapter, item.title, AdPlacement.ViewerReward, item.waitFree,
-                            item.reward, item.lastPage.rewardUrl, item.lastPage.rewardButtonText
-                        )
-                    }
+                    setOnClickListener(
+                        ItemClickListener(this@ChapterLastPageViewHolder, item, 2)
+                    )
                 }
             } else {
                 // GONE rather than hidden in place, so the missing button takes no space.

@@ -1,13 +1,11 @@
 package viewer.holder
 
+import app.review.DialogActionClickListener
 import androidx.fragment.app.FragmentActivity
 import com.bumptech.glide.Glide
 import com.briberia.R
 import app.databinding.ImagePairBinding
 import app.util.loadGlideDrawable
-import app.util.logFirebaseEvent
-import app.util.openUrl
-import app.util.trackAdjustEvent
 import app.viewer.PageItem
 import app.viewer.ViewerPageHolder
 import java.lang.ref.WeakReference
@@ -17,7 +15,7 @@ class ImageViewHolder constructor(
     activityRef: WeakReference<FragmentActivity>
 ) : ViewerPageHolder(binding.root) {
 
-    private val activityRef = activityRef
+    val activityRef = activityRef
 
     override fun bind(item: PageItem) {
         if (item is PageItem.RecommendItem) {
@@ -29,13 +27,7 @@ class ImageViewHolder constructor(
                 .placeholder(R.drawable.placeholder_transparent)
                 .error(R.drawable.placeholder_error)
                 .into(binding.image)
-            // A tap logs the image's trace parameters, opens its link and closes the viewer.
-            binding.image.setOnClickListener {
-                it.context.logFirebaseEvent("tap_recommended_image", item.image.traceParameterMap)
-                trackAdjustEvent("pv2qvj", item.image.traceParameterMap)
-                it.context.openUrl(item.image.transitionUrl)
-                activityRef.get()?.finish()
-            }
+            binding.image.setOnClickListener(DialogActionClickListener(item, this, 1))
         }
     }
 

@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.ArticlePanelBinding
 import app.feed.SectionItem
 import app.feed.SectionViewHolder
+import app.review.PostActionClickListener
 import app.util.applyTextColors
 import app.util.hideView
 import app.util.parseColor
@@ -44,7 +45,7 @@ class ListSectionHolder(
             if (data.hasButton()) {
                 binding.buttonAll.showView()
                 binding.buttonAll.text = data.button.text
-                binding.buttonAll.setOnClickListener(SectionButtonClickListener(item))
+                binding.buttonAll.setOnClickListener(PostActionClickListener(item, 2))
             } else {
                 binding.buttonAll.hideView()
             }

@@ -6,10 +6,6 @@ import android.view.View;
 import app.feed.SectionItem;
 import app.util.AppUtilKt;
 
-/**
- * Opens a new-title section's button link. (Kind 0, a magazine event row, merged in here, is
- * EventApplyClickListener.)
- */
 public final class ItemActionClickListener implements View.OnClickListener {
     public final int kind;
 
@@ -18,6 +14,18 @@ public final class ItemActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (kind) {
+            case 0: {
+                // kind 0 requires an EventItem; any other DetailItem throws ClassCastException.
+                MagazineDetailAdapter.DetailItem detailItem = (MagazineDetailAdapter.DetailItem) item;
+                MagazineDetailAdapter.DetailItem.EventItem eventItem = (MagazineDetailAdapter.DetailItem.EventItem) detailItem;
+                String transitionUrl = eventItem.getEvent().getTransitionUrl();
+                // Null or empty transition URLs are ignored, so events without a link are inert.
+                if (transitionUrl != null && transitionUrl.length() != 0) {
+                    Context context = view.getContext();
+                    AppUtilKt.openUrl(context, eventItem.getEvent().getTransitionUrl());
+                }
+                return;
+            }
             default: {
                 SectionItem sectionItem = (SectionItem) item;
                 Context context = view.getContext();

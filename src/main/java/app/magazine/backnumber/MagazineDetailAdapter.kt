@@ -298,8 +298,9 @@ class MagazineDetailAdapter(
                 if (item.event.available) {
                     binding.actionButton.isEnabled = true
                     binding.actionButton.setOnClickListener(
-                        EventApplyClickListener(
-                            item
+                        ItemActionClickListener(
+                            item,
+                            0
                         )
                     )
                 } else {

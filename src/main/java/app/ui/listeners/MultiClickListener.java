@@ -1,14 +1,20 @@
 package app.ui.listeners;
 
-import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
+import com.briberia.ui.my_page.ProfileEditActivity;
 import com.briberia.ui.viewer.NovelViewerActivity;
 import com.briberia.ui.viewer.volume_viewer.VolumeViewerActivity;
 import com.briberia.ui.volume_detail_v3.MelteZoV3Activity;
 
 import app.util.AppUtilKt;
+
+import app.layouttitle.LayoutItem;
+
+import app.viewholder.ArticleHolder;
+
+import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -16,9 +22,8 @@ import kotlin.collections.MapsKt;
 import jp.co.drasadex.garaku.proto.VolumeV3OuterClass.VolumeV3;
 
 /**
- * One listener for several views, selected by tag: 0 takes a VolumeV3, any other value a
- * ProfileEditActivity (read as its Activity). A target of another type fails with ClassCastException. (Tag 1, a layout
- * title list's title merged in here, is app.viewholder.TitleItemClickListener.)
+ * One listener for several views, selected by tag: 0 takes a VolumeV3, 1 a TitleItem, any other
+ * value a ProfileEditActivity. A target of another type fails with ClassCastException.
  */
 public final class MultiClickListener implements View.OnClickListener {
     public final int tag;
@@ -72,9 +77,32 @@ public final class MultiClickListener implements View.OnClickListener {
                 }
                 break;
             }
+            case 1: {
+                View it = view;
+                LayoutItem item = (LayoutItem) this.target;
+
+                // Unpurchased volumes go to the detail screen after the event is logged.
+                int viewType = ArticleHolder.VIEW_TYPE;
+
+                Context context = it.getContext();
+                LayoutItem.TitleItem titleItem = (LayoutItem.TitleItem) item;
+                // The transition runs even when no event parameters are present.
+                AppUtilKt.openUrl(context, titleItem.getData().getTransitionUrl());
+
+                Map<String, String> eventParams = titleItem.getData().getFirebaseEventParamsMap();
+                // Both the Firebase and Adjust events are sent only when the item has a non-empty
+                // parameter map.
+                if (eventParams != null && !eventParams.isEmpty()) {
+                    Context itParam = it.getContext();
+                    AppUtilKt.logFirebaseEvent(itParam, "tap_title", titleItem.getData().getFirebaseEventParamsMap());
+                    Map<String, String> params = titleItem.getData().getFirebaseEventParamsMap();
+                    AppUtilKt.trackAdjustEvent("mhq1hv", params);
+                }
+                break;
+            }
             default: {
-                // Any tag other than 0 acts as a back press on the profile edit screen.
-                Activity profileEditActivity = (Activity) this.target;
+                // Any tag other than 0 or 1 acts as a back press on the profile edit screen.
+                ProfileEditActivity profileEditActivity = (ProfileEditActivity) this.target;
                 profileEditActivity.onBackPressed();
                 break;
             }

@@ -8,9 +8,9 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import app.databinding.FormBinding
-import app.review.CommentPostCloseListener
 import app.review.CommentPostMenuListener
 import app.review.CommentPostViewModel
+import app.review.PostActionClickListener
 import com.briberia.R
 
 /**
@@ -28,7 +28,7 @@ class CommentPostActivity : AppCompatActivity() {
         viewModel.commentId = intent.getIntExtra(EXTRA_CHAPTER_ID, 0)
         binding.toolbar.title = getString(R.string.comment_post)
         binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back_24dp)
-        binding.toolbar.setNavigationOnClickListener(CommentPostCloseListener(this))
+        binding.toolbar.setNavigationOnClickListener(PostActionClickListener(this, 0))
         binding.toolbar.inflateMenu(R.menu.menu_post)
         binding.toolbar.setOnMenuItemClickListener(CommentPostMenuListener(this))
         observeSent(viewModel.state, "コメントを投稿しました") { updateToolbar(binding.toolbar, it) }

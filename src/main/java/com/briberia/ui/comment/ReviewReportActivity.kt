@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import app.databinding.ProgressButtonBinding
 import app.dialog.FinishClickListener
-import app.review.ReviewReportSendClickListener
+import app.review.DialogActionClickListener
 import app.review.ReviewReportViewModel
 import com.briberia.R
 
@@ -30,7 +30,7 @@ class ReviewReportActivity : AppCompatActivity() {
             setNavigationIcon(R.drawable.ic_arrow_back_24dp)
             setNavigationOnClickListener(FinishClickListener(this@ReviewReportActivity, 1))
         }
-        binding.button.setOnClickListener(ReviewReportSendClickListener(viewModel, binding))
+        binding.button.setOnClickListener(DialogActionClickListener(viewModel, binding, 0))
         observeSent(viewModel.state, "通報しました") { busy ->
             binding.progress.visibility = if (busy) View.VISIBLE else View.GONE
             binding.button.isEnabled = !busy

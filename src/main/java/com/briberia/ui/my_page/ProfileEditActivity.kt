@@ -35,7 +35,7 @@ class ProfileEditActivity : AppCompatActivity() {
         setContentView(binding.root)
         val adapter = ProfileIconAdapter(viewModel)
         binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back_24dp)
-        binding.toolbar.setNavigationOnClickListener(MultiClickListener(this, 1))
+        binding.toolbar.setNavigationOnClickListener(MultiClickListener(this, 2))
         binding.toolbar.inflateMenu(R.menu.menu_profile_edit)
         binding.toolbar.setOnMenuItemClickListener(SaveProfileMenuListener(this, binding))
         binding.recyclerView.layoutManager = GridLayoutManager(this, 4)
