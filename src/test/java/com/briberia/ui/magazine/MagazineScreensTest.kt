@@ -1,5 +1,6 @@
 package com.briberia.ui.magazine
 
+import android.view.View
 import app.api.ApiRepository
 import backend.StubServer
 import com.briberia.App
@@ -25,6 +26,20 @@ class MagazineScreensTest {
     fun detailShowsTheIssuesAndItsTabs() {
         App.initApi("screens-magazine")
         start<MagazineDetailActivity>("magazine_id" to 301).awaitTexts("発行号", "特典", "月刊ミルキーウェイ 4号")
+    }
+
+    @Test
+    fun anEventsButtonClaimsTheQuestionnaireBonus() {
+        App.initApi("screens-magazine-event")
+        val detail = start<MagazineDetailActivity>("magazine_id" to 301)
+        detail.awaitTexts("応募")
+        detail.binding.tabLayout.getTabAt(2)!!.select()
+        val root = detail.window.decorView
+        val size = View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY)
+        await { root.measure(size, size); root.layout(0, 0, 2000, 2000); "回答する" in texts(root) }
+        val buttons = ArrayList<View>().apply { root.findViewsWithText(this, "回答する", View.FIND_VIEWS_WITH_TEXT) }
+        buttons.first { it.isShown }.performClick()
+        await { !runBlocking { ApiRepository.getMagazineDetailV3(301) }.karteOrUrlEventsList.first().available }
     }
 
     @Test
