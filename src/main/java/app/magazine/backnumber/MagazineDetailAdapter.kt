@@ -304,8 +304,9 @@ class MagazineDetailAdapter(
                 if (item.event.available) {
                     binding.actionButton.isEnabled = true
                     binding.actionButton.setOnClickListener(
-                        EventApplyClickListener(
-                            item
+                        ItemActionClickListener(
+                            item,
+                            0
                         )
                     )
                 } else {

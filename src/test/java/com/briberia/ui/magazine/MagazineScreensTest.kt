@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 
-/** A magazine's detail (its more row opens the back numbers) and the issues of it that the user bought. */
+/** A magazine's detail (its more row opens the back numbers, an event's button claims its bonus) and the issues of it that the user bought. */
 @RunWith(RobolectricTestRunner::class)
 class MagazineScreensTest {
     @Before
@@ -47,6 +47,20 @@ class MagazineScreensTest {
         val backNumbers = shadowOf(detail).nextStartedActivity
         assertEquals(BackNumberActivity::class.java.name, backNumbers.component!!.className)
         assertEquals(301, backNumbers.getIntExtra("magazine_id", 0))
+    }
+
+    @Test
+    fun anEventsButtonClaimsTheQuestionnaireBonus() {
+        App.initApi("screens-magazine-event")
+        val detail = start<MagazineDetailActivity>("magazine_id" to 301)
+        detail.awaitTexts("応募")
+        detail.binding.tabLayout.getTabAt(2)!!.select()
+        val root = detail.window.decorView
+        val size = View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY)
+        await { root.measure(size, size); root.layout(0, 0, 2000, 2000); "回答する" in texts(root) }
+        val buttons = ArrayList<View>().apply { root.findViewsWithText(this, "回答する", View.FIND_VIEWS_WITH_TEXT) }
+        buttons.first { it.isShown }.performClick()
+        await { !runBlocking { ApiRepository.getMagazineDetailV3(301) }.karteOrUrlEventsList.first().available }
     }
 
     @Test
