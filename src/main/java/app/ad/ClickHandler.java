@@ -64,7 +64,6 @@ public final class ClickHandler implements View.OnClickListener {
 
             case 3: {
                 MagazineDetailAdapter.DetailItem item = (MagazineDetailAdapter.DetailItem) target;
-                int i = MagazineDetailAdapter.MoreButtonViewHolder.rowType;
                 Intrinsics.checkNotNullParameter(item, "$item");
                 BackNumberActivity.Companion companion = BackNumberActivity.Companion;
                 Context context = it.getContext();
@@ -105,7 +104,6 @@ public final class ClickHandler implements View.OnClickListener {
                 // Every kind other than 0 to 4 lands here, so an unknown kind opens comments for
                 // the chapter.
                 ChapterLastButtonItem this$0 = (ChapterLastButtonItem) target;
-                int i = ChapterLastButtonItem.stabilityFlags;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 CommentListActivity.Companion companion = CommentListActivity.Companion;
                 Context context = it.getContext();

@@ -123,8 +123,4 @@ class ProductDetailViewHolder(
 
     override fun unbind() {
     }
-
-    companion object {
-        const val VIEW_TYPE_DETAIL = 0
-    }
 }

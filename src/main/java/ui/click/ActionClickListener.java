@@ -67,7 +67,6 @@ public final class ActionClickListener implements View.OnClickListener {
         return;
       case 2:
         TitleDetailItem item2 = (TitleDetailItem) this.target;
-        int i2 = ProductDetailViewHolder.VIEW_TYPE_DETAIL;
         Intrinsics.checkNotNullParameter(item2, "$item");
         ReviewActivity.Companion companion2 = ReviewActivity.companion;
         Context context2 = view.getContext();

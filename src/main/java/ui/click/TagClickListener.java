@@ -45,7 +45,6 @@ public final class TagClickListener implements View.OnClickListener {
         return;
       case 2:
         Tag.GenreTag tag = (Tag.GenreTag) this.target;
-        int i = ProductDetailViewHolder.VIEW_TYPE_DETAIL;
         TagSearchResultV3Activity.Launcher launcher = TagSearchResultV3Activity.launcher;
         Context context2 = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context2, "it.context");

@@ -57,7 +57,6 @@ public final class MultiClickListener implements View.OnClickListener {
                 break;
             case 1:
                 ChapterLastButtonItem chapterLastButtonItem = (ChapterLastButtonItem) payload;
-                int stabilityFlags = ChapterLastButtonItem.stabilityFlags;
                 Intrinsics.checkNotNullParameter(chapterLastButtonItem, "this$0");
                 chapterLastButtonItem.getListener().share(chapterLastButtonItem.getData().getSns());
                 break;

@@ -228,10 +228,6 @@ class MagazineDetailAdapter(
 
         override fun unbind() {
         }
-
-        companion object {
-            const val rowType = 0
-        }
     }
 
     /**

@@ -82,8 +82,4 @@ class ChapterLastButtonItem(
         observer?.let(isFavoriteLiveData::removeObserver)
         observer = null
     }
-
-    companion object {
-        const val stabilityFlags = 0
-    }
 }
