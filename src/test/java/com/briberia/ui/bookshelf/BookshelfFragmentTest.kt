@@ -77,7 +77,9 @@ class BookshelfFragmentTest {
     private fun openPage(secret: String, page: Int): StartActivity {
         val activity = startApp(secret)
         activity.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.bookshelfFragment
-        ShadowLooper.idleMainLooper()
+        // The pager's first layout selects its restored page, so the page's tab is tapped after it.
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        await { (host.childFragmentManager.primaryNavigationFragment as? BookshelfFragment)?.view?.findViewById<View>(R.id.view_pager)?.isLaidOut == true }
         activity.findViewById<TabLayout>(R.id.tab_layout).getTabAt(page)!!.select()
         ShadowLooper.idleMainLooper()
         return activity
