@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** The in-app link router: a garaku:// link opens the screen its host names, with the link's ids. */
 @RunWith(RobolectricTestRunner::class)
-class AppNavigationTest {
+class AppUtilKtTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val started = shadowOf(activity)
 
