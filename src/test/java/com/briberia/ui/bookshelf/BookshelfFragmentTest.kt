@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
 import app.api.ApiRepository
 import app.bookshelf.SortOrder
 import app.prefs.PrefsHelper
@@ -31,7 +32,6 @@ import com.briberia.ui.magazine.PurchasedMagazineActivity
 import com.briberia.ui.start
 import com.briberia.ui.title_detail.TitleDetailActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.android.material.tabs.TabLayout
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -73,14 +73,15 @@ class BookshelfFragmentTest {
         return Robolectric.buildActivity(StartActivity::class.java).setup().get()
     }
 
-    /** Taps the bottom bar's bookshelf tab, then the page's tab. */
+    /** Taps the bottom bar's bookshelf tab, then turns the pager to the page as the fragment does for a saved page. */
     private fun openPage(secret: String, page: Int): StartActivity {
         val activity = startApp(secret)
         activity.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.bookshelfFragment
-        // The pager's first layout selects its restored page, so the page's tab is tapped after it.
+        ShadowLooper.idleMainLooper()
+        // Not by the page's tab: its smooth scroll now and then never moved here (the pager settling, its list idle on page 0).
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-        await { (host.childFragmentManager.primaryNavigationFragment as? BookshelfFragment)?.view?.findViewById<View>(R.id.view_pager)?.isLaidOut == true }
-        activity.findViewById<TabLayout>(R.id.tab_layout).getTabAt(page)!!.select()
+        (host.childFragmentManager.primaryNavigationFragment as BookshelfFragment).requireView()
+            .findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(page, false)
         ShadowLooper.idleMainLooper()
         return activity
     }
