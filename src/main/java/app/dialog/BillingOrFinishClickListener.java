@@ -54,9 +54,4 @@ public final class BillingOrFinishClickListener implements View.OnClickListener 
         this.kind = n;
         this.target = object;
     }
-
-    // The shop dialog constructs it with its target alone: kind 0.
-    public BillingOrFinishClickListener(Object object) {
-        this(object, 0);
-    }
 }

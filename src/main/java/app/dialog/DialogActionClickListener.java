@@ -50,9 +50,4 @@ public final class DialogActionClickListener implements View.OnClickListener {
         this.kind = n;
         this.target = object;
     }
-
-    // The shop dialog constructs it with its target alone: kind 0.
-    public DialogActionClickListener(Object object) {
-        this(object, 0);
-    }
 }

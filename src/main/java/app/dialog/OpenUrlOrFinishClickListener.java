@@ -52,9 +52,4 @@ public final class OpenUrlOrFinishClickListener implements View.OnClickListener 
         this.kind = n;
         this.target = object;
     }
-
-    // The shop dialog constructs it with its target alone: kind 0.
-    public OpenUrlOrFinishClickListener(Object object) {
-        this(object, 0);
-    }
 }

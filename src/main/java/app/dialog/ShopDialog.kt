@@ -107,7 +107,7 @@ class ShopDialog : AppCompatDialogFragment() {
         }
 
         // set on click events to dialog items
-        binding.buttonShop.setOnClickListener(BillingOrFinishClickListener(this))
+        binding.buttonShop.setOnClickListener(BillingOrFinishClickListener(this, 0))
         when {
             // chapterId 0 means there is no chapter to comment on.
             chapterId != 0 -> {
@@ -133,14 +133,15 @@ class ShopDialog : AppCompatDialogFragment() {
                     HtmlCompat.fromHtml("<u>$rewardButtonText</u>", HtmlCompat.FROM_HTML_MODE_COMPACT)
                 binding.buttonRewardWall.setOnClickListener(
                     OpenUrlOrFinishClickListener(
-                        rewardUrl
+                        rewardUrl,
+                        0
                     )
                 )
             }
             else -> binding.buttonRewardWall.hideView()
         }
 
-        binding.buttonCancel.setOnClickListener(DialogActionClickListener(dialog))
+        binding.buttonCancel.setOnClickListener(DialogActionClickListener(dialog, 0))
 
         return dialog
     }
