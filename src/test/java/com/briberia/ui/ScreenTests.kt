@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -20,13 +21,19 @@ inline fun <reified T : Activity> start(vararg extras: Pair<String, Any>): T {
 
 /** Waits until the screen shows all the texts, its Compose content's included (the server's answers arrive on other threads). */
 fun Activity.awaitTexts(vararg wanted: String) = StartActivityTest.await {
-    (StartActivityTest.texts(window.decorView) + composeTexts(window.decorView)).containsAll(wanted.toList())
+    val composeTexts = composeNodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    (StartActivityTest.texts(window.decorView) + composeTexts).containsAll(wanted.toList())
 }
 
-private fun composeTexts(view: View): List<String> = when {
+/** The semantics nodes of the Compose content that the screen shows. */
+fun Activity.composeNodes(): List<SemanticsNode> = composeRoots(window.decorView).flatMap {
+    it.measureAndLayoutForTest()
+    it.semanticsOwner.getAllSemanticsNodes(true)
+}
+
+private fun composeRoots(view: View): List<ViewRootForTest> = when {
     !view.isShown -> emptyList()
-    view is ViewRootForTest -> view.run { measureAndLayoutForTest(); semanticsOwner.getAllSemanticsNodes(true) }
-        .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-    view is ViewGroup -> (0 until view.childCount).flatMap { composeTexts(view.getChildAt(it)) }
+    view is ViewRootForTest -> listOf(view)
+    view is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
     else -> emptyList()
 }

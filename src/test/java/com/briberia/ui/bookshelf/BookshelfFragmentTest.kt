@@ -7,11 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -26,6 +24,7 @@ import com.briberia.ui.StartActivity
 import com.briberia.ui.StartActivityTest.await
 import com.briberia.ui.StartActivityTest.texts
 import com.briberia.ui.awaitTexts
+import com.briberia.ui.composeNodes
 import com.briberia.ui.bookshelf.purchasedVolume.PurchasedVolumeActivity
 import com.briberia.ui.deleted_titles.IxvoRaActivity
 import com.briberia.ui.magazine.PurchasedMagazineActivity
@@ -196,10 +195,7 @@ class BookshelfFragmentTest {
     }
 
     private fun Activity.composeNode(text: String): SemanticsNode? =
-        window.decorView.children().filter { it.isShown }.filterIsInstance<ViewRootForTest>().flatMap {
-            it.measureAndLayoutForTest()
-            it.semanticsOwner.getAllSemanticsNodes(true)
-        }.firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        composeNodes().firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
 
     private fun Activity.awaitCompose(text: String) = await { composeNode(text) != null }
 
