@@ -4,12 +4,15 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 
 /** Starts a screen with its extras (Int or String) as the app's callers do. */
@@ -36,4 +39,10 @@ private fun composeRoots(view: View): List<ViewRootForTest> = when {
     view is ViewRootForTest -> listOf(view)
     view is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
     else -> emptyList()
+}
+
+/** Taps the toolbar's back arrow, which shows only when the toolbar has a navigation icon. */
+fun Toolbar.tapBackArrow() {
+    assertNotNull("the toolbar shows no back arrow", navigationIcon)
+    (0 until childCount).map { getChildAt(it) }.filterIsInstance<ImageButton>().first { it.drawable === navigationIcon }.performClick()
 }
