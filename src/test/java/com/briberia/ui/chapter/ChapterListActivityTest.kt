@@ -2,6 +2,7 @@ package com.briberia.ui.chapter
 
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.StubServer
@@ -10,6 +11,7 @@ import com.briberia.R
 import com.briberia.ui.StartActivityTest.await
 import com.briberia.ui.awaitTexts
 import com.briberia.ui.start
+import com.briberia.ui.tapBackArrow
 import com.briberia.ui.viewer.ThumbnailViewerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** A title's chapter list: the group's cover opens the cover viewer; a chapter read with points offers the reward video. */
+/** A title's chapter list: the group's cover opens the cover viewer, and each screen's back arrow closes it; a chapter read with points offers the reward video. */
 @RunWith(RobolectricTestRunner::class)
 class ChapterListActivityTest {
     @Before
@@ -43,7 +45,16 @@ class ChapterListActivityTest {
         row(list, 0).findViewById<View>(R.id.thumbnail).performClick()
         val cover = shadowOf(list).nextStartedActivity
         assertEquals(20031, cover.getIntExtra("volume_id", 0))
-        Robolectric.buildActivity(ThumbnailViewerActivity::class.java, cover).setup()
+        val viewer = Robolectric.buildActivity(ThumbnailViewerActivity::class.java, cover).setup().get()
+        viewer.findViewById<Toolbar>(R.id.toolbar).tapBackArrow()
+        assertTrue(viewer.isFinishing)
+    }
+
+    @Test
+    fun theBackArrowClosesTheChapterList() {
+        val list = start<ChapterListActivity>("title_id" to 1003)
+        list.findViewById<Toolbar>(R.id.toolbar).tapBackArrow()
+        assertTrue(list.isFinishing)
     }
 
     @Test
