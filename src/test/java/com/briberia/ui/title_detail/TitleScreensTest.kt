@@ -18,12 +18,14 @@ import com.briberia.ui.awaitTexts
 import com.briberia.ui.chapter.ChapterListActivity
 import com.briberia.ui.layout_title_list.LayoutTitleListActivity
 import com.briberia.ui.start
+import com.briberia.ui.tapBackArrow
 import com.briberia.ui.tag_search_v3.TagSearchResultV3Activity
 import com.briberia.ui.title_list.TitleListV2Activity
 import com.briberia.ui.volume.BulkPurchaseActivity
 import com.briberia.ui.volume.VolumeListActivity
 import jp.co.drasadex.garaku.proto.TitleListViewV3OuterClass.TitleListViewV3
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,6 +74,13 @@ class TitleScreensTest {
             await { shown.volumes.map { it.volumeId } == order }
         }
         start<BulkPurchaseActivity>("title_id" to 1001).awaitTexts("920", "購入する (2/2巻)")
+    }
+
+    @Test
+    fun volumeListBackArrowClosesIt() {
+        val volumes = start<VolumeListActivity>("title_id" to 1001, "title_name" to "星屑の図書館")
+        volumes.findViewById<Toolbar>(R.id.toolbar).tapBackArrow()
+        assertTrue(volumes.isFinishing)
     }
 
     @Test
