@@ -6,6 +6,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -18,8 +19,10 @@ import com.briberia.ui.StartActivityTest.texts
 import com.briberia.ui.awaitTexts
 import com.briberia.ui.review_v3.ReviewDetailV3Activity
 import com.briberia.ui.start
+import com.briberia.ui.tapBackArrow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -105,7 +108,7 @@ class ReviewsAndCommentsTest {
     }
 
     @Test
-    fun reviewDetailV3ShowsTheVolumePagesReviewAndSendsTheLike() {
+    fun reviewDetailV3ShowsTheVolumePagesReviewSendsTheLikeAndClosesByItsBackArrow() {
         val review = runBlocking { ApiRepository.getMelteZoV3(1002, 20021).reviewsList.first() }
         val intent = Intent(ApplicationProvider.getApplicationContext(), ReviewDetailV3Activity::class.java)
             .putExtra("data", review.toByteArray()).putExtra("already_liked", review.alreadyLiked)
@@ -115,5 +118,7 @@ class ReviewsAndCommentsTest {
         detail.findViewById<View>(R.id.like_icon).performClick()
         await { reviews(20021).first().alreadyLiked != review.alreadyLiked }
         assertEquals(!review.alreadyLiked, detail.viewModel.loading)
+        detail.findViewById<Toolbar>(R.id.toolbar).tapBackArrow()
+        assertTrue(detail.isFinishing)
     }
 }

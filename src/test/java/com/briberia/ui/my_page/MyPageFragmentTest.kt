@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -23,9 +24,11 @@ import com.briberia.R
 import com.briberia.ui.StartActivity
 import com.briberia.ui.StartActivityTest.await
 import com.briberia.ui.StartActivityTest.texts
+import com.briberia.ui.ad_log.AdLogActivity
 import com.briberia.ui.awaitTexts
 import com.briberia.ui.oss_license.OssLicenseActivity
 import com.briberia.ui.start
+import com.briberia.ui.tapBackArrow
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
@@ -102,6 +105,20 @@ class MyPageFragmentTest {
         // Reloaded after the restore, the page offers it no more: the server holds the plan.
         await { "定期購読復元" !in texts(list) }
         assertTrue(runBlocking { ApiRepository.getMagazineSubscriptionDetail("premium_monthly") }.alreadySubscribing)
+    }
+
+    @Test
+    fun anAdminOpensTheAdLogAndClosesItByItsBackArrow() {
+        val activity = openMyPage("seed-user-3")
+        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
+        await { (list.adapter?.itemCount ?: 0) > 1 }
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        activity.awaitTexts("広告情報")
+        list.findContainingItemView(list.children().first { it is TextView && it.text == "広告情報" })!!.performClick()
+        val log = Robolectric.buildActivity(AdLogActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        log.awaitTexts("広告が表示されていません")
+        log.findViewById<Toolbar>(R.id.toolbar).tapBackArrow()
+        assertTrue(log.isFinishing)
     }
 
     @Test
