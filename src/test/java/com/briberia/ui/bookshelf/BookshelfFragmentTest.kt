@@ -12,11 +12,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 import app.api.ApiRepository
 import app.bookshelf.SortOrder
-import app.prefs.PrefsHelper
 import backend.StubServer
 import com.briberia.App
 import com.briberia.R
@@ -24,18 +22,21 @@ import com.briberia.ui.StartActivity
 import com.briberia.ui.StartActivityTest.await
 import com.briberia.ui.StartActivityTest.texts
 import com.briberia.ui.awaitTexts
-import com.briberia.ui.composeNodes
 import com.briberia.ui.bookshelf.purchasedVolume.PurchasedVolumeActivity
+import com.briberia.ui.composeNodes
 import com.briberia.ui.deleted_titles.IxvoRaActivity
+import com.briberia.ui.descendants
 import com.briberia.ui.magazine.PurchasedMagazineActivity
+import com.briberia.ui.shownTab
 import com.briberia.ui.start
+import com.briberia.ui.startApp
+import com.briberia.ui.tapRow
 import com.briberia.ui.title_detail.TitleDetailActivity
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,22 +65,11 @@ class BookshelfFragmentTest {
         }
     }
 
-    /** Starts the app for a registered member on the home tab. */
-    private fun startApp(secret: String): StartActivity {
-        PrefsHelper.getPreferences(ApplicationProvider.getApplicationContext()).edit()
-            .putString(PrefsHelper.KEY_SECRET, secret).commit()
-        App.initApi(secret)
-        return Robolectric.buildActivity(StartActivity::class.java).setup().get()
-    }
-
     /** Taps the bottom bar's bookshelf tab, then turns the pager to the page as the fragment does for a saved page. */
     private fun openPage(secret: String, page: Int): StartActivity {
-        val activity = startApp(secret)
-        activity.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.bookshelfFragment
-        ShadowLooper.idleMainLooper()
+        val activity = startApp(secret, R.id.bookshelfFragment)
         // Not by the page's tab: its smooth scroll now and then never moved here (the pager settling, its list idle on page 0).
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-        (host.childFragmentManager.primaryNavigationFragment as BookshelfFragment).requireView()
+        (activity.shownTab() as BookshelfFragment).requireView()
             .findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(page, false)
         ShadowLooper.idleMainLooper()
         return activity
@@ -119,7 +109,7 @@ class BookshelfFragmentTest {
         val activity = openPage("seed-user-1", 1)
         val list = activity.page(1).findViewById<RecyclerView>(R.id.recycler_view)
         await { texts(list).containsAll(listOf("星屑の図書館", "鋼の放課後")) }
-        list.children().first { it is TextView && it.text == "鋼の放課後" }.let { list.findContainingItemView(it)!!.performClick() }
+        list.tapRow("鋼の放課後")
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(TitleDetailActivity::class.java.name, next.component!!.className)
         assertEquals(1002, next.getIntExtra("id", 0))
@@ -163,7 +153,7 @@ class BookshelfFragmentTest {
         // The switch, the bought volume and the one not bought.
         await { list.adapter!!.itemCount == 3 }
         activity.awaitTexts("未購入作品を非表示")
-        activity.findViewById<ViewGroup>(R.id.recycler_view).children().first { it is TextView && it.text == "未購入作品を非表示" }.performClick()
+        activity.findViewById<ViewGroup>(R.id.recycler_view).descendants().first { it is TextView && it.text == "未購入作品を非表示" }.performClick()
         await { list.adapter!!.itemCount == 2 }
         activity.awaitTexts("未購入作品を表示")
     }
@@ -183,13 +173,9 @@ class BookshelfFragmentTest {
         await { texts(issues.window.decorView).count { it.endsWith("発売") } == 1 }
     }
 
-    private fun View.children(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).children() } } ?: emptyList())
-
     /** The view of the bookshelf's page (the pager's fragments are tagged "f" and their position). */
     private fun StartActivity.page(position: Int): View {
-        val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-        val shelf = host.childFragmentManager.primaryNavigationFragment as BookshelfFragment
+        val shelf = shownTab() as BookshelfFragment
         await { shelf.childFragmentManager.findFragmentByTag("f$position")?.view != null }
         return shelf.childFragmentManager.findFragmentByTag("f$position")!!.requireView()
     }

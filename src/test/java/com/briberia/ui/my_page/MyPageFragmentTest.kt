@@ -2,7 +2,6 @@ package com.briberia.ui.my_page
 
 import android.content.DialogInterface
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
@@ -12,13 +11,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import app.api.ApiRepository
-import app.prefs.PrefsHelper
 import app.util.BillingController
 import app.util.TestStore
 import backend.StubServer
-import com.briberia.App
 import com.android.billingclient.api.Purchase
 import com.briberia.R
 import com.briberia.ui.StartActivity
@@ -26,11 +22,13 @@ import com.briberia.ui.StartActivityTest.await
 import com.briberia.ui.StartActivityTest.texts
 import com.briberia.ui.ad_log.AdLogActivity
 import com.briberia.ui.awaitTexts
+import com.briberia.ui.descendants
 import com.briberia.ui.oss_license.OssLicenseActivity
 import com.briberia.ui.start
+import com.briberia.ui.startApp
 import com.briberia.ui.tapBackArrow
+import com.briberia.ui.tapRow
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,15 +58,7 @@ class MyPageFragmentTest {
     }
 
     /** Starts the app for a registered member and taps the My page tab. */
-    private fun openMyPage(secret: String): StartActivity {
-        PrefsHelper.getPreferences(ApplicationProvider.getApplicationContext()).edit()
-            .putString(PrefsHelper.KEY_SECRET, secret).commit()
-        App.initApi(secret)
-        val activity = Robolectric.buildActivity(StartActivity::class.java).setup().get()
-        activity.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.myPageFragment
-        ShadowLooper.idleMainLooper()
-        return activity
-    }
+    private fun openMyPage(secret: String) = startApp(secret, R.id.myPageFragment)
 
     @Test
     fun theMyPageTabShowsTheMemberAndBalance() {
@@ -91,30 +81,21 @@ class MyPageFragmentTest {
         // Acknowledged: a plan the store holds and the server lost (an unacknowledged one the resume re-query verifies by itself).
         store.subs.add(Purchase(TestStore.purchase("premium_monthly", "plan-my-page").originalJson.replace("\"acknowledged\":false", "\"acknowledged\":true"), "sig"))
         val activity = openMyPage("seed-user-2")
-        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
-        await { (list.adapter?.itemCount ?: 0) > 1 }
-        list.scrollToPosition(list.adapter!!.itemCount - 1)
-        activity.awaitTexts("定期購読復元")
-        val row = list.children().first { it is TextView && it.text == "定期購読復元" }
-        list.findContainingItemView(row)!!.performClick()
+        activity.scrollToAndTap("定期購読復元")
         val confirm = ShadowDialog.getLatestDialog() as AlertDialog
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
         await { ShadowDialog.getLatestDialog() !== confirm }
         assertEquals("定期購読を復元しました。", ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text)
         // Reloaded after the restore, the page offers it no more: the server holds the plan.
-        await { "定期購読復元" !in texts(list) }
+        await { "定期購読復元" !in texts(activity.findViewById(R.id.recycler_view)) }
         assertTrue(runBlocking { ApiRepository.getMagazineSubscriptionDetail("premium_monthly") }.alreadySubscribing)
     }
 
     @Test
     fun anAdminOpensTheAdLogAndClosesItByItsBackArrow() {
         val activity = openMyPage("seed-user-3")
-        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
-        await { (list.adapter?.itemCount ?: 0) > 1 }
-        list.scrollToPosition(list.adapter!!.itemCount - 1)
-        activity.awaitTexts("広告情報")
-        list.findContainingItemView(list.children().first { it is TextView && it.text == "広告情報" })!!.performClick()
+        activity.scrollToAndTap("広告情報")
         val log = Robolectric.buildActivity(AdLogActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         log.awaitTexts("広告が表示されていません")
         log.findViewById<Toolbar>(R.id.toolbar).tapBackArrow()
@@ -125,7 +106,7 @@ class MyPageFragmentTest {
     fun theLicencePageOpensTheFullLicenceList() {
         val page = start<OssLicenseActivity>()
         ShadowLooper.idleMainLooper()
-        val compose = page.window.decorView.children().filterIsInstance<ViewRootForTest>().single()
+        val compose = page.window.decorView.descendants().filterIsInstance<ViewRootForTest>().single()
         val button = compose.semanticsOwner.getAllSemanticsNodes(true).first {
             it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == "全てのライセンスを表示"
         }
@@ -133,6 +114,12 @@ class MyPageFragmentTest {
         assertEquals(OssLicensesMenuActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
     }
 
-    private fun View.children(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).children() } } ?: emptyList())
+    /** Scrolls My page down to its last rows, then taps the row that shows the text. */
+    private fun StartActivity.scrollToAndTap(text: String) {
+        val list = findViewById<RecyclerView>(R.id.recycler_view)
+        await { (list.adapter?.itemCount ?: 0) > 1 }
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        awaitTexts(text)
+        list.tapRow(text)
+    }
 }

@@ -5,23 +5,19 @@ import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
-import app.prefs.PrefsHelper
 import app.ui.UiState
 import backend.StubServer
-import com.briberia.App
 import com.briberia.R
-import com.briberia.ui.StartActivity
 import com.briberia.ui.StartActivityTest.await
 import com.briberia.ui.awaitTexts
+import com.briberia.ui.signIn
 import com.briberia.ui.start
-import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.briberia.ui.startApp
 import jp.co.drasadex.garaku.proto.ProfileEditViewOuterClass.ProfileEditView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -46,9 +42,7 @@ class ProfileEditActivityTest {
     fun aNewNameAndIconAreSavedAndShownOnReopeningAndOnMyPage() {
         StubServer.ensureStarted()
         StubServer.reset()
-        PrefsHelper.getPreferences(ApplicationProvider.getApplicationContext()).edit()
-            .putString(PrefsHelper.KEY_SECRET, "screens-profile").commit()
-        App.initApi("screens-profile")
+        signIn("screens-profile")
         val edit = open()
         edit.save("")
         assertEquals("名前を入力してください。", ShadowToast.getTextOfLatestToast())
@@ -63,8 +57,6 @@ class ProfileEditActivityTest {
         val again = open()
         assertEquals("あおい", again.findViewById<EditText>(R.id.edit_text).text.toString())
         assertEquals(icons[2].id, (again.viewModel.state.value as UiState.Success<ProfileEditView>).data.userProfile.icon.id)
-        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
-        start.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.myPageFragment
-        start.awaitTexts("マイページ", "あおい")
+        startApp("screens-profile", R.id.myPageFragment).awaitTexts("マイページ", "あおい")
     }
 }

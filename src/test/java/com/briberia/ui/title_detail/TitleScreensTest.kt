@@ -1,10 +1,7 @@
 package com.briberia.ui.title_detail
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import androidx.core.view.children
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.titlelist.TitleListState
@@ -16,10 +13,11 @@ import com.briberia.R
 import com.briberia.ui.StartActivityTest.await
 import com.briberia.ui.awaitTexts
 import com.briberia.ui.chapter.ChapterListActivity
+import com.briberia.ui.descendants
 import com.briberia.ui.layout_title_list.LayoutTitleListActivity
 import com.briberia.ui.start
-import com.briberia.ui.tapBackArrow
 import com.briberia.ui.tag_search_v3.TagSearchResultV3Activity
+import com.briberia.ui.tapBackArrow
 import com.briberia.ui.title_list.TitleListV2Activity
 import com.briberia.ui.volume.BulkPurchaseActivity
 import com.briberia.ui.volume.VolumeListActivity
@@ -29,8 +27,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** A title's screens and the title lists, each showing what the server answers. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,13 +49,11 @@ class TitleScreensTest {
         detail.awaitTexts("作品詳細")
         detail.binding.viewPager.setCurrentItem(2, false)
         detail.awaitTexts("ファンタジー")
-        views(detail.window.decorView).first { it is TextView && it.text == "ファンタジー" }.performClick()
+        detail.window.decorView.descendants().first { it is TextView && it.text == "ファンタジー" }.performClick()
         val results = shadowOf(detail).nextStartedActivity
         assertEquals(TagSearchResultV3Activity::class.java.name, results.component!!.className)
         assertEquals(103, results.getIntExtra("tagId", 0))
     }
-
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.children?.toList()?.flatMap { views(it) } ?: emptyList())
 
     @Test
     fun chapterListShowsTheTitlesChapters() =

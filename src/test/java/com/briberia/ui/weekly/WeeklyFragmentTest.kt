@@ -1,28 +1,23 @@
 package com.briberia.ui.weekly
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.test.core.app.ApplicationProvider
-import app.prefs.PrefsHelper
 import backend.StubServer
-import com.briberia.App
 import com.briberia.R
-import com.briberia.ui.StartActivity
 import com.briberia.ui.StartActivityTest.await
+import com.briberia.ui.descendants
+import com.briberia.ui.shownTab
+import com.briberia.ui.startApp
 import com.briberia.ui.title_detail.TitleDetailActivity
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -41,14 +36,8 @@ class WeeklyFragmentTest {
 
     @Test
     fun theTabOpensOnTodayAndEachDayShowsItsOwnTitles() {
-        PrefsHelper.getPreferences(ApplicationProvider.getApplicationContext()).edit()
-            .putString(PrefsHelper.KEY_SECRET, "seed-user-1").commit()
-        App.initApi("seed-user-1")
-        val activity = Robolectric.buildActivity(StartActivity::class.java).setup().get()
-        activity.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.weeklyFragment
-        ShadowLooper.idleMainLooper()
-        val weekly = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment as WeeklyFragment
+        val activity = startApp("seed-user-1", R.id.weeklyFragment)
+        val weekly = activity.shownTab() as WeeklyFragment
         val pager = weekly.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.view_pager)
 
         val today = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7
@@ -78,7 +67,4 @@ class WeeklyFragmentTest {
         if (nodes.any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null }) return null
         return nodes.filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
     }
-
-    private fun View.descendants(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).descendants() } } ?: emptyList())
 }
