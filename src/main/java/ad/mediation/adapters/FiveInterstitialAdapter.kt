@@ -37,14 +37,18 @@ class FiveInterstitialAdapter(ad: o2.h_2) : SingleShowAd() {
             try {
                 // 読み込み済みの場合のみ表示する
                 val core = it.a.a
-                // In any state other than LOADED, or with no player held, nothing is shown, yet
-                // the ad is still cleared below.
+                // In any state other than LOADED, or with no player held, nothing is shown and the
+                // close is reported at once, so the caller does not wait; the ad is cleared below.
                 if (core.x() == o2.g_2.LOADED) {
                     val player = core.g.get()
                     if (player != null) {
                         player.g()
                         core.l()
+                    } else {
+                        onceCallback.onClose()
                     }
+                } else {
+                    onceCallback.onClose()
                 }
             } catch (e: Throwable) {
                 // The exception is rethrown after o2.q.a, which skips the line below, so overlayAd
