@@ -15,7 +15,7 @@ class CacheFileTask(val url: String, val file: File) : Callable<Any> {
             Logger.debug("Cache a file from $url to ${file.absolutePath}")
             isSuccess = true
         } catch (e: Exception) {
-            Logger.log(6, "Failed to cache file at $url", e.cause)
+            Logger.log(6, "Failed to cache file at $url", e)
             isSuccess = false
         }
         return isSuccess
