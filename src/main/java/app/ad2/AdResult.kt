@@ -5,6 +5,6 @@ package app.ad2
  */
 sealed class AdResult {
     object AdResultSuccess : AdResult()
-    class AdResultError(error: AdErrorType) : AdResult()
+    class AdResultError(val error: AdErrorType) : AdResult()
     object AdResultClosed : AdResult()
 }
