@@ -79,7 +79,11 @@ public final class CacheManager {
         }
 
         if (writeEmpty) {
-            handler.post(new WriteTask(primaryRequest));
+            if (handler != null) {
+                handler.post(new WriteTask(primaryRequest));
+            } else {
+                new WriteTask(primaryRequest).run();
+            }
         }
 
         CacheEntry entry = new CacheEntry(handler, primaryRequest, secondaryRequest, completed);
@@ -116,21 +120,20 @@ public final class CacheManager {
                     return directoryResult;
                 }
 
-                // Passing false as the second argument grants the permission to all users, not
-                // only the owner.
-                if (!diskStore.directory.setReadable(true, false)) {
+                // Passing true as the second argument grants the permission to the owner only.
+                if (!diskStore.directory.setReadable(true, true)) {
                     directoryResult = Result.failure(new ErrorInfo(ErrorCode.FIVE_DIRECTORY_INITIALIZE_SET_READABLE_FAILED,
                             "Data directory path: " + diskStore.directory.getAbsolutePath(), null, null));
                     return directoryResult;
                 }
 
-                if (!diskStore.directory.setWritable(true, false)) {
+                if (!diskStore.directory.setWritable(true, true)) {
                     directoryResult = Result.failure(new ErrorInfo(ErrorCode.FIVE_DIRECTORY_INITIALIZE_SET_WRITABLE_FAILED,
                             "Data directory path: " + diskStore.directory.getAbsolutePath(), null, null));
                     return directoryResult;
                 }
 
-                if (!diskStore.directory.setExecutable(true, false)) {
+                if (!diskStore.directory.setExecutable(true, true)) {
                     directoryResult = Result.failure(new ErrorInfo(ErrorCode.FIVE_DIRECTORY_INITIALIZE_SET_EXECUTABLE_FAILED,
                             "Data directory path: " + diskStore.directory.getAbsolutePath(), null, null));
                     return directoryResult;
