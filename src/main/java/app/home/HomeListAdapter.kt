@@ -69,7 +69,11 @@ class HomeListAdapter(
             b.campaign.text = item.labelText
             // labelColor must be six hex digits without '#'; "cc" adds 80% alpha, e.g. "ff0000"
             // gives "#ccff0000". Any other form makes parseColor throw IllegalArgumentException.
-            b.campaign.setBackgroundColor(Color.parseColor("#cc" + item.labelColor))
+            if (item.labelColor.isNullOrEmpty()) {
+                b.campaign.setBackgroundResource(R.color.colorAccentRed)
+            } else {
+                b.campaign.setBackgroundColor(Color.parseColor("#cc" + item.labelColor))
+            }
         }
         /**
          * Never used in this list, but hidden explicitly in case the layout shows them.
