@@ -27,6 +27,7 @@ class ItemViewHolder(private val binding: RankingItemBinding) :
             is HomeFeedItem.TitleItem -> {
                 val titleItem = item.data
 
+                binding.thumbnailContainer.showView()
                 binding.thumbnail.run {
                     Glide.with(binding.root.context)
                         .loadGlideDrawable(titleItem.thumbnail)
@@ -35,6 +36,7 @@ class ItemViewHolder(private val binding: RankingItemBinding) :
                         .into(this)
                 }
                 binding.title.run {
+                    showView()
                     text = titleItem.name
                     // Any parseColor exception is swallowed. A failing background color skips the
                     // text color too, leaving the previous colors.
