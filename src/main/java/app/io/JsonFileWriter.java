@@ -31,8 +31,11 @@ public final class JsonFileWriter extends CacheFileUtils {
         if (dir.exists() || dir.mkdirs()) {
             try {
                 Writer writer = new FileWriter(new File(dir, fileName));
-                writer.write(rawData);
-                writer.close();
+                try {
+                    writer.write(rawData);
+                } finally {
+                    writer.close();
+                }
             } catch (IOException e) {
                 // A failed write is logged and swallowed, and that event is lost.
                 Logger.log(6, "Failed to write file.", e);
