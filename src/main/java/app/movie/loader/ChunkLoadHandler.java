@@ -170,6 +170,7 @@ public final class ChunkLoadHandler implements Callback {
                                         HashMap typeMap = g_2.a;
                                         ex.getMessage();
                                         Objects.requireNonNull(logger);
+                                        throw new RuntimeException(ex);
                                     }
                                     break exitLoop;
                                 }
