@@ -11,6 +11,7 @@ import android.os.Build;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 import androidx.annotation.VisibleForTesting;
 
 import app.ad.cache.ConnectionAction;
@@ -97,15 +98,15 @@ public final class NetworkMonitor {
             @Override
             public void onLosing(@NonNull Network network, int maxMsToLive) {
               super.onLosing(network, maxMsToLive);
-              // Treated as lost already, so isConnected turns false as soon as the network starts
-              // to go.
-              capabilities = null;
+              // Treated as lost already, so isConnected follows the remaining network as soon as
+              // this one starts to go.
+              capabilities = remainingCapabilities(network);
             }
 
             @Override
             public void onLost(@NonNull Network network) {
               super.onLost(network);
-              capabilities = null;
+              capabilities = remainingCapabilities(network);
             }
 
             @Override
@@ -137,5 +138,14 @@ public final class NetworkMonitor {
       }
     }
     return connected;
+  }
+
+  /** 指定されたネットワーク以外のアクティブなネットワークの状況を返す。 */
+  @RequiresApi(Build.VERSION_CODES.M)
+  @Nullable
+  private NetworkCapabilities remainingCapabilities(@NonNull Network gone) {
+    ConnectivityManager manager = connectivityManager;
+    Network active = manager == null ? null : manager.getActiveNetwork();
+    return active == null || active.equals(gone) ? null : manager.getNetworkCapabilities(active);
   }
 }
