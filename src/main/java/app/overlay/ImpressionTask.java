@@ -19,6 +19,9 @@ public final class ImpressionTask implements Runnable {
     @Override
     public final void run() {
         AdSessionData adSessionData = this.ad.sessionData;
+        if (adSessionData == null) {
+            return;
+        }
         Object obj = adSessionData.optionalHandle;
         if (obj != null) {
             Object obj2 = OmidBridge.clickInteraction;
