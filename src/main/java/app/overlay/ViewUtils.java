@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -29,6 +30,7 @@ import java.util.Collection;
 import java.util.Map;
 
 public final class ViewUtils {
+    private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
     /**
      * Kind 0 gives a styled TextView and kind 1 a view from the cache by key. Any other kind, or a
      * missing text spec or cache key, gives null.
@@ -65,15 +67,17 @@ public final class ViewUtils {
 
     // Fades the view out and detaches it; a non-zero delay postpones the fade.
     public static void fadeOutAndRemove(View view, int delay) {
-        Handler handler = new Handler(Looper.getMainLooper());
+        Handler handler = MAIN_HANDLER;
         // The listener is removed before cancel, so a cancelled earlier fade cannot fire its end
         // callback and remove the view.
         Animation animation = view.getAnimation();
-        if (animation != null) {
+        if (delay == 0 && animation != null) {
             animation.setAnimationListener((Animation.AnimationListener) null);
             animation.cancel();
         }
-        view.clearAnimation();
+        if (delay == 0) {
+            view.clearAnimation();
+        }
         AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.0f);
         alphaAnimation.setDuration(100);
         alphaAnimation.setAnimationListener(new Animation.AnimationListener() {
@@ -97,16 +101,21 @@ public final class ViewUtils {
             public void onAnimationStart(Animation animation) {
             }
         });
-        // The delay is in milliseconds, as it goes to postDelayed.
+        // The delay is in milliseconds, added to the uptime clock.
         if (delay == 0) {
             view.startAnimation(alphaAnimation);
         } else {
-            handler.postDelayed(new DeferredAction() {
+            handler.postAtTime(new DeferredAction() {
                 @Override
                 public void execute() throws Exception {
+                    Animation current = view.getAnimation();
+                    if (current != null) {
+                        current.setAnimationListener((Animation.AnimationListener) null);
+                        current.cancel();
+                    }
                     view.startAnimation(alphaAnimation);
                 }
-            }, delay);
+            }, view, SystemClock.uptimeMillis() + delay);
         }
     }
 
@@ -136,6 +145,7 @@ public final class ViewUtils {
         if (view == null) {
             return;
         }
+        MAIN_HANDLER.removeCallbacksAndMessages(view);
         Animation animation = view.getAnimation();
         if (animation != null) {
             animation.setAnimationListener((Animation.AnimationListener) null);
