@@ -71,7 +71,8 @@ public final class ReflectionUtil {
                     // A parameter matches if it is assignable, or if both types map to the same
                     // primitive, so an int parameter accepts Integer; Integer does not match a
                     // long parameter.
-                    if (!paramTypes[i].isAssignableFrom(parameterType[i])
+                    if (parameterType[i] == null ? paramTypes[i].isPrimitive()
+                            : !paramTypes[i].isAssignableFrom(parameterType[i])
                             && !(wrapperToPrimitive.containsKey(paramTypes[i]) && wrapperToPrimitive.get(paramTypes[i]).equals(wrapperToPrimitive.get(parameterType[i])))) {
                         compatible = false;
                         break;
