@@ -37,7 +37,7 @@ public final class CloseActivityClickListener implements View.OnClickListener {
             default:
             {
                 ReviewDetailV3Activity activity2 = (ReviewDetailV3Activity) this.activity;
-                ReviewDetailV3Activity.Companion companion2 = ReviewDetailV3Activity.companion;
+                ReviewDetailV3Activity.Companion companion2 = ReviewDetailV3Activity.Companion;
                 Intrinsics.checkNotNullParameter(activity2, "this$0");
                 activity2.finish();
                 return;
