@@ -51,7 +51,7 @@ public final class ReportClickListener implements View.OnClickListener {
 			{
 				ReviewV3OuterClass.ReviewV3 reviewV3 = (ReviewV3OuterClass.ReviewV3) this.first;
 				ReviewDetailV3Activity activity = (ReviewDetailV3Activity) this.second;
-				ReviewDetailV3Activity.Companion companion = ReviewDetailV3Activity.companion;
+				ReviewDetailV3Activity.Companion companion = ReviewDetailV3Activity.Companion;
 				Intrinsics.checkNotNullParameter(activity, "this$0");
 				ReviewActionDialog.Companion companion2 = ReviewActionDialog.Companion;
 				// The dialog gets the raw body, not a display body, and is shown with tag
