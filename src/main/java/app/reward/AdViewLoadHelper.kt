@@ -105,6 +105,7 @@ suspend fun loadBannerView(
                 item,
                 e
             )
+            adLoader.loader.release()
             // Moves on to the next network instead of leaving the function.
             return@forEachIndexed
         }
@@ -236,6 +237,7 @@ suspend fun loadAdView(
             )
             // The outer label makes this a continue to the next entry, not a return from
             // loadAdView.
+            adLoader.loader.release()
             return@outer
         }
         adLoader.loader.release()
