@@ -15,6 +15,8 @@ import com.google.android.gms.ads.AdView
 import jp.co.drasadex.garaku.proto.AdNetworkListOuterClass.AdNetwork
 import jp.co.drasadex.garaku.proto.AdTypeOuterClass.AdType
 import jp.co.drasadex.library.ad.AdException
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
 
@@ -98,6 +100,10 @@ suspend fun loadBannerView(
                 )
             }
         } catch (e: Throwable) {
+            if (e is CancellationException && e !is TimeoutCancellationException) {
+                adLoader.loader.release()
+                throw e
+            }
             sendResultEvent(
                 context,
                 i,
@@ -228,6 +234,10 @@ suspend fun loadAdView(
                 )
             }
         } catch (e: Throwable) {
+            if (e is CancellationException && e !is TimeoutCancellationException) {
+                adLoader.loader.release()
+                throw e
+            }
             sendResultEvent(
                 context,
                 i,

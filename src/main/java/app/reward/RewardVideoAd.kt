@@ -16,6 +16,7 @@ import ad.mediation.adapters.RewardedAdLoader
 import ad.mediation.adapters.RewardedAdShower
 import jp.co.drasadex.garaku.proto.AdNetworkListOuterClass.AdNetwork
 import jp.co.drasadex.library.ad.AdException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
@@ -58,7 +59,7 @@ suspend fun getPlayer(
                 ad.pangle.slotId
             )
 
-            else -> TODO()
+            else -> continue
         }
 
         // 1つ目以外、ロードとロード完了のタイムアウトを短縮する
@@ -104,6 +105,7 @@ suspend fun getPlayer(
                 )
             }
         } catch (throwable: Throwable) {
+            if (throwable is CancellationException && throwable !is TimeoutCancellationException) throw throwable
             // A load error or timeout is logged, and the next network is tried.
             sendResultEvent(activity, index, location, ad, throwable)
             logLocalAd(
@@ -151,6 +153,11 @@ fun sendResultEvent(
         AdNetwork.NetworkCase.BELVEVO -> {
             network = "Belvevo"
             id = ad.belvevo.frameId
+        }
+
+        AdNetwork.NetworkCase.PANGLE -> {
+            network = "Pangle"
+            id = ad.pangle.slotId.toString()
         }
 
         else -> {

@@ -30,8 +30,8 @@ class AdPageItem(
     private var job: Job? = null
     private var binding: AdBannerLayoutBinding? = null
 
-    override fun bindViewHolder(viewHolder: BindingViewHolder) {
-        super.bindViewHolder(viewHolder)
+    override fun onViewRecycled(viewHolder: BindingViewHolder) {
+        super.onViewRecycled(viewHolder)
         release()
     }
 
@@ -46,6 +46,7 @@ class AdPageItem(
         viewBinding.infoIcon.setOnClickListener(null)
         // Runs in the activity's lifecycleScope, so loading also stops when the activity is
         // destroyed; the job is kept so release() can cancel it sooner.
+        job?.cancel()
         job = activity.lifecycleScope.launch { bindCoroutine(viewBinding, viewBinding) }
     }
 

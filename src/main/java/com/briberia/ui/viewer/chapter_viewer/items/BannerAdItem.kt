@@ -27,8 +27,8 @@ class BannerAdItem(
     private var job: Job? = null
     private var binding: FrameImageBinding2? = null
 
-    override fun bindViewHolder(viewHolder: BindingViewHolder) {
-        super.bindViewHolder(viewHolder)
+    override fun onViewRecycled(viewHolder: BindingViewHolder) {
+        super.onViewRecycled(viewHolder)
         release()
     }
 
