@@ -60,7 +60,7 @@ public final class HttpTaskHandler implements Handler.Callback {
 
             try {
                 // The status code is stored before the body is read. For error statuses
-                // getInputStream throws, so responseBody keeps its previous value.
+                // getInputStream throws, so the attempt fails and is retried.
                 this.request.responseCode = this.request.connection.getResponseCode();
                 inputStream = this.request.connection.getInputStream();
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -74,7 +74,11 @@ public final class HttpTaskHandler implements Handler.Callback {
                 }
                 this.request.responseBody = byteArrayOutputStream.toByteArray();
             } catch (Throwable ignored) {
-                // A failed read still completes the attempt with whatever was received.
+                // A failed read fails the attempt, so it is retried.
+                if (inputStream != null) {
+                    inputStream.close();
+                }
+                throw ignored;
             }
             if (inputStream != null) {
                 inputStream.close();
