@@ -15,13 +15,13 @@ fun QuataDexViewModel.sendDeleteTitles() {
             loading.value = false
             // The boolean reports the outcome: true after a successful delete, false after a
             // failure.
-            loadingChannel.trySend(true)
+            loadingChannel.send(true)
             // Refetches the list with the current order, clearing the loading state only after the
             // delete call succeeds.
             updateSortOrder(sortOrder)
         }.onFailure {
             loading.value = false
-            loadingChannel.trySend(false)
+            loadingChannel.send(false)
         }
     }
 }

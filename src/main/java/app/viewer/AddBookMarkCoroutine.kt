@@ -19,8 +19,8 @@ suspend fun addBookMark(
       )
     )
   }.onSuccess {
-    viewModel.pageChannel.trySend(true)
+    viewModel.pageChannel.send(true)
   }.onFailure {
-    viewModel.eventChannel.trySend(it)
+    viewModel.eventChannel.send(it)
   }
 }

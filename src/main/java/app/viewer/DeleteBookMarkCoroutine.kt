@@ -11,8 +11,8 @@ suspend fun deleteBookMark(
   runCatching {
     ApiRepository.deleteBookmark(bookmarkId)
   }.onSuccess {
-    viewModel.pageChannel.trySend(false)
+    viewModel.pageChannel.send(false)
   }.onFailure {
-    viewModel.eventChannel.trySend(it)
+    viewModel.eventChannel.send(it)
   }
 }

@@ -28,6 +28,6 @@ internal suspend fun ChapterViewerViewModel.toggleFavorite(
     }.onFailure {
         // On failure, the intended state is posted as an event and favoriteLiveData is left
         // unchanged.
-        events.trySend(!favorite)
+        events.send(!favorite)
     }
 }

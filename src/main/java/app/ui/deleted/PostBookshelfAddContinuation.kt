@@ -13,11 +13,11 @@ class PostBookshelfAddContinuation(
     }
     // On success, report it and reload the list.
     if (result.isSuccess) {
-      viewModel.events.trySend(true)
+      viewModel.events.send(true)
       viewModel.fetch()
     }
     if (result.isFailure) {
-      viewModel.events.trySend(false)
+      viewModel.events.send(false)
     }
   }
 }
