@@ -202,9 +202,9 @@ fun formatDate(time: Int): String {
 
 fun formatDuration(second: Int): String {
     val hour = second / 3600
-    val min = (second % 3600 / 60).coerceAtLeast(1)
+    val min = second % 3600 / 60
     if (hour == 0) {
-        return "${min}分"
+        return "${min.coerceAtLeast(1)}分"
     }
     return "${hour}時間${min}分"
 }
