@@ -138,9 +138,8 @@ public final class ViewerStateObserver implements Observer {
                 }
             }
             baseAdapter2.submitList(CollectionsKt.toList(arrayList));
-            // The tracking event is sent only while isFetching is set, and never for trial
-            // volumes.
-            if (volumeViewerActivity.getViewModel().isFetching()) {
+            // The tracking event is sent on the first Success only, and never for trial volumes.
+            if (!volumeViewerActivity.getViewModel().isFetching()) {
                 volumeViewerActivity.getViewModel().setFetching(true);
                 VolumeViewerViewV3OuterClass.VolumeViewerViewV3 volumeViewerViewV3 = (VolumeViewerViewV3OuterClass.VolumeViewerViewV3) success.getData();
                 Intrinsics.checkNotNullParameter(volumeViewerViewV3, "data");
