@@ -25,6 +25,8 @@ class ArticleHolder(private val binding: SectionTitleBinding) :
     override fun bind(item: LayoutItem) {
         when (item) {
             is TitleItem -> {
+                binding.thumbnail.showView()
+                binding.titleText.showView()
                 Glide.with(binding.rootLayout.context).loadGlideDrawable(item.data.thumbnail)
                     .placeholder(R.drawable.placeholder_2_3)
                     .centerCrop()
