@@ -29,6 +29,8 @@ class BannerHolder(private val binding: SectionBannerBinding) :
                     binding.root.setOnClickListener(
                         DialogActionClickListener(item, 2)
                     )
+                } else {
+                    binding.root.setOnClickListener(null)
                 }
             }
             else -> Unit
