@@ -27,6 +27,8 @@ class ImageBannerHolder(private val binding: LargeBannerBinding) :
                     binding.root.setOnClickListener(
                         LayoutItemClickListener(item, 0)
                     )
+                } else {
+                    binding.root.setOnClickListener(null)
                 }
             }
             else -> Unit
