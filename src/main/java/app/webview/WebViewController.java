@@ -51,10 +51,10 @@ public final class WebViewController extends ApiService {
             webView.loadUrl(sb.toString());
         }
 
-        // Any registered entry ends in a NullPointerException.
+        // Register every entry as a JavaScript interface under its key.
         for (String key : this.entries.keySet()) {
-            Objects.requireNonNull(this.entries.get(key));
-            throw null;
+            Resource resource = Objects.requireNonNull(this.entries.get(key));
+            this.webView.addJavascriptInterface(resource, key);
         }
         // startNanos stays null if this line is not reached; release then waits the 2-second
         // minimum.
