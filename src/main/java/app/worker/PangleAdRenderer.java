@@ -87,7 +87,7 @@ public final class PangleAdRenderer implements AdViewFactory<TTFeedAd> {
             adLogo.setVisibility(View.VISIBLE);
             adLogo.removeAllViews();
             adLogo.addView(adLogoView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        } else {
+        } else if (adLogo != null) {
             adLogo.removeAllViews();
             adLogo.setVisibility(View.GONE);
         }
