@@ -101,6 +101,8 @@ class ReviewActivity : AppCompatActivity(), OptionSelectListener {
             runCatching { ApiRepository.api.deleteVolumeReview(volumeId, reviewId) }.onSuccess {
                 showToast("レビューを削除しました", 0)
                 viewModel.load()
+            }.onFailure {
+                showToast("レビューの削除に失敗しました", 0)
             }
         }
     }
