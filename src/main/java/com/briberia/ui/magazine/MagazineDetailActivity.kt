@@ -40,6 +40,7 @@ import app.util.showView
 class MagazineDetailActivity : AppCompatActivity() {
     lateinit var binding: MainTabsBinding
     lateinit var viewModel: MagazineDetailViewModel
+    private var tabMediator: TabLayoutMediator? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -98,13 +99,14 @@ class MagazineDetailActivity : AppCompatActivity() {
 
                 // Gets the same detailTypes list as the pager adapter, so each tab position maps
                 // to the same DetailType as its page.
-                TabLayoutMediator(
+                tabMediator?.detach()
+                tabMediator = TabLayoutMediator(
                         binding.tabLayout,
                         binding.viewPager,
                         TabTextProvider(
                                 detailTypes,
                         ),
-                ).attach()
+                ).also { it.attach() }
 
                 // 雑誌本体の画像ロード
                 Glide.with(this)
@@ -180,19 +182,21 @@ class MagazineDetailActivity : AppCompatActivity() {
                         binding.button.apply {
                             showView()
                             text = "お得な\n定期購読はこちら!!"
-                            this@MagazineDetailActivity.logFirebaseEvent("tap_subscription_from_magazine_detail", null)
-                            setOnClickListener(
-                                    ManageSubscriptionClickListener(
-                                            button = this,
-                                            state = state
-                                    ),
+                            val manageListener = ManageSubscriptionClickListener(
+                                    button = this,
+                                    state = state
                             )
+                            setOnClickListener {
+                                this@MagazineDetailActivity.logFirebaseEvent("tap_subscription_from_magazine_detail", null)
+                                manageListener.onClick(it)
+                            }
                         }
                     }
                 } else {
                     // With no plan, neither the promotion nor the cancellation guidance is offered
                     // through this button.
                     binding.button.hideView()
+                    binding.secondButton.hideView()
                 }
 
                 // バナー
