@@ -41,14 +41,16 @@ class ProfileEditActivity : AppCompatActivity() {
         binding.recyclerView.layoutManager = GridLayoutManager(this, 4)
         binding.recyclerView.adapter = adapter
         binding.retryView.setOnRetryClickListener { load() }
+        val savedName = savedInstanceState?.getString("userName")
         viewModel.state.observe(this) { state ->
             binding.retryView.showResult(state, false)
             if (state is UiState.Success) {
                 val profile = state.data.userProfile
                 // The server's icon is the choice until an icon is tapped.
                 if (viewModel.userId == 0) viewModel.userId = profile.icon.id
-                binding.editText.setText(profile.userName)
-                Glide.with(binding.image).loadGlideDrawable(profile.icon.image.imageUrl).into(binding.image)
+                binding.editText.setText(savedName ?: profile.userName)
+                val icon = state.data.iconsList.firstOrNull { it.id == viewModel.userId } ?: profile.icon
+                Glide.with(binding.image).loadGlideDrawable(icon.image.imageUrl).into(binding.image)
                 adapter.icons.clear()
                 adapter.icons.addAll(state.data.iconsList)
                 adapter.notifyDataSetChanged()
@@ -72,6 +74,11 @@ class ProfileEditActivity : AppCompatActivity() {
 
     private fun load() {
         viewModel.callApi { viewModel.load() }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (viewModel.state.value is UiState.Success) outState.putString("userName", binding.editText.text.toString())
     }
 
     /** While a save is under way the save item is off and the progress shows. */
