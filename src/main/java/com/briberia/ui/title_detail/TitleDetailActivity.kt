@@ -52,6 +52,7 @@ class TitleDetailActivity : AppCompatActivity() {
   lateinit var binding: ActivityTitleDetailBinding
   lateinit var viewModel: DetailActivityViewModel
   private var showReviewPopup = false
+  private var tabMediator: TabLayoutMediator? = null
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -129,10 +130,11 @@ class TitleDetailActivity : AppCompatActivity() {
             }
           })
 
+          tabMediator?.detach()
           pagerAdapter.items = pageTypeList
           pagerAdapter.notifyDataSetChanged()
 
-          TabLayoutMediator(
+          tabMediator = TabLayoutMediator(
             binding.tabLayout, binding.viewPager
           ) { tab, position ->
             tab.text = when (pageTypeList[position]) {
@@ -140,7 +142,7 @@ class TitleDetailActivity : AppCompatActivity() {
               DetailType.VOLUME -> "巻読み"
               DetailType.DETAIL -> "作品詳細"
             }
-          }.attach()
+          }.apply { attach() }
 
 
           // The flag lives in the ViewModel, so it survives recreation; the requested tab is
@@ -236,6 +238,7 @@ class TitleDetailActivity : AppCompatActivity() {
 
               if (free.remainingRecoveryTime == 0) {
                 binding.recoveryTime.text = "チケットでさっそく読もう!"
+                binding.progressBar.max = 100
                 binding.progressBar.progress = 100
               } else {
                 binding.recoveryTime.text = formatDuration(free
