@@ -653,6 +653,7 @@ class ViewerActivity : AppCompatActivity(), ViewerCallback, PageSelectListener {
         // starts with nothing marked as loaded.
         loadJob?.cancel()
         loadedPages = SparseBooleanArray(items.size)
+        pagesExhausted = false
         // The target is set before the preload coroutine starts, so the task begins at the
         // requested center.
         claimLoadSlot(center, items.size)

@@ -107,6 +107,7 @@ public final class ViewerActivity extends AppCompatActivity implements ViewerCal
             job.cancel(null);
         }
         viewerActivity.downloadedPageMap = new SparseBooleanArray(list.size());
+        viewerActivity.hasSkippedPage = false;
 
         viewerActivity.assignNextIndex(startPageIndex, list.size());
         viewerActivity.loadJob = Coroutines.launch(LifecycleScopes.getLifecycleScope(viewerActivity), null, 0, new PreloadCoroutine(list, viewerActivity, null), 3);
