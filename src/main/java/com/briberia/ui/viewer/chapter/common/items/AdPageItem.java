@@ -79,6 +79,9 @@ public final class AdPageItem extends BindingItem implements DefaultLifecycleObs
 
         // A click listener left from an earlier bind is removed before the new load starts.
         adBinding.infoIcon.setOnClickListener(null);
+        if (this.adLoadJob != null) {
+            this.adLoadJob.cancel(null);
+        }
         LifecycleCoroutineScopeImpl lifecycleScope = e3_2.s(this.activity);
         List<AdNetworkListOuterClass.AdNetwork> adNetworksList = this.adNetworkList.getAdNetworksList();
         // The job is kept so that releaseResources can cancel a load that is still running.
