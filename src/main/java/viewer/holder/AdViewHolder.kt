@@ -34,14 +34,15 @@ class AdViewHolder(private val binding: AdBannerLayoutBinding) :
     private val fullscreenContainer = binding.fullscreenContainer
 
     /**
-     * Created on each bind and cancelled in onRecycled, so a load that outlives its page is
-     * cancelled along with the page.
+     * Created on each bind and cancelled in onRecycled or by the next bind, so a load that
+     * outlives its page is cancelled along with the page.
      */
     private var job: CoroutineScope? = null
 
     override fun bind(item: PageItem) {
         if (item is PageItem.AdItem) {
             Log.d("viewer_ad","bind")
+            job?.cancel()
             job = CoroutineScope(SupervisorJob() + Dispatchers.Main)
             // Cleared before loading so a tap during the load does not act on the previous page's
             // result.

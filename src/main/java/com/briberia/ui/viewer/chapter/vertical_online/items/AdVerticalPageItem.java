@@ -108,6 +108,10 @@ public final class AdVerticalPageItem extends BindingItem implements DefaultLife
         NullChecks.checkValue(progressBar, "progress");
         ConstraintLayout constraintLayout = viewerVerticalAdBinding.adBannerView;
         NullChecks.checkValue(constraintLayout, "adBannerView");
+        JobHandle previousJob = this.adJob;
+        if (previousJob != null) {
+            previousJob.cancel(null);
+        }
         // Load the ads in the activity's lifecycle scope; the job is cancelled on release.
         this.adJob = p3_2.A0(scope, null, 0, new LoadAdsBlock(adNetworksList, frameLayout, frameLayout2, frameLayout3, context, progressBar, constraintLayout, imageView, new ActionCallback(12, this), null), 3);
     }
