@@ -37,9 +37,9 @@ class BulkPurchaseActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // Read on every creation, including recreation. A missing extra yields 0.
         viewModel.pageIndex = intent.getIntExtra("title_id", 0)
-        // The ViewModel outlives recreation, so the counters and the list are seeded only on first
-        // creation. Seeding them again would wipe the current selection and points.
-        if (savedInstanceState == null) {
+        // The ViewModel outlives recreation, so the counters and the list are seeded only when the
+        // ViewModel is new. Seeding them again would wipe the current selection and points.
+        if (viewModel.pointsLiveData.value == null) {
             viewModel.countLiveData.postValue(0)
             viewModel.pointsLiveData.postValue(0)
             // A list passed in by the caller is used as-is and the network call is skipped.
