@@ -126,7 +126,7 @@ internal class AutoScrollViewPager(context: Context, attrs: AttributeSet?) :
                 // A drag pauses rotation and idle restarts it, so the interval restarts after the
                 // user lets go.
                 when (state) {
-                    ViewPager.SCROLL_STATE_IDLE -> startAutoScroll()
+                    ViewPager.SCROLL_STATE_IDLE -> if (started) startAutoScroll()
                     ViewPager.SCROLL_STATE_DRAGGING -> stopAutoScroll()
                 }
             }
