@@ -47,10 +47,12 @@ class InnerHorizontalRecyclerView(context: Context, attrs: AttributeSet?) : Recy
                     // obtains a new one.
                     this@InnerHorizontalRecyclerView.velocityTracker?.recycle()
                     this@InnerHorizontalRecyclerView.velocityTracker = null
+                    handled = true
                 }
             }
 
-            // ACTION_MOVE was already recorded above, so only other actions are added here.
+            // ACTION_MOVE was already recorded above and the tracker is released on ACTION_UP or
+            // ACTION_CANCEL, so only other actions are added here.
             if (!handled)
                 velocityTracker.addMovement(e)
         }
