@@ -1087,6 +1087,7 @@ public final class TitleV3OuterClass {
             }
 
             public Builder addBadgeValue(int value) {
+                copyOnWrite();
                 instance.addBadgeValue(value);
                 return this;
             }
