@@ -164,8 +164,6 @@ public final class ZoomRecyclerView extends RecyclerView {
 
         @Override
         public final void A0(int newState) {
-            // Runs on every call, whatever newState is.
-            resetZoom();
             super.A0(newState);
         }
     }
