@@ -23,8 +23,8 @@ public class VisibilityTracker {
 
     /**
      * Reacts to every state change from the current checker. Only a transition to INVIEW while
-     * active posts a new delayed check. Going out of view just clears the flag, and any pending
-     * check then does nothing.
+     * active posts a new delayed check. Going out of view clears the flag and removes any pending
+     * check.
      */
     private class StateListener implements VisibilityChecker.VisibilityListener {
 
@@ -39,13 +39,14 @@ public class VisibilityTracker {
             } else {
                 LorlevikInternalLog.d(TAG, "Became OutView");
                 inView = false;
+                handler.removeCallbacks(checkRunnable);
             }
         }
     }
 
     /**
-     * Fires the timeout only if the view is still in view when the delay ends. Being in view at
-     * the start and at the end is enough; there is no check that it stayed in view in between.
+     * Fires the timeout only if the view is still in view when the delay ends. Leaving view in
+     * between removes the pending check, so the view must stay in view for the whole delay.
      */
     private class DelayedCheck implements Runnable {
         @Override
