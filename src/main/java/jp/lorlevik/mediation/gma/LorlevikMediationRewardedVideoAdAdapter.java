@@ -26,16 +26,22 @@ public class LorlevikMediationRewardedVideoAdAdapter extends a_2
   private LorlevikMediationRewardedVideoBridge mBridge;
 
   /**
-   * Both version methods return the bridge's sdkVersion, so initialize or loadRewardedAd must have
-   * created the bridge first.
+   * Both version methods return the bridge's sdkVersion, creating the bridge if initialize or
+   * loadRewardedAd has not done so yet.
    */
   @Override
   public b0_2 getSDKVersionInfo() {
+    if (mBridge == null) {
+      mBridge = new LorlevikMediationRewardedVideoBridge(this);
+    }
     return mBridge.sdkVersion();
   }
 
   @Override
   public b0_2 getVersionInfo() {
+    if (mBridge == null) {
+      mBridge = new LorlevikMediationRewardedVideoBridge(this);
+    }
     return mBridge.sdkVersion();
   }
 
