@@ -68,7 +68,7 @@ abstract class ViewabilityHandler {
    * Expects a non-null front web view; setIsViewable checks this before calling.
    */
   public void notifyExposure() {
-    getCurrentFrontWebView().notifyExposure(isViewable());
+    getCurrentFrontWebView().notifyExposure(isViewableFlag);
   }
 
   // Viewable check timer
