@@ -50,8 +50,13 @@ public final class ShellExecutor {
             // Closing stdin gives sh end of input, so it exits after the command and waitFor can
             // return.
             bis.close();
+            StringBuilder all = new StringBuilder();
+            String chunk;
+            while ((chunk = readStream(bis_in)).length() > 0) {
+               all.append(chunk);
+            }
             p.waitFor();
-            output = readStream(bis_in);
+            output = all.toString();
          } catch (Exception e) {
             e.printStackTrace();
          } finally {
