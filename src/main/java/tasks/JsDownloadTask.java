@@ -69,6 +69,13 @@ public final class JsDownloadTask extends Task {
                     cacheManager.lastUpdatedAt = currentTimeMillis;
                 }
                 Looper looper = cacheManager.looperProvider.looper();
+                if (looper == null) {
+                    // No looper to post on; drop the entry so a later retry can inject it.
+                    synchronized (cacheManager.lock) {
+                        cacheManager.scripts.remove(key);
+                    }
+                    return false;
+                }
                 Handler handler = null;
                 (looper != null ? new Handler(looper) : handler).post(new OmidInjectRunnable(cacheManager, key, b2, currentTimeMillis));
                 return true;
