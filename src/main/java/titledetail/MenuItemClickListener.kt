@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The title detail toolbar: the favorite and notification items flip the flag, update the icon and
- * send it (setBookmark / setNotification).
+ * send it (setBookmark / setNotification); a failed send turns both back.
  */
 class MenuItemClickListener(private val activity: TitleDetailActivity) : Toolbar.OnMenuItemClickListener {
     override fun onMenuItemClick(item: MenuItem): Boolean {
@@ -18,12 +18,18 @@ class MenuItemClickListener(private val activity: TitleDetailActivity) : Toolbar
             R.id.favorite -> {
                 viewModel.isBookmarked = !viewModel.isBookmarked
                 activity.updateFavoriteIcon(viewModel.isBookmarked)
-                viewModel.viewModelScope.launch { viewModel.setBookmark() }
+                viewModel.viewModelScope.launch {
+                    viewModel.setBookmark()
+                    activity.updateFavoriteIcon(viewModel.isBookmarked)
+                }
             }
             R.id.notification -> {
                 viewModel.isNotified = !viewModel.isNotified
                 activity.updateNotificationIcon(viewModel.isNotified)
-                viewModel.viewModelScope.launch { viewModel.setNotification() }
+                viewModel.viewModelScope.launch {
+                    viewModel.setNotification()
+                    activity.updateNotificationIcon(viewModel.isNotified)
+                }
             }
             else -> return false
         }
