@@ -96,6 +96,15 @@ class TitleDetailFragment : Fragment(R.layout.fragment_title_detail) {
         )
     }
 
+    override fun onDestroy() {
+        when (fragmentType) {
+            DetailType.DETAIL -> sharedViewModel.successCallback = {}
+            DetailType.CHAPTER -> sharedViewModel.errorCallback = {}
+            else -> Unit
+        }
+        super.onDestroy()
+    }
+
     class ChapterSpanSizeLookup(
         private val adapter: DetailAdapter,
         private val spanCount: Int,
