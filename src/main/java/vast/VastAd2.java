@@ -323,7 +323,7 @@ public final class VastAd2 {
                     if (date != null) {
                         Calendar calendar = Calendar.getInstance();
                         calendar.setTime(date);
-                        result = calendar.get(Calendar.HOUR) * 60 * 60
+                        result = calendar.get(Calendar.HOUR_OF_DAY) * 60 * 60
                                 + calendar.get(Calendar.MINUTE) * 60
                                 + calendar.get(Calendar.SECOND);
                     }
