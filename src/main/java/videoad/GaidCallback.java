@@ -19,7 +19,7 @@ public final class GaidCallback implements AsyncTaskRunner.Callback {
     @Override // net.nend.util.AsyncTaskRunner.Callback
     public final void onResult(Object obj, Exception exc) {
         Context context = this.activity.getApplicationContext();
-        String gaid = (String) obj;
+        String gaid = exc == null ? (String) obj : "";
         String videoImpressionUrl = this.activity.c.g;
         String uid = DeviceIdProvider.getOrCreateUuid(this.activity.getApplicationContext());
         int spotId = this.activity.m;

@@ -35,9 +35,9 @@ public final class LoadTask implements AsyncTaskRunner.Callback, Guard.Section {
     @Override
     public final void onResult(Object urlObj, Exception e1) {
         // Valid only when owner is a NativeVideoAd and context is a Context. The result is the
-        // advertising id, and the exception is not read.
+        // advertising id, left empty when the lookup failed.
         NativeVideoAd videoAd = (NativeVideoAd) owner;
-        String url = (String) urlObj;
+        String url = e1 == null ? (String) urlObj : "";
         Context _context = (Context) context;
         // Locale.ROOT keeps spot as ASCII digits on any device locale.
         BrowserLauncher.open(_context, String.format(Locale.ROOT, "%s?uid=%s&spot=%d&gaid=%s", videoAd.adData.informationUrl, DeviceIdProvider.getOrCreateUuid(_context), videoAd.spot, url));

@@ -23,8 +23,8 @@ public final class OptOutCallback implements AsyncTaskRunner.Callback {
 
     @Override // net.nend.util.AsyncTaskRunner.Callback
     public final void onResult(Object obj, Exception exc) {
-        // The result is cast to String, and the exception argument is not read.
-        String str = (String) obj;
+        // A failed lookup leaves the gaid parameter empty.
+        String str = exc == null ? (String) obj : "";
         Context applicationContext = this.activity.getApplicationContext();
         StringBuilder sb = new StringBuilder();
         AdInfo adInfo = this.activity.s;
