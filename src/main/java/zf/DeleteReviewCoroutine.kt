@@ -13,10 +13,10 @@ class DeleteReviewCoroutine(
             ApiRepository.api.deleteVolumeReview(reviewId, ownerId)
         }
             .onSuccess {
-                viewModel.resultLiveData.trySend(null)
+                viewModel.resultLiveData.send(null)
             }
             .onFailure {
-                viewModel.resultLiveData.trySend(it)
+                viewModel.resultLiveData.send(it)
             }
     }
 }

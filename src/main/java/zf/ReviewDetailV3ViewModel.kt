@@ -8,7 +8,7 @@ class ReviewDetailV3ViewModel() : ViewModel() {
     var total = 0
     var loading: Boolean = false
     /**
-     * Default rendezvous channel: trySend delivers only while a receiver waits.
+     * Default rendezvous channel: send waits until the screen receives the result.
      */
     val resultLiveData = Channel<Throwable?>()
     var likeCount = 0
