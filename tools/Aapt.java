@@ -54,7 +54,8 @@ public class Aapt {
         if (opt.containsKey("string")) { // a string that follows a build property, as BuildConfig does (--string name=value)
             String[] nv = opt.get("string").split("=", 2);
             Path values = Files.createDirectories(work.resolve("strings/values"));
-            Files.writeString(values.resolve("strings.xml"), "<resources><string name=\"" + nv[0] + "\">" + nv[1] + "</string></resources>\n");
+            String text = nv[1].replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("'", "\\'");
+            Files.writeString(values.resolve("strings.xml"), "<resources><string name=\"" + nv[0] + "\">" + text + "</string></resources>\n");
             allRes.add(work.resolve("strings"));
         }
         allRes.addAll(libResDirs);
