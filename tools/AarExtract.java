@@ -19,6 +19,8 @@ public class AarExtract {
             System.out.println("AarExtract: " + aars.size() + " AARs up to date");
             return;
         }
+        deleteTree(classes);
+        deleteTree(resOut);
         Files.createDirectories(classes);
         Files.createDirectories(resOut);
         Set<String> kotlinModules = new HashSet<>();
@@ -41,6 +43,13 @@ public class AarExtract {
         }
         Files.writeString(stamp, list);
         System.out.println("AarExtract: " + aars.size() + " AARs unpacked");
+    }
+
+    private static void deleteTree(Path dir) throws IOException {
+        if (!Files.exists(dir)) return;
+        try (var s = Files.walk(dir)) {
+            for (Path p : (Iterable<Path>) s.sorted(Comparator.reverseOrder())::iterator) Files.delete(p);
+        }
     }
 
     static void unjar(InputStream jarIn, Path classes, String owner, Set<String> kotlinModules) throws IOException {
