@@ -29,6 +29,22 @@ class RewardNoFillTest {
             .addAdNetworks(AdNetwork.newBuilder().setLorlevik(AdNetwork.Lorlevik.newBuilder().setGroupId("g").setUnitId("u")))
             .addAdNetworks(AdNetwork.newBuilder().setPangle(AdNetwork.Pangle.newBuilder().setSlotId("pangle")))
             .build()
+        watchAndExpectTheNoVideoToast(activity, networks)
+        assertNull(ViewModelProvider(activity)[RewardViewModel::class.java].loadJob)
+    }
+
+    @Test
+    fun aNetworkTheLoaderDoesNotHandleIsSkippedAndTheNextOnesAreTried() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val networks = AdNetworkList.newBuilder()
+            .addAdNetworks(AdNetwork.newBuilder().setBelvevo(AdNetwork.Belvevo.newBuilder().setFrameId("frame")))
+            .addAdNetworks(AdNetwork.newBuilder().setNend(AdNetwork.Nend.newBuilder().setSpotId(1).setApiKey("key")))
+            .build()
+        // The Belvevo entry has no rewarded loader: it is passed over, not taken for a playback failure.
+        watchAndExpectTheNoVideoToast(activity, networks)
+    }
+
+    private fun watchAndExpectTheNoVideoToast(activity: AppCompatActivity, networks: AdNetworkList) {
         val dialog = MovieRewardDialog.newInstance(networks)
         dialog.show(activity.supportFragmentManager, "reward")
         ShadowLooper.idleMainLooper()
@@ -39,6 +55,5 @@ class RewardNoFillTest {
         // No network had an ad: the no-video message (which of its two wordings depends on the connection).
         val toast = ShadowToast.getTextOfLatestToast()
         assertTrue(toast, toast.startsWith("動画の読み込みに失敗しました") || toast.startsWith("再生できる動画がありません"))
-        assertNull(ViewModelProvider(activity)[RewardViewModel::class.java].loadJob)
     }
 }
