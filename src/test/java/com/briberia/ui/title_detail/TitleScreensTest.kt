@@ -21,6 +21,7 @@ import com.briberia.ui.tapBackArrow
 import com.briberia.ui.title_list.TitleListV2Activity
 import com.briberia.ui.volume.BulkPurchaseActivity
 import com.briberia.ui.volume.VolumeListActivity
+import jp.co.drasadex.garaku.proto.ResponseOuterClass.Response
 import jp.co.drasadex.garaku.proto.TitleListViewV3OuterClass.TitleListViewV3
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 /** A title's screens and the title lists, each showing what the server answers. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +44,20 @@ class TitleScreensTest {
     @Test
     fun titleDetailShowsTheTitleWithItsTabs() =
         start<TitleDetailActivity>("id" to 1001).awaitTexts("星屑の図書館", "話読み", "巻読み", "作品詳細")
+
+    @Test
+    fun aReloadWithMoreTabsLabelsThemAll() {
+        val detail = start<TitleDetailActivity>("id" to 1001)
+        detail.awaitTexts("巻読み")
+        val loaded = detail.viewModel.state.value as UiState.Success<Response>
+        val chaptersOnly = loaded.data.toBuilder()
+            .setTitleDetailView(loaded.data.titleDetailView.toBuilder().setHasVolumeList(false)).build()
+        for (response in listOf(chaptersOnly, loaded.data)) {
+            detail.viewModel.setState(UiState.Success(response))
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(listOf("話読み", "巻読み", "作品詳細"), (0 until detail.binding.tabLayout.tabCount).map { detail.binding.tabLayout.getTabAt(it)!!.text })
+    }
 
     @Test
     fun aGenreTagOfTheDetailTabOpensItsTagResults() {
