@@ -48,4 +48,10 @@ class AppUtilKtTest {
         activity.openUrl("garaku://close")
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun aDurationOfWholeHoursShowsNoExtraMinute() {
+        assertEquals("2時間0分", formatDuration(7200))
+        assertEquals("1分", formatDuration(30))
+    }
 }
