@@ -7,8 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.home.HomeListAdapter;
 
 import backend.StubServer;
 
@@ -17,10 +24,13 @@ import com.briberia.ui.StartActivity;
 import com.briberia.ui.title_list.TitleListV2Activity;
 
 import java.lang.reflect.Field;
+import java.util.Collections;
 import java.util.List;
 
 import home.HomeFeedAdapter;
 import home.HomeFeedItem;
+
+import jp.co.drasadex.garaku.proto.HomeViewV3OuterClass.HomeViewV3;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -69,6 +79,21 @@ public class HomeFragmentTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(TitleListV2Activity.class.getName(), next.getComponent().getClassName());
         assertEquals("free_by_waiting", next.getStringExtra("type"));
+    }
+
+    @Test
+    public void aListItemsLabelWithoutAColorShowsOnTheAccentRed() {
+        StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
+        HomeListAdapter adapter = new HomeListAdapter(Collections.singletonList(
+                HomeViewV3.Section.List.Item.newBuilder().setName("星屑の図書館").setLabelText("NEW").build()));
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(holder, 0);
+
+        View label = ((HomeListAdapter.HomeListViewHolder) holder).getBinding().campaign;
+        assertEquals(View.VISIBLE, label.getVisibility());
+        assertEquals(ContextCompat.getColor(activity, R.color.colorAccentRed), ((ColorDrawable) label.getBackground()).getColor());
     }
 
     /** The home tab once it shows the server's feed (on the first start the tabs come once the device is registered). */
