@@ -1,9 +1,12 @@
 package com.briberia.ui.title_detail
 
+import android.content.Intent
+import android.os.Bundle
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import app.titlelist.TitleListState
 import app.ui.UiState
 import app.volume2.VolumeListAdapter
@@ -28,6 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -86,6 +90,13 @@ class TitleScreensTest {
             await { shown.volumes.map { it.volumeId } == order }
         }
         start<BulkPurchaseActivity>("title_id" to 1001).awaitTexts("920", "購入する (2/2巻)")
+    }
+
+    @Test
+    fun bulkPurchaseRestoredAfterTheProcessDiedLoadsItsVolumes() {
+        // Saved state with a new ViewModel, as when the process was killed in the background.
+        val intent = Intent(ApplicationProvider.getApplicationContext(), BulkPurchaseActivity::class.java).putExtra("title_id", 1001)
+        Robolectric.buildActivity(BulkPurchaseActivity::class.java, intent).setup(Bundle()).get().awaitTexts("920", "購入する (2/2巻)")
     }
 
     @Test
