@@ -5,8 +5,11 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import app.layouttitle.LayoutItem
+import app.section.SectionAdapter
 import app.titlelist.TitleListState
 import app.ui.UiState
 import app.volume2.VolumeListAdapter
@@ -24,9 +27,11 @@ import com.briberia.ui.tapBackArrow
 import com.briberia.ui.title_list.TitleListV2Activity
 import com.briberia.ui.volume.BulkPurchaseActivity
 import com.briberia.ui.volume.VolumeListActivity
+import jp.co.drasadex.garaku.proto.BannerV3OuterClass.BannerV3
 import jp.co.drasadex.garaku.proto.ResponseOuterClass.Response
 import jp.co.drasadex.garaku.proto.TitleListViewV3OuterClass.TitleListViewV3
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -111,6 +116,22 @@ class TitleScreensTest {
         val activity = start<LayoutTitleListActivity>("id" to "spring", "type" to "spring")
         activity.awaitTexts("恋愛特集", "雨宿りのレシピ")
         assertEquals("春の特集", activity.binding.toolbar.title)
+    }
+
+    @Test
+    fun aReusedBannerRowWithoutALinkOpensNothing() {
+        val activity = start<LayoutTitleListActivity>("id" to "spring", "type" to "spring")
+        val adapter = SectionAdapter(activity.lifecycle)
+        adapter.items = listOf(
+            LayoutItem.SectionBannerItem(BannerV3.newBuilder().setUrl("garaku://title_detail?titleId=1001").build()),
+            LayoutItem.SectionBannerItem(BannerV3.getDefaultInstance()),
+        )
+        val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }
+        val holder = adapter.createViewHolder(list, adapter.getItemViewType(0))
+        adapter.bindViewHolder(holder, 0)
+        adapter.bindViewHolder(holder, 1)
+        holder.itemView.performClick()
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     @Test
