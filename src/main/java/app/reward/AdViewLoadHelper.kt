@@ -15,6 +15,8 @@ import com.google.android.gms.ads.AdView
 import jp.co.drasadex.garaku.proto.AdNetworkListOuterClass.AdNetwork
 import jp.co.drasadex.garaku.proto.AdTypeOuterClass.AdType
 import jp.co.drasadex.library.ad.AdException
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
 
@@ -98,6 +100,10 @@ suspend fun loadBannerView(
                 )
             }
         } catch (e: Throwable) {
+            if (e is CancellationException && e !is TimeoutCancellationException) {
+                adLoader.loader.release()
+                throw e
+            }
             sendResultEvent(
                 context,
                 i,
@@ -105,6 +111,7 @@ suspend fun loadBannerView(
                 item,
                 e
             )
+            adLoader.loader.release()
             // Moves on to the next network instead of leaving the function.
             return@forEachIndexed
         }
@@ -227,6 +234,10 @@ suspend fun loadAdView(
                 )
             }
         } catch (e: Throwable) {
+            if (e is CancellationException && e !is TimeoutCancellationException) {
+                adLoader.loader.release()
+                throw e
+            }
             sendResultEvent(
                 context,
                 i,
@@ -236,6 +247,7 @@ suspend fun loadAdView(
             )
             // The outer label makes this a continue to the next entry, not a return from
             // loadAdView.
+            adLoader.loader.release()
             return@outer
         }
         adLoader.loader.release()
