@@ -8,7 +8,7 @@ import androidx.core.os.BundleKt;
 import com.briberia.R;
 import com.briberia.ui.chapter.ChapterListActivity;
 
-import app.databinding.ToolbarListBinding2;
+import app.databinding.ActivityChapterListBinding;
 
 import app.dialog.ChapterListDialog;
 
@@ -21,9 +21,9 @@ import app.ui.UiState;
 
 public final class ChapterMenuItemClickListener implements Toolbar.OnMenuItemClickListener {
     public final ChapterListActivity activity;
-    public final ToolbarListBinding2 binding;
+    public final ActivityChapterListBinding binding;
 
-    public ChapterMenuItemClickListener(ChapterListActivity activity, ToolbarListBinding2 binding) {
+    public ChapterMenuItemClickListener(ChapterListActivity activity, ActivityChapterListBinding binding) {
         this.activity = activity;
         this.binding = binding;
     }

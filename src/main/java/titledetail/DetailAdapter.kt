@@ -23,9 +23,9 @@ import app.databinding.DetailBinding
 import app.databinding.DetailInfoBinding
 import app.databinding.DualButtonAltBinding
 import app.databinding.DualButtonSecondBinding
-import app.databinding.FrameButtonBinding2
+import app.databinding.ViewTitleDetailSeeMoreBinding
 import app.databinding.FrameImageBinding
-import app.databinding.FrameTextBinding2
+import app.databinding.ViewTitleDetailSectionHeaderBinding
 import app.databinding.PlaceholderBinding
 import app.databinding.ThumbnailTextBinding
 import java.lang.ref.WeakReference
@@ -154,11 +154,11 @@ class DetailAdapter(
             }
 
             SECTION_HEADER -> {
-                ExpandableTextViewHolder(FrameTextBinding2.inflate(inflater, parent, false))
+                ExpandableTextViewHolder(ViewTitleDetailSectionHeaderBinding.inflate(inflater, parent, false))
             }
 
             SEE_MORE_BUTTON -> {
-                ClickableTextViewHolder(FrameButtonBinding2.inflate(inflater, parent, false))
+                ClickableTextViewHolder(ViewTitleDetailSeeMoreBinding.inflate(inflater, parent, false))
             }
         }
     }

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import adlog.AdLogDisplayItem
 import app.ad2.AdErrorType
-import app.databinding.TwoTextBinding2
+import app.databinding.ViewAdLogItemBinding
 import app.adapter.AdapterItemBase
 import com.briberia.R
 
@@ -20,10 +20,10 @@ class AdLogItem(
         return R.layout.view_ad_log_item
     }
 
-    override fun createBinding(view: View): ViewBinding = TwoTextBinding2.bind(view)
+    override fun createBinding(view: View): ViewBinding = ViewAdLogItemBinding.bind(view)
 
     override fun bind(viewBinding: ViewBinding) {
-        val binding = viewBinding as TwoTextBinding2
+        val binding = viewBinding as ViewAdLogItemBinding
 
         // Any other error type, including none, is shown as success.
         val resultError = when (log.errorType) {

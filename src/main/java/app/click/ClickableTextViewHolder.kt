@@ -1,10 +1,10 @@
 package app.click
 
-import app.databinding.FrameButtonBinding2
+import app.databinding.ViewTitleDetailSeeMoreBinding
 import titledetail.TitleDetailItem
 import titledetail.TitleDetailItemViewHolder
 
-class ClickableTextViewHolder(val binding: FrameButtonBinding2) :
+class ClickableTextViewHolder(val binding: ViewTitleDetailSeeMoreBinding) :
     TitleDetailItemViewHolder(binding.root) {
 
     override fun bind(item: TitleDetailItem) {

@@ -1,12 +1,12 @@
 package app.click
 
-import app.databinding.FrameTextBinding2
+import app.databinding.ViewTitleDetailSectionHeaderBinding
 import app.util.hideView
 import app.util.showView
 import titledetail.TitleDetailItem
 import titledetail.TitleDetailItemViewHolder
 
-class ExpandableTextViewHolder(val binding: FrameTextBinding2) :
+class ExpandableTextViewHolder(val binding: ViewTitleDetailSectionHeaderBinding) :
     TitleDetailItemViewHolder(binding.root) {
 
     override fun bind(item: TitleDetailItem) {

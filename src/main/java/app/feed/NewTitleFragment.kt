@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.api.ErrorDialogs
 import com.briberia.R
-import app.databinding.RetryPairBinding2
+import app.databinding.FragmentNewTitleBinding
 import jp.co.drasadex.garaku.proto.NewArrivalViewV3OuterClass.NewArrivalViewV3
 import app.ui.UiState
 
@@ -26,7 +26,7 @@ class NewTitleFragment : Fragment(R.layout.fragment_new_title) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        with(RetryPairBinding2.bind(view)) {
+        with(FragmentNewTitleBinding.bind(view)) {
             val adapter = SectionAdapter(viewModel)
             recyclerView.run {
                 layoutManager = LinearLayoutManager(recyclerView.context)
@@ -63,7 +63,7 @@ class NewTitleFragment : Fragment(R.layout.fragment_new_title) {
     }
 
     class StateObserver(
-        val binding: RetryPairBinding2,
+        val binding: FragmentNewTitleBinding,
         val viewModel: NewTitleViewModel,
         val adapter: SectionAdapter,
         val fragment: NewTitleFragment

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import app.databinding.CardBinding2;
+import app.databinding.ViewAnnouncementBinding;
 import app.util.AppUtilKt;
 
 import com.briberia.ui.my_page.AnnouncementDetailActivity;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AnnouncementClickListener implements View.OnClickListener {
 
-    public final CardBinding2 binding;
+    public final ViewAnnouncementBinding binding;
 
     public final AnnouncementItem owner;
 
@@ -27,19 +27,19 @@ public final class AnnouncementClickListener implements View.OnClickListener {
      */
     public final boolean read;
 
-    public AnnouncementClickListener(AnnouncementItem announcementItem, boolean read, CardBinding2 cardBinding2) {
+    public AnnouncementClickListener(AnnouncementItem announcementItem, boolean read, ViewAnnouncementBinding viewAnnouncementBinding) {
         this.owner = announcementItem;
         this.read = read;
-        this.binding = cardBinding2;
+        this.binding = viewAnnouncementBinding;
     }
 
     @Override
     public final void onClick(View view) {
         AnnouncementItem announcementItem = this.owner;
         boolean alreadyRead = this.read;
-        CardBinding2 cardBinding2 = this.binding;
+        ViewAnnouncementBinding viewAnnouncementBinding = this.binding;
         Intrinsics.checkNotNullParameter(announcementItem, "this$0");
-        Intrinsics.checkNotNullParameter(cardBinding2, "$this_apply");
+        Intrinsics.checkNotNullParameter(viewAnnouncementBinding, "$this_apply");
         String url = announcementItem.data.getUrl();
         boolean hasUrl = true;
         // A null or empty URL opens the in-app detail screen; any other URL goes through the app
@@ -71,7 +71,7 @@ public final class AnnouncementClickListener implements View.OnClickListener {
             AppUtilKt.openUrl(context2, url2);
         }
         if (!alreadyRead) {
-            Context context3 = cardBinding2.root.getContext();
+            Context context3 = viewAnnouncementBinding.root.getContext();
             Intrinsics.checkNotNullExpressionValue(context3, "root.context");
             // Mode 0 is Context.MODE_PRIVATE. Read flags live in the "announcement" preferences
             // file.
@@ -81,7 +81,7 @@ public final class AnnouncementClickListener implements View.OnClickListener {
             // asynchronously.
             sharedPreferences.edit().putBoolean(String.valueOf(announcementItem.data.getId()), true).apply();
             // The row is bound again, so its new badge goes.
-            announcementItem.bind(cardBinding2);
+            announcementItem.bind(viewAnnouncementBinding);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBinding
 import app.adapter.AdapterItemBase
-import app.databinding.CardBinding2
+import app.databinding.ViewAnnouncementBinding
 import app.util.hideView
 import app.util.showView
 import com.briberia.R
@@ -20,10 +20,10 @@ import jp.co.drasadex.garaku.proto.AnnouncementOuterClass.Announcement
 class AnnouncementItem(@JvmField val data: AnnouncementOuterClass.Announcement) : AdapterItemBase() {
     override val layoutId: Int get() = R.layout.view_announcement
 
-    override fun createBinding(view: View) = CardBinding2.bind(view)
+    override fun createBinding(view: View) = ViewAnnouncementBinding.bind(view)
 
     override fun bind(viewBinding: ViewBinding) {
-        val binding = viewBinding as CardBinding2
+        val binding = viewBinding as ViewAnnouncementBinding
         val context = binding.root.context
         val sharedPref = context.getSharedPreferences("announcement", Context.MODE_PRIVATE)
         // A missing key counts as unread, so an id never seen before shows the new badge.

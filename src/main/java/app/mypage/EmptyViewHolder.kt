@@ -1,12 +1,12 @@
 package app.mypage
 
-import app.databinding.FrameBinding2
+import app.databinding.ViewMyPageDividerBinding
 
 /**
  * Holds no state. bind and recycle do nothing, so it only takes up a row.
  */
 class EmptyViewHolder(
-    binding: FrameBinding2
+    binding: ViewMyPageDividerBinding
 ) : ItemViewHolder(binding.root) {
 
     override fun bind(item: MyPageItem) {

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.FrameBinding2
+import app.databinding.ViewMyPageDividerBinding
 import app.databinding.MemberProfileBinding
 import app.databinding.MyPageBannerBinding
 import app.databinding.MyPageLinkBinding
@@ -65,7 +65,7 @@ class MyPageAdapter(
             }
             4 -> {
                 val view = inflater.inflate(R.layout.view_my_page_divider, parent, false)
-                EmptyViewHolder(FrameBinding2(view as FrameLayout))
+                EmptyViewHolder(ViewMyPageDividerBinding(view as FrameLayout))
             }
             // DebugItem reuses the version layout with a different holder.
             5 -> {

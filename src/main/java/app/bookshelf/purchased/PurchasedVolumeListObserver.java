@@ -3,7 +3,7 @@ package app.bookshelf.purchased;
 import androidx.lifecycle.Observer;
 
 import app.api.ErrorDialogs;
-import app.databinding.RetryListBinding3;
+import app.databinding.ActivityPurchasedVolumeBinding;
 import app.ui.UiState;
 import app.adapter.AdLogItemAdapter;
 import app.ui.listeners.BookshelfTitleItem;
@@ -27,9 +27,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PurchasedVolumeListObserver implements Observer {
     public final PurchasedVolumeActivity activity;
     public final AdLogItemAdapter adapter;
-    public final RetryListBinding3 binding;
+    public final ActivityPurchasedVolumeBinding binding;
 
-    public PurchasedVolumeListObserver(RetryListBinding3 viewBinding, AdLogItemAdapter baseAdapter, PurchasedVolumeActivity purchasedVolumeActivity) {
+    public PurchasedVolumeListObserver(ActivityPurchasedVolumeBinding viewBinding, AdLogItemAdapter baseAdapter, PurchasedVolumeActivity purchasedVolumeActivity) {
         this.binding = viewBinding;
         this.adapter = baseAdapter;
         this.activity = purchasedVolumeActivity;
@@ -38,7 +38,7 @@ public final class PurchasedVolumeListObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         final SortType sortType = SortType.SHOW_UNPURCHASED;
-        RetryListBinding3 binding = this.binding;
+        ActivityPurchasedVolumeBinding binding = this.binding;
         AdLogItemAdapter adapter = this.adapter;
         PurchasedVolumeActivity activity = this.activity;
         PurchasedVolumeState state = (PurchasedVolumeState) obj;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings
 import app.ad.ClickHandler
 import app.databinding.BonusBinding
 import app.databinding.ButtonBarBinding
-import app.databinding.ButtonRowBinding2
+import app.databinding.ViewMagazineDetailEventBinding
 import app.databinding.EmptyBinding
 import app.databinding.IssueDetailBinding
 import app.util.bindIssueButtons
@@ -108,7 +108,7 @@ class MagazineDetailAdapter(
                 val description = ViewBindings.findChildViewById<TextView>(parentLayout, R.id.description) ?: throw NullPointerException("Missing required view with ID: ${parentLayout.resources.getResourceName(R.id.description)}")
                 val title = ViewBindings.findChildViewById<TextView>(parentLayout, net.belvevo.R.id.title) ?: throw NullPointerException("Missing required view with ID: ${parentLayout.resources.getResourceName(net.belvevo.R.id.title)}")
                 // The event layout root must be a LinearLayout.
-                val binding = ButtonRowBinding2(parentLayout as LinearLayout, button, date, description, title)
+                val binding = ViewMagazineDetailEventBinding(parentLayout as LinearLayout, button, date, description, title)
                 EventViewHolder(binding)
             }
             else -> EmptyViewHolder(EmptyBinding.inflate(inflater, parent).root)
@@ -288,7 +288,7 @@ class MagazineDetailAdapter(
     /**
      * イベント応募を管理するViewHolder。
      */
-    class EventViewHolder(val binding: ButtonRowBinding2) :
+    class EventViewHolder(val binding: ViewMagazineDetailEventBinding) :
         DetailViewHolder(binding.rootLayout) {
         override fun bind(item: DetailItem) {
             if (item is DetailItem.EventItem) {

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.CardSummaryBinding
 import app.databinding.ConstraintActionBinding
-import app.databinding.TextPairBinding2
+import app.databinding.ViewMagazineIssueSectionTitleBinding
 import app.databinding.ViewMagazineIssueBinding
 import app.util.bindIssueButtons
 import app.util.formatDate
@@ -121,7 +121,7 @@ class MagazineIssueAdapter2(
         }
     }
 
-    class SectionTitleViewHolder(val binding: TextPairBinding2) :
+    class SectionTitleViewHolder(val binding: ViewMagazineIssueSectionTitleBinding) :
         BaseIssueViewHolder(binding.root) {
         override fun bind(item: MagazineItem) {
             if (item !is MagazineItem.SectionTitle) {
@@ -212,7 +212,7 @@ class MagazineIssueAdapter2(
             )
 
             1 -> SectionTitleViewHolder(
-                TextPairBinding2.bind(
+                ViewMagazineIssueSectionTitleBinding.bind(
                     inflater.inflate(
                         R.layout.view_magazine_issue_section_title,
                         parent,

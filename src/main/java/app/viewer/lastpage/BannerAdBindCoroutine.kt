@@ -2,7 +2,7 @@ package app.viewer.lastpage
 
 import android.view.Gravity
 import android.widget.FrameLayout
-import app.databinding.FrameImageBinding2
+import app.databinding.ViewAdBannerBinding
 import app.reward.AdLoadResult
 import app.reward.loadBannerView
 import clicklisteners.AdClickListener
@@ -11,7 +11,7 @@ import com.briberia.ui.viewer.chapter_viewer.items.BannerAdItem
 /**
  * Loads a banner into adContainer. The image gets a click listener only when the load succeeds.
  */
-suspend fun BannerAdItem.bindCoroutine(binding: FrameImageBinding2) {
+suspend fun BannerAdItem.bindCoroutine(binding: ViewAdBannerBinding) {
     when (val result = loadBannerView(data.adNetworksList, binding.adContainer, activity)) {
         is AdLoadResult.Success -> {
             binding.adContainer.addView(

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding.ToolbarListBinding2
+import app.databinding.ActivityChapterListBinding
 import clicklisteners.ChapterListAdapter
 import clicklisteners.ChapterListViewModel
 import clicklisteners.ChapterMenuItemClickListener
@@ -47,7 +47,7 @@ class ChapterListActivity : AppCompatActivity() {
     viewModel.pageNumber = titleId
     viewModel.pageSize = chapterId
 
-    val binding = ToolbarListBinding2.inflate(layoutInflater)
+    val binding = ActivityChapterListBinding.inflate(layoutInflater)
     setContentView(binding.root)
     adapter = ChapterListAdapter(WeakReference(this), WeakReference(viewModel))
     val showBackButton = intent.getBooleanExtra("show_back_button", false)

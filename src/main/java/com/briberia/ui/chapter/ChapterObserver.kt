@@ -3,7 +3,7 @@ package com.briberia.ui.chapter
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import app.api.ErrorDialogs
-import app.databinding.ToolbarListBinding2
+import app.databinding.ActivityChapterListBinding
 import app.ui.UiState
 import app.util.hideView
 import app.util.showView
@@ -13,7 +13,7 @@ import com.briberia.R
 import jp.co.drasadex.garaku.proto.TitleChapterListViewV3OuterClass.TitleChapterListViewV3
 
 class ChapterObserver(
-    private val binding: ToolbarListBinding2,
+    private val binding: ActivityChapterListBinding,
     private val activity: ChapterListActivity,
     private val savedInstanceState: Bundle?,
     private val viewModel: ChapterListViewModel,

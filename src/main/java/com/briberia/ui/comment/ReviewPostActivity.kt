@@ -7,7 +7,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
-import app.databinding.FormBinding2
+import app.databinding.ActivityReviewPostBinding
 import app.review.ReviewPostCloseListener
 import app.review.ReviewPostMenuListener
 import app.review.ReviewPostViewModel
@@ -19,11 +19,11 @@ import com.briberia.R
  */
 class ReviewPostActivity : AppCompatActivity() {
     val viewModel: ReviewPostViewModel by viewModels()
-    lateinit var binding: FormBinding2
+    lateinit var binding: ActivityReviewPostBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = FormBinding2.inflate(layoutInflater)
+        binding = ActivityReviewPostBinding.inflate(layoutInflater)
         setContentView(binding.root)
         viewModel.workId = intent.getIntExtra(EXTRA_VOLUME_ID, 0)
         viewModel.reviewId = intent.getIntExtra(EXTRA_REVIEW_ID, 0)

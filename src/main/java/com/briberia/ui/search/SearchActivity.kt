@@ -9,7 +9,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.GridLayoutManager
 
 import app.api.handleException
-import app.databinding.SearchBinding2
+import app.databinding.ActivitySearchBinding
 import app.listeners.loadSearchCoroutine
 import app.listeners.SearchAdapter
 import app.listeners.SearchItem
@@ -23,7 +23,7 @@ import com.briberia.ui.search_v3.SearchResultV3Activity
 
 class SearchActivity : AppCompatActivity() {
 
-    private lateinit var binding: SearchBinding2
+    private lateinit var binding: ActivitySearchBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -32,7 +32,7 @@ class SearchActivity : AppCompatActivity() {
         // observer once it is registered below, so the result is not lost.
         viewModel.callApi { loadSearchCoroutine() }
         val rootView = layoutInflater.inflate(R.layout.activity_search, null, false)
-        binding = SearchBinding2.bind(rootView)
+        binding = ActivitySearchBinding.bind(rootView)
         setContentView(binding.root)
 
         val adapter = SearchAdapter()

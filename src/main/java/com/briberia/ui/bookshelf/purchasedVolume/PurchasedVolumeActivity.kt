@@ -14,7 +14,7 @@ import app.bookshelf.purchased.SortType
 import app.bookshelf.purchased.UnpurchasedVolumeTracker
 import app.bookshelf.purchased.loadPurchasedVolumesSuspend
 import app.adapter.AdLogItemAdapter
-import app.databinding.RetryListBinding3
+import app.databinding.ActivityPurchasedVolumeBinding
 import app.prefs.PrefsHelper
 import app.ui.UiState
 import app.ui.listeners.SwitchButtonItem
@@ -29,7 +29,7 @@ class PurchasedVolumeActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = RetryListBinding3.inflate(layoutInflater)
+        val binding = ActivityPurchasedVolumeBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         val groupAdapter = AdLogItemAdapter()

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.briberia.R
-import app.databinding.FrameImageBinding2
+import app.databinding.ViewAdBannerBinding
 import app.item.DataItem
 import jp.co.drasadex.garaku.proto.AdNetworkListOuterClass
 import jp.lorlevik.fluctsdk.LorlevikAdView
@@ -25,7 +25,7 @@ class BannerAdItem(
 ) : DataItem(0L, data), DefaultLifecycleObserver {
 
     private var job: Job? = null
-    private var binding: FrameImageBinding2? = null
+    private var binding: ViewAdBannerBinding? = null
 
     override fun onViewRecycled(viewHolder: BindingViewHolder) {
         super.onViewRecycled(viewHolder)
@@ -33,7 +33,7 @@ class BannerAdItem(
     }
 
     override fun bind(viewBinding: ViewBinding) {
-        viewBinding as FrameImageBinding2
+        viewBinding as ViewAdBannerBinding
         binding = viewBinding
         activity.lifecycle.addObserver(this) // removed in release()
         // Cancels any earlier load before starting a new one, so one item never runs two loads at
@@ -43,7 +43,7 @@ class BannerAdItem(
     }
 
     override fun createBinding(view: View): ViewBinding {
-        return FrameImageBinding2.bind(view)
+        return ViewAdBannerBinding.bind(view)
     }
 
     // Stops loading, frees the loaded ad views and detaches from the activity lifecycle.

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import banner.BannerLoadBlock;
 
-import app.databinding.FrameImageBinding2;
+import app.databinding.ViewAdBannerBinding;
 
 import com.google.android.gms.internal.measurement.e3_2;
 import com.google.android.gms.internal.measurement.p3_2;
@@ -44,7 +44,7 @@ import androidx.viewbinding.ViewBinding;
 public final class BannerAdItem extends BindingItem implements DefaultLifecycleObserver {
     public final FragmentActivity activity;
     public LaunchedJob adLoadJob;
-    public FrameImageBinding2 binding;
+    public ViewAdBannerBinding binding;
     public final AdNetworkListOuterClass.AdNetworkList adNetworkList;
 
     public BannerAdItem(long itemId, FragmentActivity activity, AdNetworkListOuterClass.AdNetworkList adNetworkList) {
@@ -67,7 +67,7 @@ public final class BannerAdItem extends BindingItem implements DefaultLifecycleO
 
     @Override
     public void bind(ViewBinding viewBinding) {
-        FrameImageBinding2 bannerBinding = (FrameImageBinding2) viewBinding;
+        ViewAdBannerBinding bannerBinding = (ViewAdBannerBinding) viewBinding;
         this.binding = bannerBinding;
         // onDestroy below runs releaseResources if the activity is destroyed while this item is
         // still bound.
@@ -90,7 +90,7 @@ public final class BannerAdItem extends BindingItem implements DefaultLifecycleO
             missingId = R.id.info_icon;
             ImageView imageView = (ImageView) CommonUtils.findChildViewById(view, R.id.info_icon);
             if (imageView != null) {
-                return new FrameImageBinding2((ConstraintLayout) view, frameLayout, imageView);
+                return new ViewAdBannerBinding((ConstraintLayout) view, frameLayout, imageView);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
@@ -112,7 +112,7 @@ public final class BannerAdItem extends BindingItem implements DefaultLifecycleO
         }
         this.adLoadJob = null;
 
-        FrameImageBinding2 bannerBinding = this.binding;
+        ViewAdBannerBinding bannerBinding = this.binding;
         if (bannerBinding != null) {
             ViewGroup viewGroup = bannerBinding.adContainer;
             for (Iterator iterator = q0_2.C(viewGroup).iterator(); iterator.hasNext();) {

@@ -14,7 +14,7 @@ import com.briberia.view.RetryView;
 /**
  * Binding whose root is a RetryView (also exposed as retry), with its swipe-refresh list.
  */
-public final class RetryPairBinding2 implements ViewBinding {
+public final class FragmentNewTitleBinding implements ViewBinding {
 
     @NonNull
     public final RetryView rootView;
@@ -26,7 +26,7 @@ public final class RetryPairBinding2 implements ViewBinding {
     @NonNull
     public final SwipeRefreshLayout refresh;
 
-    public RetryPairBinding2(
+    public FragmentNewTitleBinding(
             @NonNull RetryView rootView,
             @NonNull RecyclerView recyclerView,
             @NonNull SwipeRefreshLayout refresh,
@@ -48,7 +48,7 @@ public final class RetryPairBinding2 implements ViewBinding {
      * NullPointerException names the first missing id.
      */
     @NonNull
-    public static RetryPairBinding2 bind(@NonNull View rootView) {
+    public static FragmentNewTitleBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.recycler_view;
@@ -64,7 +64,7 @@ public final class RetryPairBinding2 implements ViewBinding {
             }
 
             RetryView retry = (RetryView) rootView;
-            return new RetryPairBinding2((RetryView) rootView, recyclerView, refresh, retry);
+            return new FragmentNewTitleBinding((RetryView) rootView, recyclerView, refresh, retry);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,10 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -14,34 +14,25 @@ import com.briberia.R;
 import com.briberia.view.RetryView;
 
 /**
- * Binds a linear layout root with a results list, a retry view, a search view and a toolbar.
+ * Binding of activity_purchased_volume: the root LinearLayout with the toolbar and the list in its
+ * RetryView.
  */
-public final class SearchBinding2 implements ViewBinding {
+public final class ActivityPurchasedVolumeBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
   @NonNull
-  public final RecyclerView recyclerView;
-
-  @NonNull
   public final RetryView retry;
-
   @NonNull
-  public final SearchView searchView;
-
+  public final RecyclerView recyclerView;
   @NonNull
   public final Toolbar toolbar;
 
-  /**
-   * Each argument has a distinct type, so a misordered call fails to compile.
-   */
-  public SearchBinding2(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView,
-      @NonNull RetryView retry, @NonNull SearchView searchView,
-      @NonNull Toolbar toolbar) {
+  public ActivityPurchasedVolumeBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView,
+      @NonNull RetryView retry, @NonNull Toolbar toolbar) {
     this.rootView = rootView;
-    this.recyclerView = recyclerView;
     this.retry = retry;
-    this.searchView = searchView;
+    this.recyclerView = recyclerView;
     this.toolbar = toolbar;
   }
 
@@ -52,11 +43,11 @@ public final class SearchBinding2 implements ViewBinding {
   }
 
   /**
-   * Binds an inflated activity_search. Each looked-up view must be there, or a
+   * Binds an inflated activity_purchased_volume. Each looked-up view must be there, or a
    * NullPointerException names the first missing id.
    */
   @NonNull
-  public static SearchBinding2 bind(@NonNull View rootView) {
+  public static ActivityPurchasedVolumeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.recycler_view;
@@ -71,21 +62,20 @@ public final class SearchBinding2 implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.search_view;
-      SearchView searchView = ViewBindings.findChildViewById(rootView, id);
-      if (searchView == null) {
-        break missingId;
-      }
-
       id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      return new SearchBinding2((LinearLayout) rootView, recyclerView, retry, searchView, toolbar);
+      return new ActivityPurchasedVolumeBinding((LinearLayout) rootView, recyclerView, retry, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ActivityPurchasedVolumeBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_purchased_volume, null, false));
   }
 }

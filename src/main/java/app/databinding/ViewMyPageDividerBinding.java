@@ -10,12 +10,12 @@ import androidx.viewbinding.ViewBinding;
  * Binding that exposes no view besides its FrameLayout root. getRoot returns that same
  * FrameLayout.
  */
-public final class FrameBinding2 implements ViewBinding {
+public final class ViewMyPageDividerBinding implements ViewBinding {
 
     @NonNull
     public final FrameLayout rootView;
 
-    public FrameBinding2(@NonNull FrameLayout root) {
+    public ViewMyPageDividerBinding(@NonNull FrameLayout root) {
         this.rootView = root;
     }
 

@@ -17,14 +17,14 @@ import com.google.android.material.button.MaterialButton;
  * Holds a frame layout root and its single material button. Both are final and never null by
  * contract.
  */
-public final class FrameButtonBinding2 implements ViewBinding {
+public final class ViewTitleDetailSeeMoreBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
   @NonNull
   public final MaterialButton button;
 
-  public FrameButtonBinding2(@NonNull FrameLayout rootView, @NonNull MaterialButton button) {
+  public ViewTitleDetailSeeMoreBinding(@NonNull FrameLayout rootView, @NonNull MaterialButton button) {
     this.rootView = rootView;
     this.button = button;
   }
@@ -40,7 +40,7 @@ public final class FrameButtonBinding2 implements ViewBinding {
    * NullPointerException names the first missing id.
    */
   @NonNull
-  public static FrameButtonBinding2 bind(@NonNull View rootView) {
+  public static ViewTitleDetailSeeMoreBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.button;
@@ -49,14 +49,14 @@ public final class FrameButtonBinding2 implements ViewBinding {
         break missingId;
       }
 
-      return new FrameButtonBinding2((FrameLayout) rootView, button);
+      return new ViewTitleDetailSeeMoreBinding((FrameLayout) rootView, button);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
   @NonNull
-  public static FrameButtonBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ViewTitleDetailSeeMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.view_title_detail_see_more, parent, false);
     if (attachToParent) {

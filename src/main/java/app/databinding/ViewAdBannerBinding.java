@@ -15,7 +15,7 @@ import com.briberia.R;
  * Holds a ConstraintLayout root, a FrameLayout and an ImageView, all supplied by the caller with
  * no lookup or check.
  */
-public final class FrameImageBinding2 implements ViewBinding {
+public final class ViewAdBannerBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -25,7 +25,7 @@ public final class FrameImageBinding2 implements ViewBinding {
   @NonNull
   public final ImageView image;
 
-  public FrameImageBinding2(@NonNull ConstraintLayout rootView, @NonNull FrameLayout adContainer,
+  public ViewAdBannerBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout adContainer,
       @NonNull ImageView image) {
     this.rootView = rootView;
     this.adContainer = adContainer;
@@ -43,7 +43,7 @@ public final class FrameImageBinding2 implements ViewBinding {
    * names the first missing id.
    */
   @NonNull
-  public static FrameImageBinding2 bind(@NonNull View rootView) {
+  public static ViewAdBannerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.ad_container;
@@ -58,7 +58,7 @@ public final class FrameImageBinding2 implements ViewBinding {
         break missingId;
       }
 
-      return new FrameImageBinding2((ConstraintLayout) rootView, adContainer, image);
+      return new ViewAdBannerBinding((ConstraintLayout) rootView, adContainer, image);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -10,13 +10,13 @@ import androidx.viewbinding.ViewBinding;
  * Binding whose root is textView itself. secondTextView is stored beside it, and getRoot never
  * returns it.
  */
-public final class TextPairBinding2 implements ViewBinding {
+public final class ViewMagazineIssueSectionTitleBinding implements ViewBinding {
     @NonNull
     public final TextView textView;
     @NonNull
     public final TextView secondTextView;
 
-    public TextPairBinding2(
+    public ViewMagazineIssueSectionTitleBinding(
             @NonNull TextView textView,
             @NonNull TextView second_textView) {
         this.textView = textView;
@@ -33,9 +33,9 @@ public final class TextPairBinding2 implements ViewBinding {
      * Binds an inflated view_magazine_issue_section_title; the root is cast to its type.
      */
     @NonNull
-    public static TextPairBinding2 bind(@NonNull View rootView) {
+    public static ViewMagazineIssueSectionTitleBinding bind(@NonNull View rootView) {
         TextView textView = (TextView) rootView;
         TextView secondTextView = (TextView) rootView;
-        return new TextPairBinding2(textView, secondTextView);
+        return new ViewMagazineIssueSectionTitleBinding(textView, secondTextView);
     }
 }

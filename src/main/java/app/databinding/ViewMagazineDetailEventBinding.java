@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
  * Binds a LinearLayout root with one MaterialButton and three TextViews. getRoot returns
  * rootLayout.
  */
-public final class ButtonRowBinding2 implements ViewBinding {
+public final class ViewMagazineDetailEventBinding implements ViewBinding {
     
     @NonNull
     public final LinearLayout rootLayout;
@@ -38,7 +38,7 @@ public final class ButtonRowBinding2 implements ViewBinding {
      * The three TextView parameters can be swapped without a compile error, so keep the declared
      * order. No null check is made.
      */
-    public ButtonRowBinding2(
+    public ViewMagazineDetailEventBinding(
             
             
             @NonNull LinearLayout rootLayout,

@@ -19,7 +19,7 @@ import com.briberia.view.RetryView;
  * Binds a toolbar, a RecyclerView, a RetryView and the return-to-title button. getRoot returns
  * rootLayout, not buttonContainer.
  */
-public final class ToolbarListBinding2 implements ViewBinding {
+public final class ActivityChapterListBinding implements ViewBinding {
     
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -46,7 +46,7 @@ public final class ToolbarListBinding2 implements ViewBinding {
     
     
     
-    public ToolbarListBinding2(
+    public ActivityChapterListBinding(
             
             
             @NonNull ConstraintLayout rootLayout,
@@ -95,7 +95,7 @@ public final class ToolbarListBinding2 implements ViewBinding {
      * NullPointerException names the first missing id.
      */
     @NonNull
-    public static ToolbarListBinding2 bind(@NonNull View rootView) {
+    public static ActivityChapterListBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.button_container;
@@ -134,7 +134,7 @@ public final class ToolbarListBinding2 implements ViewBinding {
                 break missingId;
             }
 
-            return new ToolbarListBinding2((ConstraintLayout) rootView, buttonContainer,
+            return new ActivityChapterListBinding((ConstraintLayout) rootView, buttonContainer,
                     buttonReturnTitle, divider, recyclerView, retry, toolbar);
         }
         String missingId = rootView.getResources().getResourceName(id);
@@ -142,7 +142,7 @@ public final class ToolbarListBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static ToolbarListBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityChapterListBinding inflate(@NonNull LayoutInflater inflater) {
         return bind(inflater.inflate(R.layout.activity_chapter_list, null, false));
     }
 }

@@ -14,7 +14,7 @@ import com.briberia.R;
  * Holds a ConstraintLayout root with a primary and a secondary TextView. Both texts share a type,
  * so swapped arguments still compile.
  */
-public final class TwoTextBinding2 implements ViewBinding {
+public final class ViewAdLogItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -24,7 +24,7 @@ public final class TwoTextBinding2 implements ViewBinding {
   @NonNull
   public final TextView secondaryText;
 
-  public TwoTextBinding2(@NonNull ConstraintLayout rootView, @NonNull TextView primaryText,
+  public ViewAdLogItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView primaryText,
       @NonNull TextView secondaryText) {
     this.rootView = rootView;
     this.primaryText = primaryText;
@@ -42,7 +42,7 @@ public final class TwoTextBinding2 implements ViewBinding {
    * NullPointerException names the first missing id.
    */
   @NonNull
-  public static TwoTextBinding2 bind(@NonNull View rootView) {
+  public static ViewAdLogItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.primary_text;
@@ -57,7 +57,7 @@ public final class TwoTextBinding2 implements ViewBinding {
         break missingId;
       }
 
-      return new TwoTextBinding2((ConstraintLayout) rootView, primaryText, secondaryText);
+      return new ViewAdLogItemBinding((ConstraintLayout) rootView, primaryText, secondaryText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -15,7 +15,7 @@ import com.briberia.R;
  * Holds the card's constraint layout root with its title, label and newBadge. Each field is
  * final and set once in the constructor.
  */
-public final class CardBinding2 implements ViewBinding {
+public final class ViewAnnouncementBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -28,7 +28,7 @@ public final class CardBinding2 implements ViewBinding {
   @NonNull
   public final TextView title;
 
-  public CardBinding2(@NonNull ConstraintLayout root, @NonNull TextView label,
+  public ViewAnnouncementBinding(@NonNull ConstraintLayout root, @NonNull TextView label,
       @NonNull ImageView newBadge, @NonNull TextView title) {
     this.root = root;
     this.label = label;
@@ -47,7 +47,7 @@ public final class CardBinding2 implements ViewBinding {
    * NullPointerException names the first missing id.
    */
   @NonNull
-  public static CardBinding2 bind(@NonNull View rootView) {
+  public static ViewAnnouncementBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.label;
@@ -68,7 +68,7 @@ public final class CardBinding2 implements ViewBinding {
         break missingId;
       }
 
-      return new CardBinding2((ConstraintLayout) rootView, label, newBadge, title);
+      return new ViewAnnouncementBinding((ConstraintLayout) rootView, label, newBadge, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * The review post form (activity_review_post): a toolbar, the spoiler checkbox, a progress bar and
  * a text input. editText and inputLayout are separate views, the EditText and its TextInputLayout.
  */
-public final class FormBinding2 implements ViewBinding {
+public final class ActivityReviewPostBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -41,7 +41,7 @@ public final class FormBinding2 implements ViewBinding {
   /**
    * Arguments run checkbox, input, progress, inputLayout, toolbar.
    */
-  public FormBinding2(@NonNull LinearLayout rootView, @NonNull AppCompatCheckBox checkbox,
+  public ActivityReviewPostBinding(@NonNull LinearLayout rootView, @NonNull AppCompatCheckBox checkbox,
       @NonNull EditText input, @NonNull ProgressBar progress,
       @NonNull TextInputLayout inputLayout, @NonNull Toolbar toolbar) {
     this.rootView = rootView;
@@ -63,7 +63,7 @@ public final class FormBinding2 implements ViewBinding {
    * id.
    */
   @NonNull
-  public static FormBinding2 bind(@NonNull View rootView) {
+  public static ActivityReviewPostBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.spoiler_check_box;
@@ -96,14 +96,14 @@ public final class FormBinding2 implements ViewBinding {
         break missingId;
       }
 
-      return new FormBinding2((LinearLayout) rootView, checkbox, input, progress, inputLayout, toolbar);
+      return new ActivityReviewPostBinding((LinearLayout) rootView, checkbox, input, progress, inputLayout, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
   @NonNull
-  public static FormBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityReviewPostBinding inflate(@NonNull LayoutInflater inflater) {
     return bind(inflater.inflate(R.layout.activity_review_post, null, false));
   }
 }

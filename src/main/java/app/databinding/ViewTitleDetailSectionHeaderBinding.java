@@ -18,7 +18,7 @@ import com.briberia.R;
  * Keeps a constraint layout root with a frame and a text view. getRoot returns the same root
  * passed to the constructor.
  */
-public final class FrameTextBinding2 implements ViewBinding {
+public final class ViewTitleDetailSectionHeaderBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -28,7 +28,7 @@ public final class FrameTextBinding2 implements ViewBinding {
   @NonNull
   public final TextView text;
 
-  public FrameTextBinding2(@NonNull ConstraintLayout rootView, @NonNull FrameLayout more,
+  public ViewTitleDetailSectionHeaderBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout more,
       @NonNull TextView text) {
     this.rootView = rootView;
     this.more = more;
@@ -46,7 +46,7 @@ public final class FrameTextBinding2 implements ViewBinding {
    * NullPointerException names the first missing id.
    */
   @NonNull
-  public static FrameTextBinding2 bind(@NonNull View rootView) {
+  public static ViewTitleDetailSectionHeaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.more;
@@ -61,14 +61,14 @@ public final class FrameTextBinding2 implements ViewBinding {
         break missingId;
       }
 
-      return new FrameTextBinding2((ConstraintLayout) rootView, more, text);
+      return new ViewTitleDetailSectionHeaderBinding((ConstraintLayout) rootView, more, text);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
   @NonNull
-  public static FrameTextBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ViewTitleDetailSectionHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.view_title_detail_section_header, parent, false);
     if (attachToParent) {

@@ -1,10 +1,10 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -14,25 +14,34 @@ import com.briberia.R;
 import com.briberia.view.RetryView;
 
 /**
- * Binding of activity_purchased_volume: the root LinearLayout with the toolbar and the list in its
- * RetryView.
+ * Binds a linear layout root with a results list, a retry view, a search view and a toolbar.
  */
-public final class RetryListBinding3 implements ViewBinding {
+public final class ActivitySearchBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
   @NonNull
-  public final RetryView retry;
-  @NonNull
   public final RecyclerView recyclerView;
+
+  @NonNull
+  public final RetryView retry;
+
+  @NonNull
+  public final SearchView searchView;
+
   @NonNull
   public final Toolbar toolbar;
 
-  public RetryListBinding3(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView,
-      @NonNull RetryView retry, @NonNull Toolbar toolbar) {
+  /**
+   * Each argument has a distinct type, so a misordered call fails to compile.
+   */
+  public ActivitySearchBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView,
+      @NonNull RetryView retry, @NonNull SearchView searchView,
+      @NonNull Toolbar toolbar) {
     this.rootView = rootView;
-    this.retry = retry;
     this.recyclerView = recyclerView;
+    this.retry = retry;
+    this.searchView = searchView;
     this.toolbar = toolbar;
   }
 
@@ -43,11 +52,11 @@ public final class RetryListBinding3 implements ViewBinding {
   }
 
   /**
-   * Binds an inflated activity_purchased_volume. Each looked-up view must be there, or a
+   * Binds an inflated activity_search. Each looked-up view must be there, or a
    * NullPointerException names the first missing id.
    */
   @NonNull
-  public static RetryListBinding3 bind(@NonNull View rootView) {
+  public static ActivitySearchBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.recycler_view;
@@ -62,20 +71,21 @@ public final class RetryListBinding3 implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.search_view;
+      SearchView searchView = ViewBindings.findChildViewById(rootView, id);
+      if (searchView == null) {
+        break missingId;
+      }
+
       id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      return new RetryListBinding3((LinearLayout) rootView, recyclerView, retry, toolbar);
+      return new ActivitySearchBinding((LinearLayout) rootView, recyclerView, retry, searchView, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
-  }
-
-  @NonNull
-  public static RetryListBinding3 inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(R.layout.activity_purchased_volume, null, false));
   }
 }
