@@ -17,7 +17,7 @@ import app.databinding.MagazineDetailBinding
 import app.databinding.MagazineItemBinding
 import app.databinding.SectionBannerBinding
 import app.home.section.BannerHolder
-import app.home.section.BannerHolder2
+import app.home.section.UpdateHeaderHolder
 import app.home.section.HorizontalSectionHolder
 import app.home.section.ListSectionHolder
 import app.home.section.NewArrivalSectionHolder
@@ -67,7 +67,7 @@ class SectionAdapter(val viewModel: NewTitleViewModel): RecyclerView.Adapter<Rec
                 val pager = ViewBindings.findChildViewById<AutoScrollViewPager>(view, R.id.view_pager)
                     ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.view_pager))
                 val binding = BannerPagerBinding(view as ConstraintLayout, pager)
-                BannerHolder2(binding)
+                UpdateHeaderHolder(binding)
             }
             1 -> {
                 val view = inflater.inflate(R.layout.view_section_small_portrait, parent, false)

@@ -5,7 +5,7 @@ import app.feed.SectionItem
 import app.feed.SectionViewHolder
 import kotlin.math.roundToInt
 
-class BannerHolder2(
+class UpdateHeaderHolder(
     private val binding: BannerPagerBinding
 ) : SectionViewHolder(binding.root) {
 
