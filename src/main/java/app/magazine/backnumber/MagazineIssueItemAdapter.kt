@@ -29,7 +29,7 @@ import java.util.Locale
  * Renders a fixed MagazineItem list with one view type per subclass. The activity is held weakly
  * so that held holders don't keep it alive.
  */
-class MagazineIssueAdapter2(
+class MagazineIssueItemAdapter(
     val items: List<MagazineItem>,
     val activityRef: WeakReference<FragmentActivity>,
 ) :

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.api.ErrorDialogs
 import app.databinding.RecyclerRetryBinding
-import app.magazine.backnumber.MagazineIssueAdapter2
+import app.magazine.backnumber.MagazineIssueItemAdapter
 import app.magazine.backnumber.MagazineIssueViewModel
 import app.magazine.backnumber.MagazineItem
 import app.magazine.backnumber.loadIssueDetail
@@ -47,7 +47,7 @@ class MagazineIssueActivity : AppCompatActivity() {
                         data.karteOrUrlEventsList.mapTo(items) { MagazineItem.Event(it) }
                     }
                     items += MagazineItem.Button { MagazineDetailActivity.start(this, viewModel.magazineId) }
-                    binding.recyclerView.adapter = MagazineIssueAdapter2(items, WeakReference(this))
+                    binding.recyclerView.adapter = MagazineIssueItemAdapter(items, WeakReference(this))
                 }
                 is UiState.Error -> ErrorDialogs.handleApiException(this, state.error, false, null)
                 else -> {}
