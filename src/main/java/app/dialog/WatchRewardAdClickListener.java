@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.reward.AdPlacement;
 import app.reward.ClearViewModelRef;
-import app.reward.LoadAdsCoroutine2Kt;
+import app.reward.LoadAdsCoroutineKt;
 import app.reward.RewardViewModel;
 import jp.co.drasadex.garaku.proto.AdNetworkListOuterClass;
 
@@ -45,7 +45,7 @@ public final class WatchRewardAdClickListener implements View.OnClickListener {
             if (currentJob == null || !currentJob.isActive()) {
                 Job job = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT, (scope, continuation) ->
-                                LoadAdsCoroutine2Kt.loadAds(activity, adPlacement, adNetworksList, viewModel, continuation));
+                                LoadAdsCoroutineKt.loadAds(activity, adPlacement, adNetworksList, viewModel, continuation));
                 ClearViewModelRef clearViewModelRef = new ClearViewModelRef(viewModel);
                 job.invokeOnCompletion(clearViewModelRef);
                 // Stored so that the activity check above sees this load on the next tap.

@@ -5,6 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import app.ad2.AdResult
 import app.viewer.ViewerCallback
 import com.briberia.ui.viewer.chapter_viewer.ChapterViewerActivity
+import jp.co.drasadex.garaku.proto.AdNetworkListOuterClass
 import jp.co.drasadex.garaku.proto.AdNetworkListOuterClass.AdNetwork
 import kotlinx.coroutines.withContext
 
@@ -55,4 +56,15 @@ fun RewardViewModel.openChapterViewer(
     if (activity is ViewerCallback) {
         activity.onLastPage()
     }
+}
+
+suspend fun FragmentActivity.loadAds(
+    adSource: AdPlacement,
+    networks: List<AdNetworkListOuterClass.AdNetwork>,
+    viewModel: RewardViewModel
+) {
+    // Loading is tied to the activity's lifecycle scope; a null result skips collection.
+    withContext(lifecycleScope.coroutineContext) {
+        loadAdWithProgressDialog(adSource, networks)
+    }?.collect(AdStateCollector(viewModel, this@loadAds))
 }
