@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.core.util.Pools;
 
-public final class Pools2 {
+public final class FactoryPools {
     /**
      * Default resetter for create(); it leaves released objects unchanged.
      */
