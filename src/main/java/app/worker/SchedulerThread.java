@@ -7,7 +7,7 @@ import androidx.annotation.GuardedBy;
 import java.util.Objects;
 import java.util.concurrent.BlockingQueue;
 
-public final class WorkerThread2 extends Thread {
+public final class SchedulerThread extends Thread {
     public final Object queueLock;
     public final BlockingQueue<PrioritizedTask<?>> queue;
     @GuardedBy("threadLifeCycleLock")
@@ -96,7 +96,7 @@ public final class WorkerThread2 extends Thread {
         this.worker.app.logger().info.logArg(String.valueOf(getName()).concat(" was interrupted"), interruptedException);
     }
 
-    public WorkerThread2(WorkerService worker, String str, BlockingQueue<PrioritizedTask<?>> blockingQueue) {
+    public SchedulerThread(WorkerService worker, String str, BlockingQueue<PrioritizedTask<?>> blockingQueue) {
         this.worker = worker;
         Objects.requireNonNull(blockingQueue, "null reference");
         this.queueLock = new Object();
