@@ -47,18 +47,18 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
 
             case 1: {
-                Activity this$0 = (BillingActivity) target;
+                Activity activity = (BillingActivity) target;
                 int i = BillingActivity.defaultPosition;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                this$0.finish();
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.finish();
                 break;
             }
 
             case 2: {
-                Activity this$0 = (CommentListActivity) target;
+                Activity activity = (CommentListActivity) target;
                 CommentListActivity.Companion companion = CommentListActivity.Companion;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                this$0.finish();
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.finish();
                 break;
             }
 
@@ -103,12 +103,12 @@ public final class ClickHandler implements View.OnClickListener {
             default: {
                 // Every kind other than 0 to 4 lands here, so an unknown kind opens comments for
                 // the chapter.
-                ChapterLastButtonItem this$0 = (ChapterLastButtonItem) target;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                ChapterLastButtonItem buttonItem = (ChapterLastButtonItem) target;
+                Intrinsics.checkNotNullParameter(buttonItem, "this$0");
                 CommentListActivity.Companion companion = CommentListActivity.Companion;
                 Context context = it.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "it.context");
-                companion.start(context, this$0.getData().getChapterId(), this$0.getData().getChapterName());
+                companion.start(context, buttonItem.getData().getChapterId(), buttonItem.getData().getChapterName());
             }
         }
     }

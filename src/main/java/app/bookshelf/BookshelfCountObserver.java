@@ -27,10 +27,9 @@ public final class BookshelfCountObserver implements Observer<Integer> {
 
   @Override
   public final void onChanged(Integer num) {
-      BookshelfFragment this$0 = this.fragment;
     ToolbarPagerBinding binding = this.binding;
     int i = BookshelfFragment.zero;
-    Intrinsics.checkNotNullParameter(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(fragment, "this$0");
     Intrinsics.checkNotNullParameter(binding, "$binding");
     Toolbar toolbar = binding.toolbar;
     Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");

@@ -22,10 +22,9 @@ public final class BookshelfMenuListener implements Toolbar.OnMenuItemClickListe
 
   @Override
   public final boolean onMenuItemClick(MenuItem menuItem) {
-      BookshelfFragment this$0 = this.fragment;
     ToolbarPagerBinding this_run = this.binding;
     int i = BookshelfFragment.zero;
-    Intrinsics.checkNotNullParameter(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(fragment, "this$0");
     Intrinsics.checkNotNullParameter(this_run, "$this_run");
     int itemId = menuItem.getItemId();
     // Cancel switches back to EDITABLE and edit switches to EDITING. Any other id returns false,
@@ -35,12 +34,12 @@ public final class BookshelfMenuListener implements Toolbar.OnMenuItemClickListe
         if (itemId != R.id.edit) {
           return false;
         }
-        this$0.getViewModel().getEditMode().postValue(EditMode.EDITING);
+        fragment.getViewModel().getEditMode().postValue(EditMode.EDITING);
       } else if (this_run.viewPager.getCurrentItem() == 2) {
-        this$0.getViewModel().getEvents().offer(0);
+        fragment.getViewModel().getEvents().offer(0);
       }
     } else {
-      this$0.getViewModel().getEditMode().postValue(EditMode.EDITABLE);
+      fragment.getViewModel().getEditMode().postValue(EditMode.EDITABLE);
     }
     return true;
   }

@@ -28,10 +28,9 @@ public final class BookshelfMenuStateObserver implements Observer<EditMode> {
 
   @Override
   public final void onChanged(EditMode editMode) {
-      BookshelfFragment this$0 = this.fragment;
     ToolbarPagerBinding binding = this.binding;
     int i = BookshelfFragment.zero;
-    Intrinsics.checkNotNullParameter(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(fragment, "this$0");
     Intrinsics.checkNotNullParameter(binding, "$binding");
     Toolbar toolbar = binding.toolbar;
     Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
@@ -53,7 +52,7 @@ public final class BookshelfMenuStateObserver implements Observer<EditMode> {
               item.setVisible(true);
               StringBuilder builder = new StringBuilder();
               // The count may not be set yet, in which case it shows as 0, giving "0件非表示".
-              Integer value = this$0.getViewModel().getBadgeCount().getValue();
+              Integer value = fragment.getViewModel().getBadgeCount().getValue();
               if (value == null) {
                 value = 0;
               }

@@ -32,13 +32,13 @@ public final class SectionClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch (this.kind) {
       case 0:
-        MagazineItem this$0 = (MagazineItem) this.target;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        MagazineItem magazineItem = (MagazineItem) this.target;
+        Intrinsics.checkNotNullParameter(magazineItem, "this$0");
         PurchasedMagazineActivity.Companion companion = PurchasedMagazineActivity.companion;
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "it.context");
-        int magazineId = this$0.getMagazine().getMagazineId();
-        String name = this$0.getMagazine().getName();
+        int magazineId = magazineItem.getMagazine().getMagazineId();
+        String name = magazineItem.getMagazine().getName();
         Intrinsics.checkNotNullExpressionValue(name, "item.name");
         // Starts the activity with an explicit intent. The extras "magazine_id" and
         // "magazine_name" must match the keys the receiving activity reads.

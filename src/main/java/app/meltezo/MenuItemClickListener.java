@@ -27,18 +27,17 @@ public final class MenuItemClickListener implements Toolbar.OnMenuItemClickListe
 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        MelteZoV3Activity this$0 = this.activity;
         MelteZoV3Activity.Companion companion = MelteZoV3Activity.Companion;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         boolean result = false;
         // Only favorite and share consume the click. Any other item id returns false, so the
         // toolbar's default handling still runs.
         switch (menuItem.getItemId()) {
             case R.id.favorite:
-                MelteZoViewModel viewModel = this$0.getViewModel();
+                MelteZoViewModel viewModel = activity.getViewModel();
                 // The page is read when the click happens and handed to the coroutine. A page
                 // change after the click does not affect this toggle.
-                int currentPage = this$0.getViewModel().getCurrentPage();
+                int currentPage = activity.getViewModel().getCurrentPage();
 
                 // The toggle runs in the view model's scope, so it is cancelled together with the
                 // view model.
@@ -50,14 +49,14 @@ public final class MenuItemClickListener implements Toolbar.OnMenuItemClickListe
 
                 break;
             case R.id.share:
-                UiState value = (UiState) this$0.getViewModel().getState().getValue();
+                UiState value = (UiState) activity.getViewModel().getState().getValue();
                 // Sharing needs loaded data that carries an SNS block. Otherwise the click is
                 // still consumed but nothing is shared. The shared text is the body, a space, then
                 // the URL.
                 if (value instanceof UiState.Success
                         && ((MelteZoViewV3OuterClass.MelteZoViewV3) ((UiState.Success) value).getData()).hasSns()) {
                     AppUtilKt.shareText(
-                            this$0,
+                            activity,
                             ((MelteZoViewV3OuterClass.MelteZoViewV3) ((UiState.Success) value).getData()).getSns().getBody()
                                     + ' '
                                     + ((MelteZoViewV3OuterClass.MelteZoViewV3) ((UiState.Success) value).getData()).getSns().getUrl());

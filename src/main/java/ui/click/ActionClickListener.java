@@ -80,12 +80,12 @@ public final class ActionClickListener implements View.OnClickListener {
         return;
       // Every kind other than 0 to 2 treats the target as a TransitionImageItem.
       default:
-        TransitionImageItem this$0 = (TransitionImageItem) this.target;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ViewerCallbacks listener = this$0.getListener();
-        String transitionUrl = this$0.getImage().getTransitionImage().getTransitionUrl();
+        TransitionImageItem imageItem = (TransitionImageItem) this.target;
+        Intrinsics.checkNotNullParameter(imageItem, "this$0");
+        ViewerCallbacks listener = imageItem.getListener();
+        String transitionUrl = imageItem.getImage().getTransitionImage().getTransitionUrl();
         Intrinsics.checkNotNullExpressionValue(transitionUrl, "data.transitionImage.transitionUrl");
-        Map<String, String> traceParameterMap = this$0.getImage().getTransitionImage().getTraceParameterMap();
+        Map<String, String> traceParameterMap = imageItem.getImage().getTransitionImage().getTraceParameterMap();
         Intrinsics.checkNotNullExpressionValue(traceParameterMap, "data.transitionImage.traceParameterMap");
         // The transition URL and trace parameters go to the viewer callbacks rather than being
         // opened here.

@@ -61,10 +61,10 @@ public final class BannerClickListener implements View.OnClickListener {
       // Any kind other than 0 to 2 treats the target as a TransitionLabelItem. Its label URL goes
       // to the link listener rather than being opened here.
       default:
-        TransitionLabelItem this$0 = (TransitionLabelItem) this.target;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        LinkListener linkListener = this$0.getListener();
-        String url2 = this$0.getLabel().getUrl();
+        TransitionLabelItem labelItem = (TransitionLabelItem) this.target;
+        Intrinsics.checkNotNullParameter(labelItem, "this$0");
+        LinkListener linkListener = labelItem.getListener();
+        String url2 = labelItem.getLabel().getUrl();
         Intrinsics.checkNotNullExpressionValue(url2, "data.url");
         linkListener.onUrlSelected(url2);
         return;

@@ -57,9 +57,9 @@ public final class TagClickListener implements View.OnClickListener {
       // Any kind other than 0 to 2 expects an ImageViewerItem and forwards the tap to its
       // listener.
       default:
-        ImageViewerItem this$0 = (ImageViewerItem) this.target;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.getListener().onDismiss();
+        ImageViewerItem viewerItem = (ImageViewerItem) this.target;
+        Intrinsics.checkNotNullParameter(viewerItem, "this$0");
+        viewerItem.getListener().onDismiss();
         return;
     }
   }
