@@ -48,7 +48,6 @@ public final class ClickHandler implements View.OnClickListener {
 
             case 1: {
                 Activity activity = (BillingActivity) target;
-                int i = BillingActivity.defaultPosition;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 break;
@@ -56,7 +55,6 @@ public final class ClickHandler implements View.OnClickListener {
 
             case 2: {
                 Activity activity = (CommentListActivity) target;
-                CommentListActivity.Companion companion = CommentListActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 break;

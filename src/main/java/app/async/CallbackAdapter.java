@@ -77,7 +77,6 @@ public final class CallbackAdapter implements Continuation, ActivityResultCallba
 
         boolean granted = (Boolean) p0;
 
-        DrasaNexDetailActivity.Companion companion = DrasaNexDetailActivity.companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         String url;
         if (granted) {

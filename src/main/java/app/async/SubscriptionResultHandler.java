@@ -39,7 +39,6 @@ public final class SubscriptionResultHandler implements Continuation, OnFailureL
         SubscriptionActivity activity = (SubscriptionActivity) this.target;
         UiState state = (UiState) p0;
 
-        SubscriptionActivity.Companion companion = SubscriptionActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         ListBinding binding = activity.binding;
         // binding is set when the view is created; a state arriving before that throws.

@@ -28,7 +28,6 @@ public final class BookshelfCountObserver implements Observer<Integer> {
   @Override
   public final void onChanged(Integer num) {
     ToolbarPagerBinding binding = this.binding;
-    int i = BookshelfFragment.zero;
     Intrinsics.checkNotNullParameter(fragment, "this$0");
     Intrinsics.checkNotNullParameter(binding, "$binding");
     Toolbar toolbar = binding.toolbar;

@@ -23,7 +23,6 @@ public final class BookshelfMenuListener implements Toolbar.OnMenuItemClickListe
   @Override
   public final boolean onMenuItemClick(MenuItem menuItem) {
     ToolbarPagerBinding this_run = this.binding;
-    int i = BookshelfFragment.zero;
     Intrinsics.checkNotNullParameter(fragment, "this$0");
     Intrinsics.checkNotNullParameter(this_run, "$this_run");
     int itemId = menuItem.getItemId();

@@ -29,7 +29,6 @@ public final class BookshelfMenuStateObserver implements Observer<EditMode> {
   @Override
   public final void onChanged(EditMode editMode) {
     ToolbarPagerBinding binding = this.binding;
-    int i = BookshelfFragment.zero;
     Intrinsics.checkNotNullParameter(fragment, "this$0");
     Intrinsics.checkNotNullParameter(binding, "$binding");
     Toolbar toolbar = binding.toolbar;

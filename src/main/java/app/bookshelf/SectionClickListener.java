@@ -34,7 +34,6 @@ public final class SectionClickListener implements View.OnClickListener {
       case 0:
         MagazineItem magazineItem = (MagazineItem) this.target;
         Intrinsics.checkNotNullParameter(magazineItem, "this$0");
-        PurchasedMagazineActivity.Companion companion = PurchasedMagazineActivity.companion;
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "it.context");
         int magazineId = magazineItem.getMagazine().getMagazineId();

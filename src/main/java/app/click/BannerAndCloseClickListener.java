@@ -47,7 +47,6 @@ public final class BannerAndCloseClickListener implements View.OnClickListener {
             default:
                 // Every type other than 0 just closes the viewer.
                 VolumeViewerActivity volumeViewerActivity = (VolumeViewerActivity) this.value;
-                VolumeViewerActivity.Companion companion = VolumeViewerActivity.companion;
                 Intrinsics.checkNotNullParameter(volumeViewerActivity, "this$0");
                 volumeViewerActivity.finish();
                 return;

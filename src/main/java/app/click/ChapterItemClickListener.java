@@ -28,7 +28,6 @@ public final class ChapterItemClickListener implements View.OnClickListener {
         // intent is built.
         Intrinsics.checkNotNullParameter(holder, "this$0");
         Intrinsics.checkNotNullParameter(item, "$item");
-        ChapterListActivity.Companion companion = ChapterListActivity.Companion;
         Context context = holder.itemView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
         int i = ((TitleDetailItem.AllChapterItem) item).getTitleId();

@@ -26,7 +26,6 @@ public final class VolumeListClickListener implements View.OnClickListener {
         TitleDetailItem item = this.item;
         Intrinsics.checkNotNullParameter(holder, "this$0");
         Intrinsics.checkNotNullParameter(item, "$item");
-        VolumeListActivity.Companion companion = VolumeListActivity.companion;
         Context context = holder.itemView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
         int i = ((TitleDetailItem.AllVolumeItem) item).getTitleId();

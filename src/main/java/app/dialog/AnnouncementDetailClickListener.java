@@ -25,7 +25,6 @@ public final class AnnouncementDetailClickListener implements View.OnClickListen
             }
             default: {
                 AnnouncementDetailActivity announcementDetailActivity = (AnnouncementDetailActivity) this.target;
-                AnnouncementDetailActivity.Companion companion = AnnouncementDetailActivity.companion;
                 announcementDetailActivity.finish();
                 return;
             }

@@ -49,7 +49,6 @@ public final class ChapterViewerClickListener implements View.OnClickListener {
         int arg1 = this.arg1;
         int arg2 = this.arg2;
         int arg3 = this.arg3;
-        ItemConsumeDialog.Companion companion = ItemConsumeDialog.companion;
         // arg1 is used only by the consume case; arg2 and arg3 are used only by the purchase case.
         int kind = AdNetworkTypes.ordinal(type);
         if (kind != 0) {

@@ -28,13 +28,11 @@ public final class FinishOrRefreshClickListener implements View.OnClickListener 
             }
             case 1: {
                 ReviewReportActivity reviewReportActivity = (ReviewReportActivity) this.target;
-                ReviewReportActivity.Companion companion = ReviewReportActivity.companion;
                 reviewReportActivity.finish();
                 return;
             }
             default: {
                 TitleDetailActivity titleDetailActivity = (TitleDetailActivity) this.target;
-                TitleDetailActivity.Companion companion = TitleDetailActivity.companion;
                 titleDetailActivity.finish();
                 return;
             }

@@ -27,7 +27,6 @@ public final class FavoriteObserver implements Observer {
     public final void onChanged(Object param1Object) {
         MelteZoV3Activity melteZoV3Activity = this.activity;
         Boolean favorite = (Boolean) param1Object;
-        MelteZoV3Activity.Companion companion = MelteZoV3Activity.Companion;
         Intrinsics.checkNotNullParameter(melteZoV3Activity, "this$0");
         RecyclerRetryBinding binding = melteZoV3Activity.binding;
         if (binding != null) {

@@ -52,7 +52,6 @@ public final class MelteZoObserver implements Observer {
         MelteZoV3Activity melteZoV3Activity = this.activity;
         Object obj = this.adapter;
         UiState uiState = (UiState) param1Object;
-        MelteZoV3Activity.Companion companion = MelteZoV3Activity.Companion;
         Intrinsics.checkNotNullParameter(melteZoV3Activity, "this$0");
         Intrinsics.checkNotNullParameter(obj, "$adapter");
         RecyclerRetryBinding binding = melteZoV3Activity.binding;

@@ -27,7 +27,6 @@ public final class MenuItemClickListener implements Toolbar.OnMenuItemClickListe
 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        MelteZoV3Activity.Companion companion = MelteZoV3Activity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         boolean result = false;
         // Only favorite and share consume the click. Any other item id returns false, so the

@@ -49,7 +49,6 @@ public final class AnnouncementClickListener implements View.OnClickListener {
         }
         if (!hasUrl) {
             Context context = view.getContext();
-            AnnouncementDetailActivity.Companion companion = AnnouncementDetailActivity.companion;
             Context detailContext = view.getContext();
             Intrinsics.checkNotNullExpressionValue(detailContext, "it.context");
             String subject = announcementItem.data.getSubject();

@@ -28,7 +28,6 @@ public final class BackClickListener implements View.OnClickListener {
             case 0:
             {
                 ReviewDetailActivity activity = (ReviewDetailActivity) this.activity;
-                ReviewDetailActivity.Companion companion = ReviewDetailActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;

@@ -27,7 +27,6 @@ public final class CommentDialogClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(data, "$data");
         Intrinsics.checkNotNullParameter(owner, "this$0");
         {
-            CommentActionDialog.Companion companion = CommentActionDialog.Companion;
             // The comment counts as the user's own when its author id equals owner.host.lastPage.
             boolean myComment = data.getItem().getUserProfile().getUserId() == owner.getHost().getLastPage();
             int index = data.getItem().getIndex();

@@ -22,7 +22,6 @@ public final class CommentPostMenuListener implements Toolbar.OnMenuItemClickLis
 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        CommentPostActivity.Companion companion = CommentPostActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         {
             final CommentPostActivity it2 = activity;

@@ -40,7 +40,6 @@ public final class DialogActionClickListener implements View.OnClickListener {
             {
                 ReviewReportViewModel viewModel = (ReviewReportViewModel) this.first;
                 ProgressButtonBinding binding = (ProgressButtonBinding) this.second;
-                ReviewReportActivity.Companion companion = ReviewReportActivity.Companion;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 String str = binding.input.getText().toString();

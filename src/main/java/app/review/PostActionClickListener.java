@@ -32,7 +32,6 @@ public final class PostActionClickListener implements View.OnClickListener {
             case 0:
             {
                 CommentPostActivity activity = (CommentPostActivity) this.target;
-                CommentPostActivity.Companion companion = CommentPostActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;

@@ -19,7 +19,6 @@ public final class ReviewPostCloseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        ReviewPostActivity.Companion companion = ReviewPostActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Just finishes the activity; no draft is saved here.
         activity.finish();

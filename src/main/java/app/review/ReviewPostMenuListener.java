@@ -19,7 +19,6 @@ public final class ReviewPostMenuListener implements Toolbar.OnMenuItemClickList
 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        ReviewPostActivity.Companion companion = ReviewPostActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         {
             final ReviewPostActivity receiver2 = activity;

@@ -31,7 +31,6 @@ public final class ReviewReportClickListener implements View.OnClickListener {
         ReviewDetailViewModel viewModel = this.viewModel;
         FragmentActivity activity = this.activity;
 
-        ReviewDetailActivity.Companion companion = ReviewDetailActivity.Companion;
         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         Intrinsics.checkNotNullParameter(activity, "this$0");
         ReviewActionDialog.Companion companion2 = ReviewActionDialog.Companion;

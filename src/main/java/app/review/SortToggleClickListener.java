@@ -26,7 +26,6 @@ public final class SortToggleClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ReviewActivity activity = this.activity;
         ReviewAdapter adapter = this.adapter;
-        ReviewActivity.Companion companion = ReviewActivity.Companion;
 
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "$adapter");

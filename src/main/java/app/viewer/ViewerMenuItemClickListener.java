@@ -56,7 +56,6 @@ public final class ViewerMenuItemClickListener implements Toolbar.OnMenuItemClic
             if (value instanceof UiState.Success) {
                 UiState.Success success = (UiState.Success) value;
                 if (((ResponseOuterClass.Response) success.getData()).getResultCase() == ResponseOuterClass.Response.ResultCase.MAGAZINE_VIEWER_VIEW) {
-                    IndexListDialog.Companion companion = IndexListDialog.Companion;
                     MangaViewerView.MagazineViewerView magazineViewerView = ((ResponseOuterClass.Response) success.getData()).getMagazineViewerView();
                     Intrinsics.checkNotNullExpressionValue(magazineViewerView, "data.data.magazineViewerView");
                     IndexListDialog indexListDialog = new IndexListDialog();

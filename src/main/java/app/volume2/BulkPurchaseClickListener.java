@@ -48,7 +48,6 @@ public final class BulkPurchaseClickListener implements View.OnClickListener {
             BulkPurchaseViewModel viewModel = activity.getViewModel();
             UiState<BulkVolumesListView> state = viewModel.getState().getValue();
 
-            App.Companion companion = App.Companion;
             UserStatus userState2 = App.Companion.getUserState();
 
             int coins2 = userState2.getCoin();

@@ -19,7 +19,6 @@ public final class VolumeListBackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         final VolumeListActivity activity = this.activity;
-        VolumeListActivity.Companion companion = VolumeListActivity.companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Closing the screen is the only effect. No state is saved.
         activity.finish();

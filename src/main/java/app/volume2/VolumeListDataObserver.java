@@ -38,7 +38,6 @@ public final class VolumeListDataObserver implements Observer {
         final VolumeListAdapter adapter = this.adapter;
         VolumeListViewModel viewModel = this.viewModel;
         UiState<VolumeListViewOuterClass.VolumeListView> it = (UiState) obj;
-        VolumeListActivity.Companion companion = VolumeListActivity.companion;
         Intrinsics.checkNotNullParameter(binding, "$binding");
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "$adapter");

@@ -22,7 +22,6 @@ public final class VolumeListMenuItemListener implements Toolbar.OnMenuItemClick
     @Override
     public final boolean onMenuItemClick(MenuItem item) {
         final VolumeListActivity activity = this.activity;
-        VolumeListActivity.Companion companion = VolumeListActivity.companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         if (item.getItemId() == R.id.sort) {
             VolumeListViewModel viewModel = activity.getViewModel();

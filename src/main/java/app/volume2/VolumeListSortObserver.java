@@ -45,7 +45,6 @@ public final class VolumeListSortObserver implements Observer {
         VolumeListActivity activity = this.activity;
         VolumeListAdapter adapter = this.adapter;
         Boolean ascending = (Boolean) obj;
-        VolumeListActivity.Companion companion = VolumeListActivity.companion;
         Intrinsics.checkNotNullParameter(viewModel, "$this_run");
         Intrinsics.checkNotNullParameter(binding, "$binding");
         Intrinsics.checkNotNullParameter(activity, "this$0");

@@ -38,7 +38,6 @@ public final class TagClickListener implements View.OnClickListener {
       case 1:
         // For kind 1 the target is a string passed straight to the app-scheme handler.
         String str = (String) this.target;
-        ItemConsumeDialog.Companion companion = ItemConsumeDialog.companion;
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "it.context");
         AppUtilKt.openUrl(context, str);

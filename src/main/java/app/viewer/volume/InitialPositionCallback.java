@@ -39,7 +39,6 @@ public final class InitialPositionCallback {
         VolumeViewerActivity volumeViewerActivity = this.activity;
         UiState uiState = this.state;
         CreateItemsResult createItemsResult = this.result;
-        VolumeViewerActivity.Companion companion = VolumeViewerActivity.companion;
         Intrinsics.checkNotNullParameter(volumeViewerActivity, "this$0");
         Intrinsics.checkNotNullParameter(createItemsResult, "$result");
         // When the flag is set, the saved pageIndex is turned back into a page number using the

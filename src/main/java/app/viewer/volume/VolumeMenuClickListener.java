@@ -30,7 +30,6 @@ public final class VolumeMenuClickListener implements Toolbar.OnMenuItemClickLis
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
         VolumeViewerActivity volumeViewerActivity = this.activity;
-        VolumeViewerActivity.Companion companion = VolumeViewerActivity.companion;
         Intrinsics.checkNotNullParameter(volumeViewerActivity, "this$0");
         int itemId = menuItem.getItemId();
         // Any item other than review or share returns false so other handling can take it. Both

@@ -70,8 +70,4 @@ class BookshelfFragment : Fragment(R.layout.fragment_bookshelf) {
         viewModel.badgeCount.observe(viewLifecycleOwner, BookshelfCountObserver(this,binding))
     }
 
-    companion object {
-        const val zero = 0
-    }
-
 }

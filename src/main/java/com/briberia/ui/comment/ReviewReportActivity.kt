@@ -36,8 +36,4 @@ class ReviewReportActivity : AppCompatActivity() {
             binding.button.isEnabled = !busy
         }
     }
-
-    companion object {
-        @JvmField val companion = this
-    }
 }

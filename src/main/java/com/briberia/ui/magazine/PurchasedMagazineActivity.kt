@@ -32,8 +32,4 @@ class PurchasedMagazineActivity : AppCompatActivity() {
     private fun load() {
         viewModel.callApi { viewModel.loadPurchasedMagazine() }
     }
-
-    companion object {
-        @JvmField val companion = this
-    }
 }

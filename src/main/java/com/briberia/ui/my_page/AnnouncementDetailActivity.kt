@@ -45,8 +45,5 @@ class AnnouncementDetailActivity : AppCompatActivity() {
         })
     }
 
-    companion object Companion {
-        @JvmField
-        val companion = Companion
-    }
+    companion object Companion
 }

@@ -91,8 +91,6 @@ class ReviewDetailV3Activity : AppCompatActivity(), OptionSelectListener {
     }
 
     companion object {
-        @JvmField val companion = this
-
         private const val EXTRA_DATA = "data"
         private const val EXTRA_TITLE = "title"
         private const val EXTRA_ALREADY_LIKED = "already_liked"

@@ -71,7 +71,5 @@ class VolumeListActivity : AppCompatActivity() {
     }
 
     companion object {
-        @JvmField val companion = this
-
     }
 }

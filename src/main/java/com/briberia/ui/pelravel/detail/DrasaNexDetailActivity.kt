@@ -69,8 +69,6 @@ class DrasaNexDetailActivity : ComponentActivity() {
     }
 
     companion object {
-        @JvmField val companion = this
-
         internal const val PARAM_KEY_ID = "id"
     }
 }
