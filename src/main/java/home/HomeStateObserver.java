@@ -179,7 +179,7 @@ public final class HomeStateObserver implements Observer {
                                             items.add(item4);
                                             // Thumbnails are prefetched only for the first
                                             // section, and only on API 28 or later.
-                                            if (first && Build.VERSION.SDK_INT >= 28) {
+                                            if (first && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                                 if (!(item3.getThumbnail() == null || StringsKt.isBlank(item3.getThumbnail()))) {
                                                     RequestManager glide = Glide.with(fragment.requireContext());
                                                     Intrinsics.checkNotNullExpressionValue(glide, "with(requireContext())");
@@ -219,7 +219,7 @@ public final class HomeStateObserver implements Observer {
                                     Intrinsics.checkNotNullExpressionValue(itemList, "section");
                                     items.add(new HomeFeedItem.HorizontalList(itemList));
                                     for (Section.List.Item listItem : itemList.getItemsList()) {
-                                        if (first && Build.VERSION.SDK_INT >= 28) {
+                                        if (first && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                             if (!(listItem.getThumbnail() == null || StringsKt.isBlank(listItem.getThumbnail()))) {
                                                 RequestManager glide = Glide.with(fragment.requireContext());
                                                 Intrinsics.checkNotNullExpressionValue(glide, "with(requireContext())");

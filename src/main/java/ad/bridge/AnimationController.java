@@ -37,7 +37,7 @@ public final class AnimationController {
                 if (!b2) {
                     // A fade-out ends GONE. A fade-in is made VISIBLE before it starts, so the
                     // fade can be seen.
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
                 super.onAnimationEnd(animator);
             }
@@ -46,7 +46,7 @@ public final class AnimationController {
         // entry, so cancelAll reaches only the latest animator per view.
         this.animators.put(view.toString(), ofFloat);
         if (b2) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         ofFloat.start();
     }
@@ -73,7 +73,7 @@ public final class AnimationController {
     public final void applyInitialState(final View view, final boolean hidden) {
         if (hidden) {
             view.setAlpha(0.0f);
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         } else {
             view.setAlpha(1.0f);
         }

@@ -1,5 +1,6 @@
 package app.async;
 
+import android.view.View;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -49,15 +50,15 @@ public final class SubscriptionResultHandler implements Continuation, OnFailureL
             int visibility;
             label18: {
                 
-                // The progress bar is VISIBLE (0) only while loading; every other state, null
-                // included, sets it to GONE (8).
+                // The progress bar is VISIBLE only while loading; every other state, null included,
+                // sets it to GONE.
                 if (state instanceof UiState.Loading) {
-                    visibility = 0;
+                    visibility = View.VISIBLE;
                     if (true) {
                         break label18;
                     }
                 }
-                visibility = 8;
+                visibility = View.GONE;
             }
 
             binding.progress.setVisibility(visibility);

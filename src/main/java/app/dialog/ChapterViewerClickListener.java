@@ -55,10 +55,10 @@ public final class ChapterViewerClickListener implements View.OnClickListener {
             if (kind != 1) {
                 if (kind == 2) {
                     // show the loading bar while the purchase runs
-                    binding.adContainer.setVisibility(8);
-                    binding.buttonOk.setVisibility(8);
-                    binding.buttonRewardWall.setVisibility(8);
-                    binding.loadingBar.setVisibility(0);
+                    binding.adContainer.setVisibility(View.GONE);
+                    binding.buttonOk.setVisibility(View.GONE);
+                    binding.buttonRewardWall.setVisibility(View.GONE);
+                    binding.loadingBar.setVisibility(View.VISIBLE);
                     // The dialog is handed to the work instead of being dismissed here, and the
                     // work is bound to the owner's lifecycle scope.
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner),
@@ -68,10 +68,10 @@ public final class ChapterViewerClickListener implements View.OnClickListener {
             } else {
                 // Same loading state as the purchase case: the ad, the OK button and the reward-wall
                 // link are GONE and the loading bar is VISIBLE while the item is consumed.
-                binding.adContainer.setVisibility(8);
-                binding.buttonOk.setVisibility(8);
-                binding.buttonRewardWall.setVisibility(8);
-                binding.loadingBar.setVisibility(0);
+                binding.adContainer.setVisibility(View.GONE);
+                binding.buttonOk.setVisibility(View.GONE);
+                binding.buttonRewardWall.setVisibility(View.GONE);
+                binding.loadingBar.setVisibility(View.VISIBLE);
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner),
                         EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new PurchaseBookCoroutine(rewardable, chapterId, arg1, episodeId, titleId, owner, dialog));

@@ -1,6 +1,7 @@
 package app.io;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 public final class PermissionChecks {
@@ -11,12 +12,12 @@ public final class PermissionChecks {
     public static final boolean hasPhoneStatePermission(Context context) {
         int sdkInt = Build.VERSION.SDK_INT;
         boolean granted;
-        if (sdkInt >= 23) {
-            if (context.checkSelfPermission("android.permission.READ_PHONE_STATE") == 0) {
+        if (sdkInt >= Build.VERSION_CODES.M) {
+            if (context.checkSelfPermission("android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED) {
                 granted = true;
                 return granted;
             }
-        } else if (context.getPackageManager().checkPermission("android.permission.READ_PHONE_STATE", context.getPackageName()) == 0) {
+        } else if (context.getPackageManager().checkPermission("android.permission.READ_PHONE_STATE", context.getPackageName()) == PackageManager.PERMISSION_GRANTED) {
             granted = true;
             return granted;
         }

@@ -1,5 +1,6 @@
 package app.volume2;
 
+import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
@@ -31,13 +32,13 @@ public final class BulkPurchaseRefundObserver implements Observer {
             if (listScreenBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
-            listScreenBinding.statusText.setVisibility(8);
+            listScreenBinding.statusText.setVisibility(View.GONE);
         } else {
             ListScreenBinding listScreenBinding2 = activity.binding;
             if (listScreenBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
-            listScreenBinding2.statusText.setVisibility(0);
+            listScreenBinding2.statusText.setVisibility(View.VISIBLE);
             ListScreenBinding listScreenBinding3 = activity.binding;
             if (listScreenBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -120,7 +120,7 @@ class StartActivity : AppCompatActivity() {
 
     /** From Android 13 on, notifications need the user's consent: asked once, after the first registration. */
     private fun askNotificationPermission() {
-        if (Build.VERSION.SDK_INT < 33 ||
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
             checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED
         ) return
         AlertDialog.Builder(this)

@@ -23,7 +23,7 @@ internal class DownloadWallpaperAction(
     override fun invoke(imageUrl: String) {
         if (context is DrasaNexDetailActivity) {
             // Androidのバージョンが9(Pie)以下の場合
-            val isDownload = if (Build.VERSION.SDK_INT <= 28) {
+            val isDownload = if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                 // WRITE_EXTERNAL_STORAGEへのアクセス許可があるか確認する
                 if (ContextCompat.checkSelfPermission(
                         context,
