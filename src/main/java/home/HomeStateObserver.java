@@ -152,41 +152,41 @@ public final class HomeStateObserver implements Observer {
                                     // Ranking sections get no header link; their link is added as
                                     // a button after the items instead.
                                     String seeMoreLinkUrl = section.getItemList().getLayout() == Section.List.Layout.RANKING ? null : itemList.getSeeMoreLinkUrl();
-                                    HomeFeedItem.SectionHeaderItem item = new HomeFeedItem.SectionHeaderItem(name, bgColor, mainTextColor, seeMoreLinkUrl);
-                                    items.add(item);
+                                    HomeFeedItem.SectionHeaderItem headerItem = new HomeFeedItem.SectionHeaderItem(name, bgColor, mainTextColor, seeMoreLinkUrl);
+                                    items.add(headerItem);
                                     if (!(itemList.getBannerImage() == null || StringsKt.isBlank(itemList.getBannerImage()))) {
                                         String bannerImage = itemList.getBannerImage();
                                         Intrinsics.checkNotNullExpressionValue(bannerImage, "section.bannerImage");
-                                        HomeFeedItem.SectionBannerItem item2 = new HomeFeedItem.SectionBannerItem(bannerImage);
-                                        items.add(item2);
+                                        HomeFeedItem.SectionBannerItem sectionBannerItem = new HomeFeedItem.SectionBannerItem(bannerImage);
+                                        items.add(sectionBannerItem);
                                     }
                                     int index = 0;
                                     for (Object obj : itemList.getItemsList()) {
-                                        int index2 = index + 1;
-                                        // index2 is the 1-based position. In a ranking, the third
+                                        int position = index + 1;
+                                        // position is 1-based. In a ranking, the third
                                         // item gets rank 3; other layouts leave rank null.
                                         if (index >= 0) {
-                                            Section.List.Item item3 = (Section.List.Item) obj;
-                                            Intrinsics.checkNotNullExpressionValue(item3, "item");
-                                            String bgColor1 = itemList.getBgColor();
-                                            Intrinsics.checkNotNullExpressionValue(bgColor1, "section.bgColor");
-                                            String mainTextColor1 = itemList.getMainTextColor();
-                                            Intrinsics.checkNotNullExpressionValue(mainTextColor1, "section.mainTextColor");
+                                            Section.List.Item sectionItem = (Section.List.Item) obj;
+                                            Intrinsics.checkNotNullExpressionValue(sectionItem, "item");
+                                            String titleBgColor = itemList.getBgColor();
+                                            Intrinsics.checkNotNullExpressionValue(titleBgColor, "section.bgColor");
+                                            String titleTextColor = itemList.getMainTextColor();
+                                            Intrinsics.checkNotNullExpressionValue(titleTextColor, "section.mainTextColor");
                                             if (section.getItemList().getLayout() == Section.List.Layout.RANKING) {
-                                                rank = Integer.valueOf(index2);
+                                                rank = Integer.valueOf(position);
                                             }
-                                            HomeFeedItem.TitleItem item4 = new HomeFeedItem.TitleItem(item3, bgColor1, mainTextColor1, rank);
-                                            items.add(item4);
+                                            HomeFeedItem.TitleItem titleItem = new HomeFeedItem.TitleItem(sectionItem, titleBgColor, titleTextColor, rank);
+                                            items.add(titleItem);
                                             // Thumbnails are prefetched only for the first
                                             // section, and only on API 28 or later.
                                             if (first && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                                                if (!(item3.getThumbnail() == null || StringsKt.isBlank(item3.getThumbnail()))) {
+                                                if (!(sectionItem.getThumbnail() == null || StringsKt.isBlank(sectionItem.getThumbnail()))) {
                                                     RequestManager glide = Glide.with(fragment.requireContext());
                                                     Intrinsics.checkNotNullExpressionValue(glide, "with(requireContext())");
-                                                    AppUtilKt.loadGlideDrawable(glide, item3.getThumbnail()).preload();
+                                                    AppUtilKt.loadGlideDrawable(glide, sectionItem.getThumbnail()).preload();
                                                 }
                                             }
-                                            index = index2;
+                                            index = position;
                                         } else {
                                             CollectionsKt.throwIndexOverflow();
                                             throw null;
@@ -200,19 +200,19 @@ public final class HomeStateObserver implements Observer {
                                     // Padding cells are added only when the section has a
                                     // background colour to paint them with.
                                     if (isPadding && !(itemList.getBgColor() == null || StringsKt.isBlank(itemList.getBgColor()))) {
-                                        for (int i2 = 0; i2 < remainder; i2++) {
-                                            String bgColor2 = itemList.getBgColor();
-                                            Intrinsics.checkNotNullExpressionValue(bgColor2, "section.bgColor");
-                                            HomeFeedItem.TitlePaddingItem item5 = new HomeFeedItem.TitlePaddingItem(bgColor2);
-                                            items.add(item5);
+                                        for (int cell = 0; cell < remainder; cell++) {
+                                            String paddingBgColor = itemList.getBgColor();
+                                            Intrinsics.checkNotNullExpressionValue(paddingBgColor, "section.bgColor");
+                                            HomeFeedItem.TitlePaddingItem paddingItem = new HomeFeedItem.TitlePaddingItem(paddingBgColor);
+                                            items.add(paddingItem);
                                         }
                                     }
                                     // A ranking's see-more link becomes a trailing button, and
                                     // only when the link is non-empty.
                                     if (section.getItemList().getLayout() == Section.List.Layout.RANKING && !(itemList.getSeeMoreLinkUrl() == null || itemList.getSeeMoreLinkUrl().length() == 0)) {
                                         ItemClickListener listener = new ItemClickListener(itemList, 0);
-                                        HomeFeedItem.ButtonWithArrowIconItem item6 = new HomeFeedItem.ButtonWithArrowIconItem(listener);
-                                        items.add(item6);
+                                        HomeFeedItem.ButtonWithArrowIconItem buttonItem = new HomeFeedItem.ButtonWithArrowIconItem(listener);
+                                        items.add(buttonItem);
                                     }
                                     break;
                                 case 3:
@@ -235,8 +235,8 @@ public final class HomeStateObserver implements Observer {
                     } else {
                         BannerV3OuterClass.BannerV3 banner = section.getSectionBanner();
                         Intrinsics.checkNotNullExpressionValue(banner, "it.sectionBanner");
-                        HomeFeedItem.Banner item7 = new HomeFeedItem.Banner(banner);
-                        items.add(item7);
+                        HomeFeedItem.Banner bannerItem = new HomeFeedItem.Banner(banner);
+                        items.add(bannerItem);
                     }
                     items.add(HomeFeedItem.DividerItem.INSTANCE);
                     // first is cleared after the first section of any type. If that section is a

@@ -34,16 +34,16 @@ public final class BookshelfCountObserver implements Observer<Integer> {
     Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
     // A null count throws here.
     Intrinsics.checkNotNullExpressionValue(num, "it");
-    int i2 = num.intValue();
+    int count = num.intValue();
     Menu menu = toolbar.getMenu();
     Intrinsics.checkNotNullExpressionValue(menu, "toolbar.menu");
     int size = menu.size();
     // Only the title changes here; visibility is left to BookshelfMenuStateObserver.
-    for (int i3 = 0; i3 < size; i3++) {
-      MenuItem item = menu.getItem(i3);
+    for (int index = 0; index < size; index++) {
+      MenuItem item = menu.getItem(index);
       Intrinsics.checkNotNullExpressionValue(item, "getItem(index)");
       if (item.getItemId() == R.id.delete) {
-        item.setTitle(i2 + "件非表示");
+        item.setTitle(count + "件非表示");
       }
     }
   }

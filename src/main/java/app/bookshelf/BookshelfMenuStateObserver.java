@@ -43,8 +43,8 @@ public final class BookshelfMenuStateObserver implements Observer<EditMode> {
           Menu menu = toolbar.getMenu();
           Intrinsics.checkNotNullExpressionValue(menu, "toolbar.menu");
           int size = menu.size();
-          for (int i2 = 0; i2 < size; i2++) {
-            MenuItem item = menu.getItem(i2);
+          for (int index = 0; index < size; index++) {
+            MenuItem item = menu.getItem(index);
             Intrinsics.checkNotNullExpressionValue(item, "getItem(index)");
             item.setVisible(item.getItemId() == R.id.delete || item.getItemId() == R.id.cancel);
             if (item.getItemId() == R.id.delete) {
@@ -62,23 +62,23 @@ public final class BookshelfMenuStateObserver implements Observer<EditMode> {
         }
         return;
       }
-      Menu menu2 = toolbar.getMenu();
-      Intrinsics.checkNotNullExpressionValue(menu2, "toolbar.menu");
-      int size2 = menu2.size();
-      for (int i3 = 0; i3 < size2; i3++) {
-        MenuItem item2 = menu2.getItem(i3);
-        Intrinsics.checkNotNullExpressionValue(item2, "getItem(index)");
-        item2.setVisible(item2.getItemId() == R.id.edit);
+      Menu menu = toolbar.getMenu();
+      Intrinsics.checkNotNullExpressionValue(menu, "toolbar.menu");
+      int size = menu.size();
+      for (int index = 0; index < size; index++) {
+        MenuItem item = menu.getItem(index);
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(index)");
+        item.setVisible(item.getItemId() == R.id.edit);
       }
       return;
     }
-    Menu menu3 = toolbar.getMenu();
-    Intrinsics.checkNotNullExpressionValue(menu3, "toolbar.menu");
-    int size3 = menu3.size();
-    for (int i4 = 0; i4 < size3; i4++) {
-      MenuItem item3 = menu3.getItem(i4);
-      Intrinsics.checkNotNullExpressionValue(item3, "getItem(index)");
-      item3.setVisible(false);
+    Menu menu = toolbar.getMenu();
+    Intrinsics.checkNotNullExpressionValue(menu, "toolbar.menu");
+    int size = menu.size();
+    for (int index = 0; index < size; index++) {
+      MenuItem item = menu.getItem(index);
+      Intrinsics.checkNotNullExpressionValue(item, "getItem(index)");
+      item.setVisible(false);
     }
   }
 }
