@@ -23,9 +23,9 @@ public final class SectionClickListener implements View.OnClickListener {
   public final int kind;
   public final Object target;
 
-  public SectionClickListener(Object obj, int i) {
-    this.kind = i;
-    this.target = obj;
+  public SectionClickListener(Object target, int kind) {
+    this.kind = kind;
+    this.target = target;
   }
 
   @Override

@@ -33,9 +33,9 @@ public final class TitleClickListener implements View.OnClickListener {
   public final int kind;
   public final Object target;
 
-  public TitleClickListener(Object obj, int i) {
-    this.kind = i;
-    this.target = obj;
+  public TitleClickListener(Object target, int kind) {
+    this.kind = kind;
+    this.target = target;
   }
 
   @Override

@@ -53,8 +53,8 @@ public final class BannerAndCloseClickListener implements View.OnClickListener {
         }
     }
 
-    public BannerAndCloseClickListener(Object obj, int i) {
-        this.type = i;
-        this.value = obj;
+    public BannerAndCloseClickListener(Object value, int type) {
+        this.type = type;
+        this.value = value;
     }
 }

@@ -36,9 +36,9 @@ public final class ActionClickListener implements View.OnClickListener {
    * The target comes first and kind second. Kind must match the target's runtime type, or the cast
    * in onClick throws ClassCastException.
    */
-  public ActionClickListener(Object obj, int i) {
-    this.kind = i;
-    this.target = obj;
+  public ActionClickListener(Object target, int kind) {
+    this.kind = kind;
+    this.target = target;
   }
 
   @Override

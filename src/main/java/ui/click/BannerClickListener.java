@@ -25,9 +25,9 @@ public final class BannerClickListener implements View.OnClickListener {
   public final int kind;
   public final Object target;
 
-  public BannerClickListener(Object obj, int i) {
-    this.kind = i;
-    this.target = obj;
+  public BannerClickListener(Object target, int kind) {
+    this.kind = kind;
+    this.target = target;
   }
 
   @Override
