@@ -8,7 +8,6 @@ import androidx.appcompat.app.AlertDialog;
 import app.layouttitle.LayoutItem;
 import app.ui.listeners.SwitchButtonItem;
 import app.util.AppUtilKt;
-import app.viewholder.BannerHolder;
 
 /**
  * kind 0 dismisses an AlertDialog, 1 runs a SwitchButtonItem's click action, and any other value
@@ -35,7 +34,6 @@ public final class DialogActionClickListener implements View.OnClickListener {
             }
             default: {
                 LayoutItem item = (LayoutItem) this.target;
-                int viewType = BannerHolder.VIEW_TYPE;
                 Context context = view.getContext();
                 // The default case also needs the LayoutItem to be a SectionBannerItem. Any other
                 // item throws ClassCastException here.

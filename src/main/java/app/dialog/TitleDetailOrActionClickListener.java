@@ -29,7 +29,6 @@ public final class TitleDetailOrActionClickListener implements View.OnClickListe
             }
             case 1: {
                 TitleItem titleItem = (TitleItem) this.target;
-                int viewType = TitleItem.VIEW_TYPE;
                 TitleDetailActivity.Companion companion2 = TitleDetailActivity.companion;
                 Context context = view.getContext();
                 // Only the id from the title's base is passed to the detail screen.

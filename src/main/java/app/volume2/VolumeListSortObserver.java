@@ -60,16 +60,14 @@ public final class VolumeListSortObserver implements Observer {
                 ButtonListBinding buttonListBinding = binding;
                 MenuItem item = buttonListBinding.toolbar.getMenu().findItem(R.id.sort);
                 if (item != null) {
-                    int i = R.drawable.ic_sort_asc;
-                    Drawable drawable = ContextCompat.getDrawable(activity, i);
+                    Drawable drawable = ContextCompat.getDrawable(activity, R.drawable.ic_sort_asc);
                     item.setIcon(drawable);
                 }
             } else {
                 ButtonListBinding buttonListBinding2 = binding;
                 MenuItem item2 = buttonListBinding2.toolbar.getMenu().findItem(R.id.sort);
                 if (item2 != null) {
-                    int i2 = R.drawable.ic_sort_desc;
-                    Drawable drawable2 = ContextCompat.getDrawable(activity, i2);
+                    Drawable drawable2 = ContextCompat.getDrawable(activity, R.drawable.ic_sort_desc);
                     item2.setIcon(drawable2);
                 }
             }

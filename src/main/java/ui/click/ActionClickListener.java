@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import app.click.ProductDetailViewHolder;
-import app.dialog.MagazineIndexAdapter;
 import app.viewer3.TransitionImageItem;
 import app.viewer3.ViewerCallbacks;
 
@@ -49,7 +48,6 @@ public final class ActionClickListener implements View.OnClickListener {
         return;
       case 1:
         MagazineOuterClass.MagazineIndex item = (MagazineOuterClass.MagazineIndex) this.target;
-        int i = MagazineIndexAdapter.MagazineIndexViewHolder.VIEW_TYPE;
         Intrinsics.checkNotNullParameter(item, "$item");
         // Only chapters that allow comments open the comment list. Other chapters get an alert
         // whose single button just dismisses it.

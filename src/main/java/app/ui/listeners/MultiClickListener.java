@@ -12,7 +12,6 @@ import app.util.AppUtilKt;
 
 import app.layouttitle.LayoutItem;
 
-import app.viewholder.ArticleHolder;
 
 import java.util.Map;
 
@@ -82,7 +81,6 @@ public final class MultiClickListener implements View.OnClickListener {
                 LayoutItem item = (LayoutItem) this.target;
 
                 // Unpurchased volumes go to the detail screen after the event is logged.
-                int viewType = ArticleHolder.VIEW_TYPE;
 
                 Context context = it.getContext();
                 LayoutItem.TitleItem titleItem = (LayoutItem.TitleItem) item;
