@@ -74,23 +74,23 @@ public final class TitleClickListener implements View.OnClickListener {
         AppUtilKt.openUrl(context3, transitionUrl);
         return;
       case 2:
-        MyPageItem item2 = (MyPageItem) this.target;
-        Intrinsics.checkNotNullParameter(item2, "$item");
-        WebViewActivity.Companion companion2 = WebViewActivity.Companion;
+        MyPageItem myPageItem = (MyPageItem) this.target;
+        Intrinsics.checkNotNullParameter(myPageItem, "$item");
+        WebViewActivity.Companion webViewLauncher = WebViewActivity.Companion;
         Context context4 = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context4, "it.context");
         // The item must be a MyPageItem.MyPageData; its reward URL opens in the web view.
-        String rewardUrl = ((MyPageItem.MyPageData) item2).getMyPageView().getRewardUrl();
+        String rewardUrl = ((MyPageItem.MyPageData) myPageItem).getMyPageView().getRewardUrl();
         Intrinsics.checkNotNullExpressionValue(rewardUrl, "item.myPageView.rewardUrl");
-        companion2.startWithFlag(context4, rewardUrl, false);
+        webViewLauncher.startWithFlag(context4, rewardUrl, false);
         return;
       case 3:
-        TitleDetailItem item3 = (TitleDetailItem) this.target;
-        Intrinsics.checkNotNullParameter(item3, "$item");
+        TitleDetailItem detailItem = (TitleDetailItem) this.target;
+        Intrinsics.checkNotNullParameter(detailItem, "$item");
         // The target must be a SeeMoreButtonItem. When its onClick is null, the tap does nothing.
-        Function0<Unit> function0 = ((TitleDetailItem.SeeMoreButtonItem) item3).getOnClick();
-        if (function0 != null) {
-          function0.invoke();
+        Function0<Unit> onClick = ((TitleDetailItem.SeeMoreButtonItem) detailItem).getOnClick();
+        if (onClick != null) {
+          onClick.invoke();
           return;
         }
         return;
