@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
-/** Job 81: the reward video's watch button tries every network; with no ad served anywhere it says so. */
+/** The reward video's watch button tries every network; with no ad served anywhere it says so. */
 @RunWith(RobolectricTestRunner::class)
 class RewardNoFillTest {
     @Test

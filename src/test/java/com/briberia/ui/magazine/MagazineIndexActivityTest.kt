@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 96: an issue's index button opens its table of contents, which lists the titles from the server. */
+/** An issue's index button opens its table of contents, which lists the titles from the server. */
 @RunWith(RobolectricTestRunner::class)
 class MagazineIndexActivityTest {
     @Test

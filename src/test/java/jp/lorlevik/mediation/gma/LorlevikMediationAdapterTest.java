@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 89: Google Mobile Ads creates the Lorlevik mediation adapter by its class name, initialises it and asks it for
+ * Google Mobile Ads creates the Lorlevik mediation adapter by its class name, initialises it and asks it for
  * ads; with no ad server, the banner and the rewarded ad each end in no fill on the adapter's callback.
  */
 @RunWith(RobolectricTestRunner.class)
