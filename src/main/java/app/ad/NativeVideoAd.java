@@ -32,7 +32,7 @@ import net.nend.android.s_2;
 import net.nend.android.t_2;
 import net.nend.android.u_2;
 
-import vast.VastAd2;
+import vast.VastAd;
 
 /**
  * Holds one native video ad and its tracking state. Fields written by writeToParcel must be read
@@ -114,7 +114,7 @@ public class NativeVideoAd implements Parcelable, t_2 {
         Logger.debug("mediaProcessOnError: " + arg + " :" + msg);
         Context context = contextRef.get();
         if (context != null) {
-            String url = VastAd2.replaceMacro(2, adData.errorUrl, Integer.toString(405));
+            String url = VastAd.replaceMacro(2, adData.errorUrl, Integer.toString(405));
             tracker.send(context, url, ScrollPosition.State.ERROR);
         }
         if (mediaListener != null) {

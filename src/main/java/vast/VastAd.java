@@ -30,7 +30,7 @@ import org.json.JSONException;
  * Encapsulates a VAST Ad and methods to perform high level data retrieval.
  */
 @SuppressWarnings("WeakerAccess")
-public final class VastAd2 {
+public final class VastAd {
     @VisibleForTesting
     public enum AdType {
         VAST, MRAID
@@ -65,7 +65,7 @@ public final class VastAd2 {
     /**
      * @param string VAST XML document.
      */
-    public VastAd2(String string) {
+    public VastAd(String string) {
         // errorTracker is already set here, because field initializers run before the constructor
         // body despite its later position. The tracker keeps only the first code recorded, so the
         // order of the checks below decides which error is reported.
