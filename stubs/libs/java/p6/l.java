@@ -8,8 +8,8 @@ public class l {
     public final int a;
     public final Bundle b;
 
-    public l(int a, Bundle b) {
-        this.a = a;
-        this.b = b;
+    public l(int format, Bundle serverParameters) {
+        this.a = format;
+        this.b = serverParameters;
     }
 }

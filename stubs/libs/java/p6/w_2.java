@@ -10,9 +10,9 @@ public class w_2 {
     public final Bundle c;
     public final Context d;
 
-    public w_2(Bundle b, Bundle c, Context d) {
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public w_2(Bundle serverParameters, Bundle extras, Context context) {
+        this.b = serverParameters;
+        this.c = extras;
+        this.d = context;
     }
 }
