@@ -297,7 +297,7 @@ final class Api {
         return user(r.user);
     }
 
-    /** The wrapper with the user's state, which the app's wrappers push into App (api.md §1). */
+    /** The wrapper with the user's state, which the app's wrappers push into App. */
     static Response.Builder user(User u) {
         return Response.newBuilder().setUserItem(userItem(u)).setUserId(u.id)
                 .setMemberStatus(Response.MemberStatus.valueOf(u.status));

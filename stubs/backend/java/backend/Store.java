@@ -1,7 +1,7 @@
 /*
  * Backend replacement (stand-in for the app's server, which can't be had): the catalogue read from
  * stubs/backend/seed.json and the in-memory state of users, purchases, comments and reviews, with the
- * rules of ../shared/notes/api.md §5. StubServer serves it; Api turns it into the app's proto messages.
+ * server's rules. StubServer serves it; Api turns it into the app's proto messages.
  */
 package backend;
 
@@ -24,7 +24,7 @@ final class Store {
     /** Days and weekdays are counted in Japan time. */
     static final long ZONE = 9 * 3600;
 
-    /** A business error: travels as the Response wrapper's error or a V3 view's error (api.md §3). */
+    /** A business error: travels as the Response wrapper's error or a V3 view's error. */
     static final class Fail extends RuntimeException {
         final int type;
 
@@ -362,7 +362,7 @@ final class Store {
         return newUser(UUID.randomUUID().toString());
     }
 
-    // ---- lookups (an id of the wrong kind is recognised by its range, api.md §10) ----
+    // ---- lookups (an id of the wrong kind is recognised by its range) ----
 
     Title title(int id) {
         Title t = titles.get(id);
@@ -717,7 +717,7 @@ final class Store {
         if (myReview(u, v) != null) throw new Fail("レビュー済みです", "この巻のレビューは投稿済みです。");
     }
 
-    /** The review a request names; callers may send the two ids in either order (api.md §10). */
+    /** The review a request names; callers may send the two ids in either order. */
     Review review(int volumeId, int reviewId) {
         Review r = reviews.containsKey(reviewId) ? reviews.get(reviewId) : reviews.get(volumeId);
         if (r == null) throw new Fail("レビューが見つかりません", "レビューは削除されました。");
