@@ -25,7 +25,7 @@ import java.lang.ref.WeakReference
 class VolumeViewerPageFactory(
     private val activity: VolumeViewerActivity?,
     private val viewModel: VolumeViewerViewModel,
-    private val rightToLeft: Boolean,
+    private val leftToRight: Boolean,
 ) : PageItemBuilder<VolumeViewerViewV3, VolumePageV3>() {
 
     override fun createItem(
@@ -38,7 +38,7 @@ class VolumeViewerPageFactory(
         // Content cases not listed, including an unset one, become an EmptyMessageItem rather than
         // failing.
         return when (page.contentCase) {
-            ContentCase.IMAGE -> ImageViewerItem(id, viewModel, ImageData(page.image, rightToLeft))
+            ContentCase.IMAGE -> ImageViewerItem(id, viewModel, ImageData(page.image, leftToRight))
             // The last-page item gets only a weak reference, so it does not keep the activity from
             // being garbage collected.
             ContentCase.VOLUME_LAST_PAGE -> VolumeLastPageItem(id, WeakReference(activity), viewModel, VolumeLastPageData(page.volumeLastPage, data.titleId, data.volumeId))
@@ -70,7 +70,7 @@ class VolumeViewerPageFactory(
         ImagePagePair(
             firstPage = firstPage.image,
             secondPage = secondPage.image,
-            isLtR = rightToLeft,
+            isLtR = leftToRight,
         ),
     )
 }
