@@ -21,7 +21,7 @@ class VolumeViewerFooterBinder : ViewerChrome() {
         // state.
         val hidden = requestedVisibility ?: systemBarsHidden
         // Image pages pass one flag to the footer and both bars so they toggle together. The last
-        // page hides the footer and top bar but always shows the bottom bar; other pages show
+        // page shows the system bars and the toolbar and hides the footer; other pages hide
         // everything.
         when (page) {
             is ImageViewerItem, is ImagePageItem ->
