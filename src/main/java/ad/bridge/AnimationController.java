@@ -14,16 +14,16 @@ public final class AnimationController {
     public AnimationController.VisibilityListener listener;
 
     /**
-     * n is the start delay in seconds, and alpha runs from n2 to n3. The view fades in when n2 <
-     * n3. b is forwarded to the listener when the animation starts.
+     * delaySeconds is the start delay in seconds, and alpha runs from fromAlpha to toAlpha. The view
+     * fades in when fromAlpha < toAlpha. b is forwarded to the listener when the animation starts.
      */
-    public final void animateAlpha(final int n, final View view, final float n2, final float n3, final boolean b) {
-        final boolean b2 = n2 < n3;
-        final ObjectAnimator ofFloat = ObjectAnimator.ofFloat((Object) view, "alpha", new float[]{n2, n3});
-        ofFloat.setDuration(1000L);
-        // For example, n = 2 waits 2000 ms and then fades over 1000 ms.
-        ofFloat.setStartDelay((long) (n * 1000));
-        ofFloat.addListener(new AnimatorListenerAdapter() {
+    public final void animateAlpha(final int delaySeconds, final View view, final float fromAlpha, final float toAlpha, final boolean b) {
+        final boolean fadeIn = fromAlpha < toAlpha;
+        final ObjectAnimator alphaAnimator = ObjectAnimator.ofFloat(view, "alpha", new float[]{fromAlpha, toAlpha});
+        alphaAnimator.setDuration(1000L);
+        // For example, delaySeconds = 2 waits 2000 ms and then fades over 1000 ms.
+        alphaAnimator.setStartDelay((long) (delaySeconds * 1000));
+        alphaAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public final void onAnimationStart(final Animator animator) {
                 // listener must be set before any animation starts, or this throws
@@ -34,7 +34,7 @@ public final class AnimationController {
 
             @Override
             public final void onAnimationEnd(final Animator animator) {
-                if (!b2) {
+                if (!fadeIn) {
                     // A fade-out ends GONE. A fade-in is made VISIBLE before it starts, so the
                     // fade can be seen.
                     view.setVisibility(View.GONE);
@@ -44,11 +44,11 @@ public final class AnimationController {
         });
         // Entries are keyed by view.toString(). A second animation on the same view replaces the
         // entry, so cancelAll reaches only the latest animator per view.
-        this.animators.put(view.toString(), ofFloat);
-        if (b2) {
+        this.animators.put(view.toString(), alphaAnimator);
+        if (fadeIn) {
             view.setVisibility(View.VISIBLE);
         }
-        ofFloat.start();
+        alphaAnimator.start();
     }
 
     public final void cancelAll() {
