@@ -86,13 +86,13 @@ public final class HomeStateObserver implements Observer {
         }
         boolean isSuccess = result instanceof UiState.Success;
         if (isSuccess) {
-            HomeViewModel homeViewModel2 = fragment.viewModel;
-            if (homeViewModel2 != null) {
-                homeViewModel2.isLoading = false;
+            HomeViewModel homeViewModel = fragment.viewModel;
+            if (homeViewModel != null) {
+                homeViewModel.isLoading = false;
                 HomeViewV3 homeView = (HomeViewV3) ((UiState.Success) result).getData();
                 // isError is used here as a once-per-load flag. Popups are shown on the first
                 // success after Loading; later successes skip them until the next Loading.
-                if (!homeViewModel2.isError) {
+                if (!homeViewModel.isError) {
                     Iterable imagePopupListList = homeView.getImagePopupListList();
                     Intrinsics.checkNotNullExpressionValue(imagePopupListList, "homeView.imagePopupListList");
                     Iterator iterator = imagePopupListList.iterator();
@@ -107,9 +107,9 @@ public final class HomeStateObserver implements Observer {
                         // under the same tag.
                         dialog.show(fragment.getChildFragmentManager(), "image popup dialog");
                     }
-                    HomeViewModel homeViewModel3 = fragment.viewModel;
-                    if (homeViewModel3 != null) {
-                        homeViewModel3.isError = true;
+                    HomeViewModel viewModel = fragment.viewModel;
+                    if (viewModel != null) {
+                        viewModel.isError = true;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
@@ -133,9 +133,9 @@ public final class HomeStateObserver implements Observer {
                     Section.ContentCase contentCase = section.getContentCase();
                     // A null case maps to -1. 1 adds a section banner and 2 adds an item list; any
                     // other case adds only the divider.
-                    int i = contentCase == Section.ContentCase.SECTION_BANNER ? 1 : contentCase == Section.ContentCase.ITEM_LIST ? 2 : -1;
-                    if (i != 1) {
-                        if (i == 2) {
+                    int contentKind = contentCase == Section.ContentCase.SECTION_BANNER ? 1 : contentCase == Section.ContentCase.ITEM_LIST ? 2 : -1;
+                    if (contentKind != 1) {
+                        if (contentKind == 2) {
                             Section.List itemList = section.getItemList();
                             Section.List.Layout layout = section.getItemList().getLayout();
                             // Layouts 1 and 2 produce header, title and padding rows, and 3
@@ -250,27 +250,27 @@ public final class HomeStateObserver implements Observer {
                 // The ad image is shown and made clickable only when a movie ad exists with at
                 // least one ad network; otherwise it is hidden.
                 if (homeView.hasMovieAd() && homeView.getMovieAd().getAdNetworksCount() > 0) {
-                    SwipeListBinding binding2 = fragment.binding;
-                    if (binding2 != null) {
-                        ImageView imageView = binding2.image;
+                    SwipeListBinding showBinding = fragment.binding;
+                    if (showBinding != null) {
+                        ImageView imageView = showBinding.image;
                         if (imageView != null) {
                             AppUtilKt.showView(imageView);
                         }
                     }
-                    SwipeListBinding binding3 = fragment.binding;
-                    if (binding3 != null) {
-                        View imageView2 = binding3.image;
-                        if (imageView2 != null) {
-                            imageView2.setOnClickListener(new MovieAdClickListener(homeView, fragment));
+                    SwipeListBinding clickBinding = fragment.binding;
+                    if (clickBinding != null) {
+                        View imageView = clickBinding.image;
+                        if (imageView != null) {
+                            imageView.setOnClickListener(new MovieAdClickListener(homeView, fragment));
                         }
                     }
                     return;
                 }
-                SwipeListBinding binding4 = fragment.binding;
-                if (binding4 != null) {
-                    ImageView imageView3 = binding4.image;
-                    if (imageView3 != null) {
-                        AppUtilKt.hideView(imageView3);
+                SwipeListBinding hideBinding = fragment.binding;
+                if (hideBinding != null) {
+                    ImageView imageView = hideBinding.image;
+                    if (imageView != null) {
+                        AppUtilKt.hideView(imageView);
                     }
                 }
                 return;
@@ -278,9 +278,9 @@ public final class HomeStateObserver implements Observer {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         } else if (result instanceof UiState.Error) {
-            HomeViewModel homeViewModel4 = fragment.viewModel;
-            if (homeViewModel4 != null) {
-                homeViewModel4.isLoading = false;
+            HomeViewModel homeViewModel = fragment.viewModel;
+            if (homeViewModel != null) {
+                homeViewModel.isLoading = false;
                 FragmentActivity activity = fragment.getActivity();
                 if (activity != null) {
                     ErrorDialogs.handleApiException(activity, ((UiState.Error) result).getError(), false, null);
