@@ -86,20 +86,18 @@ public final class ItemClickListener implements View.OnClickListener {
 
                 // 初回タップのみ計測
                 if (!holder.getViewModel().getLoaded()) {
-                    Context context2 = view.getContext();
-                    AppUtilKt.logFirebaseEvent(context2, "new_title_first_tap_title", null);
+                    AppUtilKt.logFirebaseEvent(view.getContext(), "new_title_first_tap_title", null);
                     // Set only after logging. It lives on the section's view model, so the
                     // first-tap event fires once per that view model.
                     holder.getViewModel().setLoaded(true);
                 }
 
                 Map<String, String> firebaseEventParamsMap = title.getFirebaseEventParamsMap();
-                boolean z = firebaseEventParamsMap == null || firebaseEventParamsMap.isEmpty();
+                boolean noEventParams = firebaseEventParamsMap == null || firebaseEventParamsMap.isEmpty();
                 // tap_title and the tracked event are sent only when the title has event params.
                 // Navigation above happens either way.
-                if (!z) {
-                    Context context4 = view.getContext();
-                    AppUtilKt.logFirebaseEvent(context4, "tap_title", title.getFirebaseEventParamsMap());
+                if (!noEventParams) {
+                    AppUtilKt.logFirebaseEvent(view.getContext(), "tap_title", title.getFirebaseEventParamsMap());
                     Map<String, String> params = title.getFirebaseEventParamsMap();
                     AppUtilKt.trackAdjustEvent("mhq1hv", params);
                 }
