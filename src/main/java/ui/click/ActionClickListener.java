@@ -64,17 +64,17 @@ public final class ActionClickListener implements View.OnClickListener {
         new AlertDialog.Builder(view.getContext()).setMessage("この話にはコメントができません").setPositiveButton("ok", (DialogInterface.OnClickListener) null).show();
         return;
       case 2:
-        TitleDetailItem item2 = (TitleDetailItem) this.target;
-        Intrinsics.checkNotNullParameter(item2, "$item");
-        ReviewActivity.Companion companion2 = ReviewActivity.companion;
+        TitleDetailItem titleDetailItem = (TitleDetailItem) this.target;
+        Intrinsics.checkNotNullParameter(titleDetailItem, "$item");
+        ReviewActivity.Companion reviewCompanion = ReviewActivity.companion;
         Context context2 = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context2, "it.context");
         // The item must be a DescriptionItem, not just any TitleDetailItem, or this cast fails.
-        TitleDetailItem.DescriptionItem descriptionItem = (TitleDetailItem.DescriptionItem) item2;
+        TitleDetailItem.DescriptionItem descriptionItem = (TitleDetailItem.DescriptionItem) titleDetailItem;
         int volumeId = descriptionItem.getDetail().getVolumeId();
         String volumeTitle = descriptionItem.getDetail().getVolumeTitle();
         Intrinsics.checkNotNullExpressionValue(volumeTitle, "item.detail.volumeTitle");
-        companion2.start(context2, volumeId, volumeTitle);
+        reviewCompanion.start(context2, volumeId, volumeTitle);
         return;
       // Every kind other than 0 to 2 treats the target as a TransitionImageItem.
       default:

@@ -54,9 +54,9 @@ public final class BannerClickListener implements View.OnClickListener {
         AppUtilKt.trackAdjustEvent("fn062i", traceParameterMap);
         return;
       case 2:
-        TitleDetailItem item2 = (TitleDetailItem) this.target;
-        Intrinsics.checkNotNullParameter(item2, "$item");
-        ((TitleDetailItem.SectionHeaderItem) item2).getOnTapMore().invoke();
+        TitleDetailItem titleDetailItem = (TitleDetailItem) this.target;
+        Intrinsics.checkNotNullParameter(titleDetailItem, "$item");
+        ((TitleDetailItem.SectionHeaderItem) titleDetailItem).getOnTapMore().invoke();
         return;
       // Any kind other than 0 to 2 treats the target as a TransitionLabelItem. Its label URL goes
       // to the link listener rather than being opened here.
@@ -64,9 +64,9 @@ public final class BannerClickListener implements View.OnClickListener {
         TransitionLabelItem labelItem = (TransitionLabelItem) this.target;
         Intrinsics.checkNotNullParameter(labelItem, "this$0");
         LinkListener linkListener = labelItem.getListener();
-        String url2 = labelItem.getLabel().getUrl();
-        Intrinsics.checkNotNullExpressionValue(url2, "data.url");
-        linkListener.onUrlSelected(url2);
+        String labelUrl = labelItem.getLabel().getUrl();
+        Intrinsics.checkNotNullExpressionValue(labelUrl, "data.url");
+        linkListener.onUrlSelected(labelUrl);
         return;
     }
   }

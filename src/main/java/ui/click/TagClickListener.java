@@ -37,10 +37,10 @@ public final class TagClickListener implements View.OnClickListener {
         return;
       case 1:
         // For kind 1 the target is a string passed straight to the app-scheme handler.
-        String str = (String) this.target;
+        String url = (String) this.target;
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "it.context");
-        AppUtilKt.openUrl(context, str);
+        AppUtilKt.openUrl(context, url);
         return;
       case 2:
         Tag.GenreTag tag = (Tag.GenreTag) this.target;
