@@ -24,16 +24,15 @@ public final class ReviewLikeClickListener implements View.OnClickListener {
    * Arguments are taken as review, item, then kind. For kind 0, review must be a LoginButton and
    * item an OnClickListener.
    */
-  public ReviewLikeClickListener(Object obj, Object obj2, int i) {
-    this.kind = i;
-    this.review = obj;
-    this.item = obj2;
+  public ReviewLikeClickListener(Object review, Object item, int kind) {
+    this.kind = kind;
+    this.review = review;
+    this.item = item;
   }
 
   @Override
   public final void onClick(View view) {
-    int i = this.kind;
-    if (i == 0) {
+    if (this.kind == 0) {
       LoginButton.b((LoginButton) this.review, (View.OnClickListener) this.item, view);
       return;
     }
@@ -44,11 +43,11 @@ public final class ReviewLikeClickListener implements View.OnClickListener {
     ReviewDetailActivity.Companion companion = ReviewDetailActivity.companion;
     Context context = view.getContext();
     Intrinsics.checkNotNullExpressionValue(context, "it.context");
-    Intrinsics.checkNotNullExpressionValue((ReviewOuterClass.Review) review, "review");
+    Intrinsics.checkNotNullExpressionValue(review, "review");
     TitleDetailItem.DescriptionItem descriptionItem = (TitleDetailItem.DescriptionItem) item;
     int userId = descriptionItem.getUserId();
-    boolean alreadyLiked = ((ReviewOuterClass.Review) review).getAlreadyLiked();
-    int numberOfLikes = ((ReviewOuterClass.Review) review).getNumberOfLikes();
+    boolean alreadyLiked = review.getAlreadyLiked();
+    int numberOfLikes = review.getNumberOfLikes();
     String volumeTitle = descriptionItem.getDetail().getVolumeTitle();
     Intrinsics.checkNotNullExpressionValue(volumeTitle, "item.detail.volumeTitle");
     // The liked state and like count as they were at tap time go to the detail screen, together
