@@ -33,23 +33,22 @@ public final class CpuInfo {
             br = new BufferedReader(fr);
             nextLine = br.readLine();
             br.close();
-        } catch (Throwable th) {
+        } catch (Throwable ignored) {
         } finally {
             try {
                 if (br != null) {
                     br.close();
                 }
-            } catch (Throwable th2) {
+            } catch (Throwable ignored) {
             }
             try {
                 if (fr != null) {
                     fr.close();
                 }
-            } catch (Throwable th3) {
+            } catch (Throwable ignored) {
             }
         }
-        String str = "0";
-        return nextLine != null ? nextLine.trim() : str;
+        return nextLine != null ? nextLine.trim() : "0";
     }
 
     /**
@@ -81,19 +80,19 @@ public final class CpuInfo {
                 }
             }
             br.close();
-        } catch (Throwable th) {
+        } catch (Throwable ignored) {
         } finally {
             try {
                 if (br != null) {
                     br.close();
                 }
-            } catch (Throwable th2) {
+            } catch (Throwable ignored) {
             }
             try {
                 if (fr != null) {
                     fr.close();
                 }
-            } catch (Throwable th3) {
+            } catch (Throwable ignored) {
             }
         }
         return map;
