@@ -12,41 +12,41 @@ public final class MraidCommands {
      * Maps message type codes 1 to 12 to names, matching the codes the JS bridges enqueue. Any
      * other code hits throw null and raises NullPointerException.
      */
-    public static String commandName(int n) {
-        if (n == 1) {
+    public static String commandName(int type) {
+        if (type == 1) {
             return "MRAID_OPEN";
         }
-        if (n == 2) {
+        if (type == 2) {
             return "MRAID_CLOSE";
         }
-        if (n == 3) {
+        if (type == 3) {
             return "MRAID_EXPAND";
         }
-        if (n == 4) {
+        if (type == 4) {
             return "MRAID_RESIZE";
         }
-        if (n == 5) {
+        if (type == 5) {
             return "MRAID_SET_ORIENTATION_PROPERTIES";
         }
-        if (n == 6) {
+        if (type == 6) {
             return "MRAID_PLAY_VIDEO";
         }
-        if (n == 7) {
+        if (type == 7) {
             return "MRAID_USE_CUSTOM_CLOSE";
         }
-        if (n == 8) {
+        if (type == 8) {
             return "VIDEO_RECT";
         }
-        if (n == 9) {
+        if (type == 9) {
             return "CLICK_AD";
         }
-        if (n == 10) {
+        if (type == 10) {
             return "CLICK_INFORMATION";
         }
-        if (n == 11) {
+        if (type == 11) {
             return "CLICK_CLOSE";
         }
-        if (n == 12) {
+        if (type == 12) {
             return "VIEW_SOURCE";
         }
         throw null;
@@ -55,8 +55,8 @@ public final class MraidCommands {
     /**
      * Same mapping as commandName. An unknown code returns the string "null" instead of throwing.
      */
-    public static String commandNameOrNull(int n) {
-        switch (n) {
+    public static String commandNameOrNull(int type) {
+        switch (type) {
             default:
                 return "null";
             case 1:

@@ -13,10 +13,10 @@ public final class MraidMessage {
     public final String source;
     public final int type;
 
-    public MraidMessage(int n, String s, Object o) {
-        this.type = n;
-        this.data = o;
-        this.source = s;
+    public MraidMessage(int type, String source, Object data) {
+        this.type = type;
+        this.data = data;
+        this.source = source;
     }
 
     public enum AdSource {
@@ -29,7 +29,7 @@ public final class MraidMessage {
      * Examples: 1 becomes "MRAID_OPEN", then "open". 9 becomes "click_ad". Codes outside 1 to 12
      * throw, as in commandName.
      */
-    public static String toJsName(int n) {
-        return MraidCommands.commandName(n).toLowerCase(Locale.ROOT).replace("mraid_", "");
+    public static String toJsName(int type) {
+        return MraidCommands.commandName(type).toLowerCase(Locale.ROOT).replace("mraid_", "");
     }
 }

@@ -17,9 +17,9 @@ public final class VideoJsInterface extends JsInterfaceBase {
     }
 
     @JavascriptInterface
-    public final void setVideoRect(String str) {
+    public final void setVideoRect(String rect) {
         // The rectangle string is passed through unparsed as VIDEO_RECT (8) data. Parsing is left
         // to the consumer.
-        this.queue.add(new MraidMessage(8, this.name, str));
+        this.queue.add(new MraidMessage(8, this.name, rect));
     }
 }
