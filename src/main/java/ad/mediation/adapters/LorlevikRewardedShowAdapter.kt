@@ -62,11 +62,11 @@ class LorlevikRewardedShowAdapter(
         /**
          * Load and play failures both go to onError through the shared mapping.
          */
-        override fun onFailedToLoad(p0: String?, p1: String?, p2: LorlevikErrorCode?) =
-            listener.onError(ErrorCodeMapper.mapErrorCode(p2))
+        override fun onFailedToLoad(p0: String?, p1: String?, errorCode: LorlevikErrorCode?) =
+            listener.onError(ErrorCodeMapper.mapErrorCode(errorCode))
 
-        override fun onFailedToPlay(p0: String?, p1: String?, p2: LorlevikErrorCode?) =
-            listener.onError(ErrorCodeMapper.mapErrorCode(p2))
+        override fun onFailedToPlay(p0: String?, p1: String?, errorCode: LorlevikErrorCode?) =
+            listener.onError(ErrorCodeMapper.mapErrorCode(errorCode))
 
         override fun onOpened(p0: String?, p1: String?) {}
 

@@ -62,9 +62,9 @@ class LorlevikRewardedVideoAdapter(
 
         override fun onClosed(p0: String?, p1: String?) {}
 
-        override fun onFailedToLoad(p0: String?, p1: String?, p2: LorlevikErrorCode?) {
-            // p2 may be null; mapErrorCode turns that into Unknown.
-            resultHandler.fail(ErrorCodeMapper.mapErrorCode(p2))
+        override fun onFailedToLoad(p0: String?, p1: String?, errorCode: LorlevikErrorCode?) {
+            // errorCode may be null; mapErrorCode turns that into Unknown.
+            resultHandler.fail(ErrorCodeMapper.mapErrorCode(errorCode))
         }
 
         override fun onFailedToPlay(p0: String?, p1: String?, p2: LorlevikErrorCode?) {}

@@ -31,10 +31,10 @@ class NendRewardedVideoAdapter(private val spotId: Int, private val apiKey: Stri
             resultHandler.succeed(NendRewardedShowAdapter(rewardedVideo))
         }
 
-        override fun onFailedToLoad(p0: net.nend.android.a0_2, p1: Int) {
+        override fun onFailedToLoad(p0: net.nend.android.a0_2, errorCode: Int) {
             rewardedVideo.i = null
             // Any code other than those listed maps to Unknown.
-            when (p1) {
+            when (errorCode) {
                 204 -> AdErrorType.NoAd
                 601, 602, 603 -> AdErrorType.Network
                 else -> AdErrorType.Unknown
