@@ -128,7 +128,7 @@ public final class HomeStateObserver implements Observer {
                 items.add(new HomeFeedItem.Header(topBannersList, homeView.getTopBannerScrollInterval()));
                 items.add(HomeFeedItem.DividerItem.INSTANCE);
                 boolean first = true;
-                for (Section section : (Iterable<Section>) homeView.getSectionsList()) {
+                for (Section section : homeView.getSectionsList()) {
                     Integer rank = null;
                     Section.ContentCase contentCase = section.getContentCase();
                     // A null case maps to -1. 1 adds a section banner and 2 adds an item list; any
