@@ -35,7 +35,7 @@ fun WeeklyPage() {
                 if (activity != null) {
                     ErrorDialogs.handleApiException(
                         activity,
-                        (it as UiState.Error).error,
+                        it.error,
                         false,
                         null
                     )
