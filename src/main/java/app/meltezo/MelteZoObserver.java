@@ -48,12 +48,12 @@ public final class MelteZoObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object param1Object) {
+    public final void onChanged(Object value) {
         MelteZoV3Activity melteZoV3Activity = this.activity;
-        Object obj = this.adapter;
-        UiState uiState = (UiState) param1Object;
+        AdLogItemAdapter adapter = this.adapter;
+        UiState uiState = (UiState) value;
         Intrinsics.checkNotNullParameter(melteZoV3Activity, "this$0");
-        Intrinsics.checkNotNullParameter(obj, "$adapter");
+        Intrinsics.checkNotNullParameter(adapter, "$adapter");
         RecyclerRetryBinding binding = melteZoV3Activity.binding;
         if (binding != null) {
             RetryView retry = binding.retry;
@@ -79,7 +79,7 @@ public final class MelteZoObserver implements Observer {
                     // description, title-detail button, then the review section. Each item gets
                     // its own increasing number as its first argument.
                     ArrayList arrayList = new ArrayList<>();
-                    long l = 0L;
+                    long itemId = 0L;
                     if (melteZoViewV3.hasSpecialDownloadBanner()) {
                         MelteZoBannerListener melteZoBannerListener =
                                 new MelteZoBannerListener(melteZoV3Activity);
@@ -90,12 +90,12 @@ public final class MelteZoObserver implements Observer {
                                 new BannerItem(melteZoBannerListener, banner));
                         // The banner takes no number, but it shifts the header to 1. Every later
                         // number moves up by one as well.
-                        l = 0L + 1L;
+                        itemId = 0L + 1L;
                     }
-                    long l1 = l + 1L;
+                    long nextItemId = itemId + 1L;
                     arrayList.add(
                             new VolumeHeaderItem(
-                                    l,
+                                    itemId,
                                     new WeakReference<>(melteZoV3Activity),
                                     new MelteZoHeaderData(
                                             melteZoViewV3.getMainVolume())));
@@ -104,60 +104,59 @@ public final class MelteZoObserver implements Observer {
                                 melteZoViewV3.getRecommendedItem();
                         Intrinsics.checkNotNullExpressionValue(
                                 item, "melteZoView.recommendedItem");
-                        arrayList.add(new RecommendedItemItem(l1, item));
-                        l1++;
+                        arrayList.add(new RecommendedItemItem(nextItemId, item));
+                        nextItemId++;
                     }
                     // Example with no banner, no recommended item and two reviews: header 0,
                     // description 1, button 2, label 3, reviews 4 and 5, arrow button 6.
-                    long l2 = l1 + 1L;
-                    String str1 = melteZoViewV3.getDescription();
-                    Intrinsics.checkNotNullExpressionValue(str1, "melteZoView.description");
-                    // The description takes l1, not l2. The number after it, l2, belongs to the
-                    // title-detail button.
-                    arrayList.add(new VolumeDescriptionItem(l1, str1));
+                    long buttonItemId = nextItemId + 1L;
+                    String description = melteZoViewV3.getDescription();
+                    Intrinsics.checkNotNullExpressionValue(description, "melteZoView.description");
+                    // The description takes nextItemId, not buttonItemId. The number after it,
+                    // buttonItemId, belongs to the title-detail button.
+                    arrayList.add(new VolumeDescriptionItem(nextItemId, description));
                     arrayList.add(
                             new ShowTitleDetailButtonItem(
-                                    l2,
+                                    buttonItemId,
                                     new ShowTitleDetailButtonData(
                                             melteZoV3Activity.getViewModel().getCurrentPage())));
-                    l = l2 + 1L;
+                    itemId = buttonItemId + 1L;
                     // The whole review section appears only when the volume can be reviewed. That
                     // section is the label, the reviews or a prompt, and the show-all arrow.
                     if (melteZoViewV3.getMainVolume().getCanReview()) {
-                        String str2 = melteZoViewV3.getReviewsHeaderLabel();
+                        String reviewsHeaderLabel = melteZoViewV3.getReviewsHeaderLabel();
                         Intrinsics.checkNotNullExpressionValue(
-                                str2, "melteZoView.reviewsHeaderLabel");
-                        arrayList.add(new LabelItem(l, str2));
-                        long l3 = l + 1L;
+                                reviewsHeaderLabel, "melteZoView.reviewsHeaderLabel");
+                        arrayList.add(new LabelItem(itemId, reviewsHeaderLabel));
+                        long reviewItemId = itemId + 1L;
                         if (!melteZoViewV3.getReviewsList().isEmpty()) {
                             for (ReviewV3 reviewV3 : melteZoViewV3.getReviewsList()) {
                                 Intrinsics.checkNotNullExpressionValue(reviewV3, "it");
                                 arrayList.add(
                                         new ReviewItem(
-                                                l3,
+                                                reviewItemId,
                                                 new ReviewData(
                                                         reviewV3,
                                                         melteZoViewV3
                                                                 .getMainVolume()
                                                                 .getTitleName())));
-                                ++l3;
+                                ++reviewItemId;
                             }
                         } else {
                             // With no reviews, a single prompt message stands in their place. The
                             // arrow button still follows it.
-                            String str = "レビューを投稿しよう！";
-                            arrayList.add(new MessageItem(l3, str));
-                            l3 += 1L;
+                            arrayList.add(new MessageItem(reviewItemId, "レビューを投稿しよう！"));
+                            reviewItemId += 1L;
                         }
                         int volumeId = melteZoViewV3.getMainVolume().getVolumeId();
-                        String str = melteZoViewV3.getMainVolume().getTitleName();
+                        String titleName = melteZoViewV3.getMainVolume().getTitleName();
                         Intrinsics.checkNotNullExpressionValue(
-                                str, "melteZoView.mainVolume.titleName");
+                                titleName, "melteZoView.mainVolume.titleName");
                         arrayList.add(
                                 new GleyArrowButtonItem(
-                                        l3, new ReviewShowAllButtonData(volumeId, str)));
+                                        reviewItemId, new ReviewShowAllButtonData(volumeId, titleName)));
                     }
-                    ((AdLogItemAdapter) obj).submitList(arrayList);
+                    adapter.submitList(arrayList);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
