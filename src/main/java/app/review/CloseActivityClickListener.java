@@ -29,7 +29,6 @@ public final class CloseActivityClickListener implements View.OnClickListener {
             {
                 // The stored activity must match the kind, or this cast throws ClassCastException.
                 CommentReportActivity activity = (CommentReportActivity) this.activity;
-                CommentReportActivity.Companion companion = CommentReportActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
@@ -37,7 +36,6 @@ public final class CloseActivityClickListener implements View.OnClickListener {
             default:
             {
                 ReviewDetailV3Activity activity2 = (ReviewDetailV3Activity) this.activity;
-                ReviewDetailV3Activity.Companion companion2 = ReviewDetailV3Activity.Companion;
                 Intrinsics.checkNotNullParameter(activity2, "this$0");
                 activity2.finish();
                 return;

@@ -2,7 +2,6 @@ package app.review;
 
 import android.view.View;
 
-import com.briberia.ui.comment.CommentReportActivity;
 import com.briberia.ui.review_v3.ReviewDetailV3Activity;
 
 import jp.co.drasadex.garaku.proto.ReviewV3OuterClass;
@@ -34,7 +33,6 @@ public final class ReportClickListener implements View.OnClickListener {
 			{
 				CommentReportViewModel viewModel = (CommentReportViewModel) this.first;
 				CommentInputBinding binding = (CommentInputBinding) this.second;
-				CommentReportActivity.Companion companion = CommentReportActivity.Companion;
 				Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
 				Intrinsics.checkNotNullParameter(binding, "$this_apply");
 				String str = binding.editText.getText().toString();
@@ -51,7 +49,6 @@ public final class ReportClickListener implements View.OnClickListener {
 			{
 				ReviewV3OuterClass.ReviewV3 reviewV3 = (ReviewV3OuterClass.ReviewV3) this.first;
 				ReviewDetailV3Activity activity = (ReviewDetailV3Activity) this.second;
-				ReviewDetailV3Activity.Companion companion = ReviewDetailV3Activity.Companion;
 				Intrinsics.checkNotNullParameter(activity, "this$0");
 				ReviewActionDialog.Companion companion2 = ReviewActionDialog.Companion;
 				// The dialog gets the raw body, not a display body, and is shown with tag

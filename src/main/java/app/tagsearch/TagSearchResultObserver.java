@@ -30,7 +30,6 @@ public final class TagSearchResultObserver implements Observer {
      */
     @Override
     public void onChanged(final Object t) {
-        TagSearchResultV3Activity.Launcher launcher = TagSearchResultV3Activity.launcher;
         SearchResultBinding binding = this.binding;
         TagSearchResultV3Activity context = this.activity;
         Intrinsics.checkNotNullParameter(binding, "$binding");

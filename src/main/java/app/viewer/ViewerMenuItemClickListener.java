@@ -34,7 +34,6 @@ public final class ViewerMenuItemClickListener implements Toolbar.OnMenuItemClic
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
         ViewerActivity viewerActivity = this.activity;
-        ViewerActivity.Launcher launcher = ViewerActivity.launcher;
         Intrinsics.checkNotNullParameter(viewerActivity, "this$0");
         int itemId = menuItem.getItemId();
         if (itemId == R.id.share) {
@@ -78,7 +77,6 @@ public final class ViewerMenuItemClickListener implements Toolbar.OnMenuItemClic
                 // Uses the same state and result checks as the index item, so the comment dialog
                 // opens under the same conditions.
                 if (((ResponseOuterClass.Response) success2.getData()).getResultCase() == ResponseOuterClass.Response.ResultCase.MAGAZINE_VIEWER_VIEW) {
-                    WriteCommentDialog.Companion companion2 = WriteCommentDialog.Companion;
                     MangaViewerView.MagazineViewerView magazineViewerView2 = ((ResponseOuterClass.Response) success2.getData()).getMagazineViewerView();
                     Intrinsics.checkNotNullExpressionValue(magazineViewerView2, "data.data.magazineViewerView");
                     WriteCommentDialog writeCommentDialog = new WriteCommentDialog();

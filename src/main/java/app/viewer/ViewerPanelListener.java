@@ -22,7 +22,6 @@ public final class ViewerPanelListener implements OnViewTapListener {
     @Override
     public final void onViewTap(View view, float x, float y) {
         ViewerActivity viewerActivity = this.activity;
-        ViewerActivity.Launcher launcher = ViewerActivity.launcher;
         Intrinsics.checkNotNullParameter(viewerActivity, "this$0");
         int width = view.getWidth();
         double tapX = x;

@@ -34,7 +34,6 @@ public final class BulkPurchaseCheckObserver implements Observer {
         final BulkPurchaseAdapter adapter = this.adapter;
         final BulkPurchaseActivity activity = this.activity;
         Pair pair = (Pair) obj;
-        BulkPurchaseActivity.Launcher launcher = BulkPurchaseActivity.Companion;
         Intrinsics.checkNotNullParameter(adapter, "$adapter");
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Both adapter fields must be set before notifyDataSetChanged, so rebound rows read the

@@ -39,7 +39,6 @@ public final class BulkPurchaseClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         final BulkPurchaseActivity activity = this.activity;
-        BulkPurchaseActivity.Launcher launcher = BulkPurchaseActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // A null count is treated like a nonzero count and goes on to the purchase path. Only an
         // exact 0 shows the toast.

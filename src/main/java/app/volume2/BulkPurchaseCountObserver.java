@@ -25,7 +25,6 @@ public final class BulkPurchaseCountObserver implements Observer {
         // Writes the selected count into the header. A null count shows as the text "null".
         final BulkPurchaseActivity activity = this.activity;
         Integer value = (Integer) obj;
-        BulkPurchaseActivity.Launcher launcher = BulkPurchaseActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         ListScreenBinding it = activity.binding;
         if (it == null) {

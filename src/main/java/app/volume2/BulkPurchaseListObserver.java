@@ -28,7 +28,6 @@ public final class BulkPurchaseListObserver implements Observer {
         final BulkPurchaseActivity activity = this.activity;
         final BulkPurchaseAdapter adapter = this.adapter;
         UiState<BulkVolumesListView> it = (UiState) obj;
-        BulkPurchaseActivity.Launcher launcher = BulkPurchaseActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "$adapter");
         ListScreenBinding listScreenBinding = activity.binding;

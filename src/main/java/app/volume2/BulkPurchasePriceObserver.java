@@ -24,7 +24,6 @@ public final class BulkPurchasePriceObserver implements Observer {
     public final void onChanged(Object obj) {
         final BulkPurchaseActivity activity = this.activity;
         Pair it = (Pair) obj;
-        BulkPurchaseActivity.Launcher launcher = BulkPurchaseActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // The label is only rewritten when the list has loaded, so other states keep the previous
         // text. For example, 3 of 10 gives "購入する (3/10巻)".

@@ -23,7 +23,6 @@ public final class BulkPurchaseRefundObserver implements Observer {
     public final void onChanged(Object obj) {
         final BulkPurchaseActivity activity = this.activity;
         Integer it = (Integer) obj;
-        BulkPurchaseActivity.Launcher launcher = BulkPurchaseActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Only exactly 0 hides the label, using GONE (8). A null rate falls through and shows
         // "null%". For example, 10 shows "10%" with "還元" on the next line.
