@@ -31,10 +31,10 @@ public final class AnnouncementObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         TabPagerBinding tabPagerBinding = this.binding;
         AnnouncementActivity announcementActivity = this.activity;
-        UiState uiState = (UiState) obj;
+        UiState uiState = (UiState) value;
         int stable = AnnouncementActivity.stable;
         Intrinsics.checkNotNullParameter(tabPagerBinding, "$binding");
         Intrinsics.checkNotNullParameter(announcementActivity, "this$0");

@@ -30,17 +30,17 @@ public final class ViewStateObserver implements Observer {
 
     public final int caseIndex;
 
-    public ViewStateObserver(Object obj, int caseIndex) {
+    public ViewStateObserver(Object target, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.caseIndex) {
             case 0:
                 ScrollDetailBinding scrollDetailBinding = (ScrollDetailBinding) this.target;
-                UiState uiState = (UiState) obj;
+                UiState uiState = (UiState) value;
                 Intrinsics.checkNotNullParameter(scrollDetailBinding, "$binding");
                 // Only a Success state updates the button, message and banner. Loading and Error
                 // states leave them as they were.
@@ -82,7 +82,7 @@ public final class ViewStateObserver implements Observer {
                 return;
             default:
                 DrasaNexDetailActivity drasaNexDetailActivity = (DrasaNexDetailActivity) this.target;
-                UiState uiState2 = (UiState) obj;
+                UiState uiState2 = (UiState) value;
                 Intrinsics.checkNotNullParameter(drasaNexDetailActivity, "this$0");
                 // Only errors are handled here; every other state is ignored.
                 if (uiState2 instanceof UiState.Error) {

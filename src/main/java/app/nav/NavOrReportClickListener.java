@@ -50,9 +50,9 @@ public final class NavOrReportClickListener implements View.OnClickListener {
         }
     }
 
-    public NavOrReportClickListener(Object obj, Object obj2, int i) {
-        this.type = i;
-        this.data = obj;
-        this.owner = obj2;
+    public NavOrReportClickListener(Object data, Object owner, int type) {
+        this.type = type;
+        this.data = data;
+        this.owner = owner;
     }
 }

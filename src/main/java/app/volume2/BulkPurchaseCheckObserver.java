@@ -30,18 +30,18 @@ public final class BulkPurchaseCheckObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         final BulkPurchaseAdapter adapter = this.adapter;
         final BulkPurchaseActivity activity = this.activity;
-        Pair pair = (Pair) obj;
+        Pair pair = (Pair) value;
         Intrinsics.checkNotNullParameter(adapter, "$adapter");
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Both adapter fields must be set before notifyDataSetChanged, so rebound rows read the
         // new selection. The pair's first is the index list and its second the select-all flag.
         adapter.setSelectedIndices((List) pair.getFirst());
         adapter.setSelectAll((Boolean) pair.getSecond());
-        Boolean it = (Boolean) pair.getSecond();
-        Intrinsics.checkNotNullExpressionValue(it, "it.second");
+        Boolean selectAll = (Boolean) pair.getSecond();
+        Intrinsics.checkNotNullExpressionValue(selectAll, "it.second");
 
         // The toolbar icon follows the select-all flag: a filled box when on and an empty box when
         // off.

@@ -21,16 +21,16 @@ public final class BulkPurchaseCountObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Writes the selected count into the header. A null count shows as the text "null".
         final BulkPurchaseActivity activity = this.activity;
-        Integer value = (Integer) obj;
+        Integer count = (Integer) value;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        ListScreenBinding it = activity.binding;
-        if (it == null) {
+        ListScreenBinding binding = activity.binding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        TextView textView = it.headerText;
-        textView.setText(String.valueOf(value));
+        TextView textView = binding.headerText;
+        textView.setText(String.valueOf(count));
     }
 }

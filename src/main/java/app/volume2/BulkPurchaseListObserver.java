@@ -24,29 +24,29 @@ public final class BulkPurchaseListObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         final BulkPurchaseActivity activity = this.activity;
         final BulkPurchaseAdapter adapter = this.adapter;
-        UiState<BulkVolumesListView> it = (UiState) obj;
+        UiState<BulkVolumesListView> state = (UiState) value;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "$adapter");
         ListScreenBinding listScreenBinding = activity.binding;
         if (listScreenBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        RetryView it2 = listScreenBinding.retryView;
-        Intrinsics.checkNotNullExpressionValue(it2, "binding.retryView");
-        Intrinsics.checkNotNullExpressionValue(it, "it");
+        RetryView retryView = listScreenBinding.retryView;
+        Intrinsics.checkNotNullExpressionValue(retryView, "binding.retryView");
+        Intrinsics.checkNotNullExpressionValue(state, "it");
         boolean disableRetry = false;
         // The retry view gets every state, including loading and error, before the Success check.
-        it2.showResult(it, disableRetry);
-        if (it instanceof UiState.Success) {
+        retryView.showResult(state, disableRetry);
+        if (state instanceof UiState.Success) {
             // Only a Success state changes the list and title. The title is skipped when there is
             // no action bar.
-            adapter.submitList(((BulkVolumesListView) ((UiState.Success) it).getData()).getVolumesList());
+            adapter.submitList(((BulkVolumesListView) ((UiState.Success) state).getData()).getVolumesList());
             ActionBar supportActionBar = activity.getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.setTitle(((BulkVolumesListView) ((UiState.Success) it).getData()).getPageName());
+                supportActionBar.setTitle(((BulkVolumesListView) ((UiState.Success) state).getData()).getPageName());
             }
         }
     }

@@ -21,18 +21,18 @@ public final class BulkPurchasePriceObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         final BulkPurchaseActivity activity = this.activity;
-        Pair it = (Pair) obj;
+        Pair pair = (Pair) value;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // The label is only rewritten when the list has loaded, so other states keep the previous
         // text. For example, 3 of 10 gives "購入する (3/10巻)".
-        if (((UiState) it.getSecond()) instanceof UiState.Success) {
+        if (((UiState) pair.getSecond()) instanceof UiState.Success) {
             ListScreenBinding listScreenBinding = activity.getBinding();
             if (listScreenBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
-            String msg = "購入する (" + it.getFirst() + '/' + ((BulkVolumesListView) ((UiState.Success) ((UiState) it.getSecond())).getData()).getVolumesList().size() + "巻)";
+            String msg = "購入する (" + pair.getFirst() + '/' + ((BulkVolumesListView) ((UiState.Success) ((UiState) pair.getSecond())).getData()).getVolumesList().size() + "巻)";
             listScreenBinding.emptyText.setText(msg);
         }
     }

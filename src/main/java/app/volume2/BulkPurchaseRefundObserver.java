@@ -20,13 +20,13 @@ public final class BulkPurchaseRefundObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         final BulkPurchaseActivity activity = this.activity;
-        Integer it = (Integer) obj;
+        Integer rate = (Integer) value;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Only exactly 0 hides the label, using GONE (8). A null rate falls through and shows
         // "null%". For example, 10 shows "10%" with "還元" on the next line.
-        if (it != null && it == 0) {
+        if (rate != null && rate == 0) {
             ListScreenBinding listScreenBinding = activity.binding;
             if (listScreenBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -42,7 +42,7 @@ public final class BulkPurchaseRefundObserver implements Observer {
             if (listScreenBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
-            listScreenBinding3.statusText.setText(it + "%\n還元");
+            listScreenBinding3.statusText.setText(rate + "%\n還元");
         }
     }
 }

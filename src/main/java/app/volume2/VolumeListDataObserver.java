@@ -32,24 +32,24 @@ public final class VolumeListDataObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         final ButtonListBinding binding = this.binding;
         final VolumeListActivity activity = this.activity;
         final VolumeListAdapter adapter = this.adapter;
         VolumeListViewModel viewModel = this.viewModel;
-        UiState<VolumeListViewOuterClass.VolumeListView> it = (UiState) obj;
+        UiState<VolumeListViewOuterClass.VolumeListView> state = (UiState) value;
         Intrinsics.checkNotNullParameter(binding, "$binding");
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "$adapter");
         Intrinsics.checkNotNullParameter(viewModel, "$this_run");
         RetryView retryView = binding.retryView;
         Intrinsics.checkNotNullExpressionValue(retryView, "binding.retry");
-        Intrinsics.checkNotNullExpressionValue(it, "it");
+        Intrinsics.checkNotNullExpressionValue(state, "it");
         boolean disableRetry = false;
         // The retry view reflects every state before the Success check.
-        retryView.showResult(it, disableRetry);
-        if (it instanceof UiState.Success) {
-            List<VolumeOuterClass.Volume> volumesList = ((VolumeListViewOuterClass.VolumeListView) (((UiState.Success) it)).getData()).getVolumesList();
+        retryView.showResult(state, disableRetry);
+        if (state instanceof UiState.Success) {
+            List<VolumeOuterClass.Volume> volumesList = ((VolumeListViewOuterClass.VolumeListView) (((UiState.Success) state)).getData()).getVolumesList();
             Intrinsics.checkNotNullExpressionValue(volumesList, "it.data.volumesList");
             // Passes the refreshing value in the ordering slot that the sort observer fills with
             // ascending. A reload therefore keeps the current order, and null is passed through as

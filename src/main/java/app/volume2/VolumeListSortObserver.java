@@ -39,12 +39,12 @@ public final class VolumeListSortObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         BaseViewModel viewModel = this.viewModel;
         ButtonListBinding binding = this.binding;
         VolumeListActivity activity = this.activity;
         VolumeListAdapter adapter = this.adapter;
-        Boolean ascending = (Boolean) obj;
+        Boolean ascending = (Boolean) value;
         Intrinsics.checkNotNullParameter(viewModel, "$this_run");
         Intrinsics.checkNotNullParameter(binding, "$binding");
         Intrinsics.checkNotNullParameter(activity, "this$0");

@@ -21,8 +21,8 @@ public final class DetailListObserver implements Observer {
     public final MagazineDetailFragment.DetailType type;
 
     @Override
-    public final void onChanged(Object obj) {
-        UiState state = (UiState) obj;
+    public final void onChanged(Object value) {
+        UiState state = (UiState) value;
         if (state instanceof UiState.Success) {
             MagazineDetailViewV3OuterClass.MagazineDetailViewV3 data = (MagazineDetailViewV3OuterClass.MagazineDetailViewV3) ((UiState.Success) state).getData();
             ArrayList newItems = new ArrayList<>();

@@ -54,12 +54,12 @@ public final class ViewerStateObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         VolumeViewerActivity volumeViewerActivity = this.activity;
         Bundle bundle = this.savedState;
         AdLogItemAdapter baseAdapter = this.adapter;
         AdLogItemAdapter baseAdapter2 = this.informationLabelAdapter;
-        UiState uiState = (UiState) obj;
+        UiState uiState = (UiState) value;
         VolumeViewerActivity.Companion companion = VolumeViewerActivity.companion;
         Intrinsics.checkNotNullParameter(volumeViewerActivity, "this$0");
         Intrinsics.checkNotNullParameter(baseAdapter, "$adapter");
