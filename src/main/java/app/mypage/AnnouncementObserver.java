@@ -35,7 +35,6 @@ public final class AnnouncementObserver implements Observer {
         TabPagerBinding tabPagerBinding = this.binding;
         AnnouncementActivity announcementActivity = this.activity;
         UiState uiState = (UiState) value;
-        int stable = AnnouncementActivity.stable;
         Intrinsics.checkNotNullParameter(tabPagerBinding, "$binding");
         Intrinsics.checkNotNullParameter(announcementActivity, "this$0");
         RetryView retryView = tabPagerBinding.retry;

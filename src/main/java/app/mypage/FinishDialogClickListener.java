@@ -20,7 +20,6 @@ public final class FinishDialogClickListener implements DialogInterface.OnClickL
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         ProfileEditActivity profileEditActivity = this.activity;
-        int stable = ProfileEditActivity.stable;
         Intrinsics.checkNotNullParameter(profileEditActivity, "this$0");
         profileEditActivity.finish();
     }

@@ -34,7 +34,6 @@ public final class SaveProfileMenuListener implements Toolbar.OnMenuItemClickLis
     public final boolean onMenuItemClick(MenuItem menuItem) {
         ProfileEditActivity profileEditActivity = this.activity;
         SearchBinding searchBinding = this.binding;
-        int stable = ProfileEditActivity.stable;
         Intrinsics.checkNotNullParameter(profileEditActivity, "this$0");
         Intrinsics.checkNotNullParameter(searchBinding, "$this_apply");
         ProfileEditViewModel profileEditViewModel = profileEditActivity.viewModel;

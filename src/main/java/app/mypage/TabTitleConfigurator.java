@@ -2,7 +2,6 @@ package app.mypage;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-import com.briberia.ui.my_page.AnnouncementActivity;
 
 import java.util.List;
 
@@ -22,7 +21,6 @@ public final class TabTitleConfigurator implements TabLayoutMediator.TabConfigur
     @Override
     public final void onConfigureTab(TabLayout.Tab tab, int position) {
         List list = this.titles;
-        int stable = AnnouncementActivity.stable;
         Intrinsics.checkNotNullParameter(list, "$tabTitles");
         // Throws IndexOutOfBoundsException if the pager has more pages than the list has titles.
         tab.setText((CharSequence) list.get(position));
