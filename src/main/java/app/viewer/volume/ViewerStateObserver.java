@@ -46,30 +46,29 @@ public final class ViewerStateObserver implements Observer {
     public final AdLogItemAdapter informationLabelAdapter;
     public final Bundle savedState;
 
-    public ViewerStateObserver(VolumeViewerActivity volumeViewerActivity, Bundle bundle, AdLogItemAdapter viewerAdapter, AdLogItemAdapter viewerAdapter2) {
-        this.activity = volumeViewerActivity;
-        this.savedState = bundle;
-        this.adapter = viewerAdapter;
-        this.informationLabelAdapter = viewerAdapter2;
+    public ViewerStateObserver(VolumeViewerActivity activity, Bundle savedState, AdLogItemAdapter adapter, AdLogItemAdapter informationLabelAdapter) {
+        this.activity = activity;
+        this.savedState = savedState;
+        this.adapter = adapter;
+        this.informationLabelAdapter = informationLabelAdapter;
     }
 
     @Override
     public final void onChanged(Object value) {
         VolumeViewerActivity volumeViewerActivity = this.activity;
         Bundle bundle = this.savedState;
-        AdLogItemAdapter baseAdapter = this.adapter;
-        AdLogItemAdapter baseAdapter2 = this.informationLabelAdapter;
+        AdLogItemAdapter adapter = this.adapter;
+        AdLogItemAdapter informationLabelAdapter = this.informationLabelAdapter;
         UiState uiState = (UiState) value;
-        VolumeViewerActivity.Companion companion = VolumeViewerActivity.companion;
         Intrinsics.checkNotNullParameter(volumeViewerActivity, "this$0");
-        Intrinsics.checkNotNullParameter(baseAdapter, "$adapter");
-        Intrinsics.checkNotNullParameter(baseAdapter2, "$informationLabelAdapter");
+        Intrinsics.checkNotNullParameter(adapter, "$adapter");
+        Intrinsics.checkNotNullParameter(informationLabelAdapter, "$informationLabelAdapter");
         RetryView retryView = volumeViewerActivity.getBinding().retryBottom;
         Intrinsics.checkNotNullExpressionValue(retryView, "binding.retry");
         Intrinsics.checkNotNullExpressionValue(uiState, "it");
         // Every state goes to the retry view, so it follows loading, error and success.
         retryView.showResult(uiState, false);
-        int i2 = 0;
+        int index = 0;
         if (uiState instanceof UiState.Success) {
             UiState.Success success = (UiState.Success) uiState;
             // The intro animation runs only for left-to-right volumes and only when there is no
@@ -115,7 +114,7 @@ public final class ViewerStateObserver implements Observer {
             CreateItemsResult buildItems = pageItemBuilder.buildItems(data, pages, volumeViewerActivity.getResources().getConfiguration().orientation == 2, ((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) success.getData()).getIfLeftStart());
             // The start position is applied in the callback after the async update has put the new
             // groups in the adapter. Setting it earlier would target the old item list.
-            baseAdapter.submitList(buildItems.getGroups(), new InitialPositionCallback(volumeViewerActivity, uiState, buildItems)::applyInitialPosition);
+            adapter.submitList(buildItems.getGroups(), new InitialPositionCallback(volumeViewerActivity, uiState, buildItems)::applyInitialPosition);
             volumeViewerActivity.getBinding().toolbar.setTitle(((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) success.getData()).getVolumeName());
             List<TransitionLabelV3OuterClass.TransitionLabelV3> informationLabelList = ((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) success.getData()).getInformationLabelList();
             Intrinsics.checkNotNullExpressionValue(informationLabelList, "it.data.informationLabelList");
@@ -125,19 +124,18 @@ public final class ViewerStateObserver implements Observer {
             // Labels get indices 0, 1, 2 in list order. The overflow check throws if the index
             // wraps negative.
             for (Object next : informationLabel) {
-                int i3 = i2 + 1;
-                if (i2 >= 0) {
+                int nextIndex = index + 1;
+                if (index >= 0) {
                     TransitionLabelV3OuterClass.TransitionLabelV3 transitionLabelV3 = (TransitionLabelV3OuterClass.TransitionLabelV3) next;
-                    int i4 = i2;
-                    TransitionLabelItem transitionLabelItem = new TransitionLabelItem(i4, activityUrlOpener, transitionLabelV3);
+                    TransitionLabelItem transitionLabelItem = new TransitionLabelItem(index, activityUrlOpener, transitionLabelV3);
                     arrayList.add(transitionLabelItem);
-                    i2 = i3;
+                    index = nextIndex;
                 } else {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
-            baseAdapter2.submitList(CollectionsKt.toList(arrayList));
+            informationLabelAdapter.submitList(CollectionsKt.toList(arrayList));
             // The tracking event is sent on the first Success only, and never for trial volumes.
             if (!volumeViewerActivity.getViewModel().isFetching()) {
                 volumeViewerActivity.getViewModel().setFetching(true);
