@@ -63,18 +63,18 @@ public final class AnnouncementClickListener implements View.OnClickListener {
             intent.putExtra("body", body);
             context.startActivity(intent);
         } else {
-            Context context2 = view.getContext();
-            Intrinsics.checkNotNullExpressionValue(context2, "it.context");
+            Context context = view.getContext();
+            Intrinsics.checkNotNullExpressionValue(context, "it.context");
             String url2 = announcementItem.data.getUrl();
             Intrinsics.checkNotNullExpressionValue(url2, "data.url");
-            AppUtilKt.openUrl(context2, url2);
+            AppUtilKt.openUrl(context, url2);
         }
         if (!alreadyRead) {
-            Context context3 = viewAnnouncementBinding.root.getContext();
-            Intrinsics.checkNotNullExpressionValue(context3, "root.context");
+            Context context = viewAnnouncementBinding.root.getContext();
+            Intrinsics.checkNotNullExpressionValue(context, "root.context");
             // Mode 0 is Context.MODE_PRIVATE. Read flags live in the "announcement" preferences
             // file.
-            SharedPreferences sharedPreferences = context3.getSharedPreferences("announcement", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("announcement", 0);
             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(\"an…t\", Context.MODE_PRIVATE)");
             // The key is the announcement id as text, so id 42 is stored as "42". apply() writes
             // asynchronously.

@@ -75,9 +75,9 @@ public final class ItemClickListener implements View.OnClickListener {
                 // Default for any other URL: it is loaded in the in-app web view with the link
                 // title.
                 WebViewActivity.Companion webViewCompanion = WebViewActivity.Companion;
-                Context context2 = textViewHolder.getBinding().getRoot().getContext();
-                Intrinsics.checkNotNullExpressionValue(context2, "binding.root.context");
-                webViewCompanion.start(context2, linkItem.getUrl(), linkItem.getTitle());
+                Context context = textViewHolder.getBinding().getRoot().getContext();
+                Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
+                webViewCompanion.start(context, linkItem.getUrl(), linkItem.getTitle());
                 return;
             default:
                 WeakReference weakReference = (WeakReference) this.target;

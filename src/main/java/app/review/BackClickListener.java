@@ -36,9 +36,9 @@ public final class BackClickListener implements View.OnClickListener {
             {
                 // This cast throws ClassCastException if the activity passed in does not match the
                 // kind.
-                MelteZoV3Activity activity2 = (MelteZoV3Activity) this.activity;
-                Intrinsics.checkNotNullParameter(activity2, "$this_initMelteZoToolbar");
-                activity2.finish();
+                MelteZoV3Activity activity = (MelteZoV3Activity) this.activity;
+                Intrinsics.checkNotNullParameter(activity, "$this_initMelteZoToolbar");
+                activity.finish();
                 return;
             }
         }

@@ -35,9 +35,9 @@ public final class CloseActivityClickListener implements View.OnClickListener {
             }
             default:
             {
-                ReviewDetailV3Activity activity2 = (ReviewDetailV3Activity) this.activity;
-                Intrinsics.checkNotNullParameter(activity2, "this$0");
-                activity2.finish();
+                ReviewDetailV3Activity activity = (ReviewDetailV3Activity) this.activity;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.finish();
                 return;
             }
         }

@@ -24,24 +24,24 @@ public final class CommentPostMenuListener implements Toolbar.OnMenuItemClickLis
     public final boolean onMenuItemClick(MenuItem menuItem) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         {
-            final CommentPostActivity it2 = activity;
-            Toolbar toolbar = it2.getBinding().toolbar;
+            final CommentPostActivity activity = this.activity;
+            Toolbar toolbar = activity.getBinding().toolbar;
             Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
 
             // The toolbar is reset before validation, so rejected input leaves it usable.
-            it2.updateToolbar(toolbar, false);
-            CommentPostViewModel viewModel = it2.getViewModel();
-            String text = it2.getBinding().editText.getText().toString();
+            activity.updateToolbar(toolbar, false);
+            CommentPostViewModel viewModel = activity.getViewModel();
+            String text = activity.getBinding().editText.getText().toString();
             Intrinsics.checkNotNullParameter(text, "<set-?>");
             viewModel.setText(text);
             // Blank text shows a toast and sends nothing.
             if (StringsKt.isBlank(text)) {
-                AppUtilKt.showToast(it2, "コメントが入力されていません", 0);
+                AppUtilKt.showToast(activity, "コメントが入力されていません", 0);
             } else {
                 // Up to 60 chars allowed. length() counts UTF-16 units, so a character outside the
                 // BMP uses two of them.
                 if (viewModel.getText().length() > 60) {
-                    AppUtilKt.showToast(it2, "コメントできる文字数を超えています", 0);
+                    AppUtilKt.showToast(activity, "コメントできる文字数を超えています", 0);
                 } else {
                     CommentPostPostContinuationKt.post(viewModel);
                 }

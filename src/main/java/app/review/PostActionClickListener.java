@@ -43,11 +43,11 @@ public final class PostActionClickListener implements View.OnClickListener {
                 String url = ((MagazineItem.Event) magazineItem).getEvent().getTransitionUrl();
                 // A null or empty event URL makes the tap do nothing.
                 if (url != null && url.length() != 0) {
-                    Context context2 = it.getContext();
-                    Intrinsics.checkNotNullExpressionValue(context2, "it.context");
+                    Context context = it.getContext();
+                    Intrinsics.checkNotNullExpressionValue(context, "it.context");
                     String url2 = ((MagazineItem.Event) magazineItem).getEvent().getTransitionUrl();
                     Intrinsics.checkNotNullExpressionValue(url2, "item.event.transitionUrl");
-                    AppUtilKt.openUrl(context2, url2);
+                    AppUtilKt.openUrl(context, url2);
                     return;
                 }
                 return;
@@ -56,12 +56,12 @@ public final class PostActionClickListener implements View.OnClickListener {
             {
                 SectionItem sectionItem = (SectionItem) this.target;
                 Intrinsics.checkNotNullParameter(sectionItem, "$item");
-                Context context2 = it.getContext();
-                Intrinsics.checkNotNullExpressionValue(context2, "it.context");
+                Context context = it.getContext();
+                Intrinsics.checkNotNullExpressionValue(context, "it.context");
                 // Unlike the event branch, this URL is not checked for empty before use.
                 String transitionUrl = ((SectionItem.SmallPortraitItem) sectionItem).getData().getButton().getTransitionUrl();
                 Intrinsics.checkNotNullExpressionValue(transitionUrl, "item.data.button.transitionUrl");
-                AppUtilKt.openUrl(context2, transitionUrl);
+                AppUtilKt.openUrl(context, transitionUrl);
                 return;
             }
             default:

@@ -21,24 +21,24 @@ public final class ReviewPostMenuListener implements Toolbar.OnMenuItemClickList
     public final boolean onMenuItemClick(MenuItem menuItem) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         {
-            final ReviewPostActivity receiver2 = activity;
-            Toolbar toolbar = receiver2.getBinding().toolbar;
+            final ReviewPostActivity activity = this.activity;
+            Toolbar toolbar = activity.getBinding().toolbar;
             Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
             // The toolbar is reset before validation, so a post rejected below leaves it usable.
-            receiver2.updateToolbar(toolbar, false);
-            ReviewPostViewModel viewModel = receiver2.getViewModel();
-            viewModel.setBody(receiver2.getBinding().editText.getText().toString());
-            viewModel.setSpoiling(receiver2.getBinding().spoilerCheckBox.isChecked());
+            activity.updateToolbar(toolbar, false);
+            ReviewPostViewModel viewModel = activity.getViewModel();
+            viewModel.setBody(activity.getBinding().editText.getText().toString());
+            viewModel.setSpoiling(activity.getBinding().spoilerCheckBox.isChecked());
             // Blank input shows a toast and sends nothing.
             if (StringsKt.isBlank(viewModel.getBody())) {
-                AppUtilKt.showToast(receiver2, "レビューが入力されていません", 0);
+                AppUtilKt.showToast(activity, "レビューが入力されていません", 0);
             } else {
                 // Bodies up to 2000 chars pass; 2001 or more are rejected with a toast.
                 if (viewModel.getBody().length() > 2000) {
-                    AppUtilKt.showToast(receiver2, "レビューできる文字数を超えています", 0);
+                    AppUtilKt.showToast(activity, "レビューできる文字数を超えています", 0);
                 } else {
                     // reviewId 0 means a new review; any other id edits that existing review.
-                    if (receiver2.getViewModel().getReviewId() == 0) {
+                    if (activity.getViewModel().getReviewId() == 0) {
                         viewModel.callApi(null, continuation -> PostReviewCoroutineKt.post(viewModel, continuation));
                     } else {
                         viewModel.callApi(null, continuation -> EditPostCoroutineKt.edit(viewModel, continuation));

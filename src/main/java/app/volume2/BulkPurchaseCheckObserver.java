@@ -58,16 +58,16 @@ public final class BulkPurchaseCheckObserver implements Observer {
                 findItem.setIcon(drawable);
             }
         } else {
-            ListScreenBinding listScreenBinding2 = activity.binding;
-            if (listScreenBinding2 == null) {
+            ListScreenBinding listScreenBinding = activity.binding;
+            if (listScreenBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
-            MenuItem findItem2 = listScreenBinding2.toolbar.getMenu().findItem(R.id.check);
-            if (findItem2 != null) {
-                Context context2 = activity;
-                int resId2 = R.drawable.ic_baseline_check_box_outline_blank_24;
-                Drawable drawable2 = ContextCompat.getDrawable(context2, resId2);
-                findItem2.setIcon(drawable2);
+            MenuItem findItem = listScreenBinding.toolbar.getMenu().findItem(R.id.check);
+            if (findItem != null) {
+                Context context = activity;
+                int resId = R.drawable.ic_baseline_check_box_outline_blank_24;
+                Drawable drawable = ContextCompat.getDrawable(context, resId);
+                findItem.setIcon(drawable);
             }
         }
         // Rebinds every row, because toggling select-all changes what the index list means for all

@@ -92,9 +92,9 @@ public final class TargetedClickListener implements View.OnClickListener {
         }
     }
 
-    public TargetedClickListener(Object o, Object o2, int i) {
-        kind = i;
-        owner = o;
-        target = o2;
+    public TargetedClickListener(Object owner, Object target, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.target = target;
     }
 }

@@ -35,7 +35,7 @@ public final class InitialPositionCallback {
     }
 
     public final void applyInitialPosition() {
-        int i;
+        int startPosition;
         VolumeViewerActivity volumeViewerActivity = this.activity;
         UiState uiState = this.state;
         CreateItemsResult createItemsResult = this.result;
@@ -45,20 +45,19 @@ public final class InitialPositionCallback {
         // previously stored groups. Otherwise the server's start position is used, which requires
         // the state to be Success.
         if (volumeViewerActivity.getViewModel().isError()) {
-            i = PagePositionHelperKt.firstPageNumber(volumeViewerActivity.getViewModel().getPageIndex(), volumeViewerActivity.getViewModel().getPageGroups());
+            startPosition = PagePositionHelperKt.firstPageNumber(volumeViewerActivity.getViewModel().getPageIndex(), volumeViewerActivity.getViewModel().getPageGroups());
         } else {
-            i = ((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) ((UiState.Success) uiState).getData()).getStartPosition();
+            startPosition = ((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) ((UiState.Success) uiState).getData()).getStartPosition();
         }
-        int i2 = i;
-        List<List<Integer>> list = createItemsResult.getPageNumbers();
-        List<AdapterItemBase> list2 = createItemsResult.getGroups();
+        List<List<Integer>> pageNumbers = createItemsResult.getPageNumbers();
+        List<AdapterItemBase> groups = createItemsResult.getGroups();
         SeekBar seekBar = volumeViewerActivity.getBinding().seekBar;
         Intrinsics.checkNotNullExpressionValue(seekBar, "binding.seekBar");
         ViewPager2 viewPager2 = volumeViewerActivity.getBinding().viewPager;
         Intrinsics.checkNotNullExpressionValue(viewPager2, "binding.viewPager");
         TextView textView = volumeViewerActivity.getBinding().currentPage;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.currentPage");
-        PagePositionHelperKt.applyPagePosition(i2, list, list2, seekBar, viewPager2, textView, volumeViewerActivity, volumeViewerActivity.getViewModel());
+        PagePositionHelperKt.applyPagePosition(startPosition, pageNumbers, groups, seekBar, viewPager2, textView, volumeViewerActivity, volumeViewerActivity.getViewModel());
         // Setting the flag means every later rebuild restores the current page instead of the
         // server start position.
         volumeViewerActivity.getViewModel().setError(true);
