@@ -72,9 +72,8 @@ public final class AnnouncementClickListener implements View.OnClickListener {
         if (!alreadyRead) {
             Context context = viewAnnouncementBinding.root.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "root.context");
-            // Mode 0 is Context.MODE_PRIVATE. Read flags live in the "announcement" preferences
-            // file.
-            SharedPreferences sharedPreferences = context.getSharedPreferences("announcement", 0);
+            // Read flags live in the private "announcement" preferences file.
+            SharedPreferences sharedPreferences = context.getSharedPreferences("announcement", Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(\"an…t\", Context.MODE_PRIVATE)");
             // The key is the announcement id as text, so id 42 is stored as "42". apply() writes
             // asynchronously.

@@ -1,6 +1,7 @@
 package app.mypage;
 
 import android.view.MenuItem;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelKt;
@@ -50,16 +51,15 @@ public final class SaveProfileMenuListener implements Toolbar.OnMenuItemClickLis
                     nameEmpty = true;
                 }
                 if (nameEmpty) {
-                    // Toast duration 0 is Toast.LENGTH_SHORT. The message asks the user to enter a
-                    // name.
-                    AppUtilKt.showToast(profileEditActivity, "名前を入力してください。", 0);
+                    // The message asks the user to enter a name.
+                    AppUtilKt.showToast(profileEditActivity, "名前を入力してください。", Toast.LENGTH_SHORT);
                 } else {
                     ProfileEditViewModel profileEditViewModel3 = profileEditActivity.viewModel;
                     if (profileEditViewModel3 != null) {
                         if (profileEditViewModel3.getUserId() == 0) {
-                            AppUtilKt.showToast(profileEditActivity, "アイコンを設定してください。", 0);
+                            AppUtilKt.showToast(profileEditActivity, "アイコンを設定してください。", Toast.LENGTH_SHORT);
                         } else if (profileEditViewModel3.getName().length() > 20) {
-                            AppUtilKt.showToast(profileEditActivity, "名前は20文字以内に収めてください。", 0);
+                            AppUtilKt.showToast(profileEditActivity, "名前は20文字以内に収めてください。", Toast.LENGTH_SHORT);
                         } else {
                             SearchBinding searchBinding2 = profileEditActivity.binding;
                             if (searchBinding2 != null) {

@@ -1,6 +1,7 @@
 package app.review;
 
 import android.view.MenuItem;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -36,12 +37,12 @@ public final class CommentPostMenuListener implements Toolbar.OnMenuItemClickLis
             viewModel.setText(text);
             // Blank text shows a toast and sends nothing.
             if (StringsKt.isBlank(text)) {
-                AppUtilKt.showToast(activity, "コメントが入力されていません", 0);
+                AppUtilKt.showToast(activity, "コメントが入力されていません", Toast.LENGTH_SHORT);
             } else {
                 // Up to 60 chars allowed. length() counts UTF-16 units, so a character outside the
                 // BMP uses two of them.
                 if (viewModel.getText().length() > 60) {
-                    AppUtilKt.showToast(activity, "コメントできる文字数を超えています", 0);
+                    AppUtilKt.showToast(activity, "コメントできる文字数を超えています", Toast.LENGTH_SHORT);
                 } else {
                     CommentPostPostContinuationKt.post(viewModel);
                 }

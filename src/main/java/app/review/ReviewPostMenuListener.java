@@ -1,6 +1,7 @@
 package app.review;
 
 import android.view.MenuItem;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -31,11 +32,11 @@ public final class ReviewPostMenuListener implements Toolbar.OnMenuItemClickList
             viewModel.setSpoiling(activity.getBinding().spoilerCheckBox.isChecked());
             // Blank input shows a toast and sends nothing.
             if (StringsKt.isBlank(viewModel.getBody())) {
-                AppUtilKt.showToast(activity, "レビューが入力されていません", 0);
+                AppUtilKt.showToast(activity, "レビューが入力されていません", Toast.LENGTH_SHORT);
             } else {
                 // Bodies up to 2000 chars pass; 2001 or more are rejected with a toast.
                 if (viewModel.getBody().length() > 2000) {
-                    AppUtilKt.showToast(activity, "レビューできる文字数を超えています", 0);
+                    AppUtilKt.showToast(activity, "レビューできる文字数を超えています", Toast.LENGTH_SHORT);
                 } else {
                     // reviewId 0 means a new review; any other id edits that existing review.
                     if (activity.getViewModel().getReviewId() == 0) {

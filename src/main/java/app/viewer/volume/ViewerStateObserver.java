@@ -1,5 +1,6 @@
 package app.viewer.volume;
 
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
@@ -77,7 +78,7 @@ public final class ViewerStateObserver implements Observer {
                 FadingImageController fadingImageController = volumeViewerActivity.introImageHelper;
                 if (fadingImageController != null) {
                     ImageView imageView = fadingImageController.getImageView();
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     ViewPropertyAnimator viewPropertyAnimator = fadingImageController.getShowAnimation();
                     if (viewPropertyAnimator != null) {
                         // Any running show animation is cancelled first, so two animators never
@@ -97,21 +98,21 @@ public final class ViewerStateObserver implements Observer {
             View seekBar = volumeViewerActivity.getBinding().seekBar;
             Intrinsics.checkNotNullExpressionValue(seekBar, "binding.seekBar");
             new BooleanActivityLambda(volumeViewerActivity).invoke(ltrDirection);
-            // 0 is left-to-right and 1 is right-to-left. The seek bar is mirrored along with the
-            // pager, so dragging moves the same way pages turn.
+            // The seek bar is mirrored along with the pager, so dragging moves the same way pages
+            // turn.
             if (ltrDirection) {
-                viewPager2.setLayoutDirection(0);
-                seekBar.setLayoutDirection(0);
+                viewPager2.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
+                seekBar.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
             } else {
-                viewPager2.setLayoutDirection(1);
-                seekBar.setLayoutDirection(1);
+                viewPager2.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
+                seekBar.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
             }
             PageItemBuilder pageItemBuilder = new VolumeViewerPageFactory(volumeViewerActivity, volumeViewerActivity.getViewModel(), ((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) success.getData()).getLtrDirection());
             Object data = success.getData();
             List<VolumePageV3OuterClass.VolumePageV3> pages = ((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) data).getPagesList();
             Intrinsics.checkNotNullExpressionValue(pages, "it.data.pagesList");
-            // The orientation flag is true only in landscape (orientation 2).
-            CreateItemsResult buildItems = pageItemBuilder.buildItems(data, pages, volumeViewerActivity.getResources().getConfiguration().orientation == 2, ((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) success.getData()).getIfLeftStart());
+            // The orientation flag is true only in landscape.
+            CreateItemsResult buildItems = pageItemBuilder.buildItems(data, pages, volumeViewerActivity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE, ((VolumeViewerViewV3OuterClass.VolumeViewerViewV3) success.getData()).getIfLeftStart());
             // The start position is applied in the callback after the async update has put the new
             // groups in the adapter. Setting it earlier would target the old item list.
             adapter.submitList(buildItems.getGroups(), new InitialPositionCallback(volumeViewerActivity, uiState, buildItems)::applyInitialPosition);
