@@ -35,17 +35,16 @@ public final class NavOrReportClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(reviewItem, "$data");
                 Intrinsics.checkNotNullParameter(reviewAdapter, "this$0");
                 ReviewActionDialog.Companion companion = ReviewActionDialog.Companion;
-                // z is true only when the review author's user id equals the host's user id (its
-                // lastPage). It is
-                // the first argument to newInstance.
-                boolean z = reviewItem.getItem().getUserProfile().getUserId() == reviewAdapter.getHost().getLastPage();
+                // isMine is true only when the review author's user id equals the host's user id
+                // (its lastPage). It is the first argument to newInstance.
+                boolean isMine = reviewItem.getItem().getUserProfile().getUserId() == reviewAdapter.getHost().getLastPage();
                 int volumeId = reviewItem.getItem().getVolumeId();
                 int reviewId = reviewItem.getItem().getReviewId();
                 String body = reviewItem.getItem().getBody();
                 Intrinsics.checkNotNullExpressionValue(body, "data.item.body");
                 // The dialog is shown on the adapter's fragment manager under the tag "report",
                 // which a later lookup by tag can use.
-                companion.newInstance(z, volumeId, reviewId, body).show(reviewAdapter.getFragmentManager(), "report");
+                companion.newInstance(isMine, volumeId, reviewId, body).show(reviewAdapter.getFragmentManager(), "report");
                 return;
         }
     }

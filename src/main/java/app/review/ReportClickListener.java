@@ -50,10 +50,10 @@ public final class ReportClickListener implements View.OnClickListener {
 				ReviewV3OuterClass.ReviewV3 reviewV3 = (ReviewV3OuterClass.ReviewV3) this.first;
 				ReviewDetailV3Activity activity = (ReviewDetailV3Activity) this.second;
 				Intrinsics.checkNotNullParameter(activity, "this$0");
-				ReviewActionDialog.Companion companion2 = ReviewActionDialog.Companion;
+				ReviewActionDialog.Companion companion = ReviewActionDialog.Companion;
 				// The dialog gets the raw body, not a display body, and is shown with tag
 				// "report".
-				companion2.newInstance(reviewV3.getMyReview(), reviewV3.getVolumeId(), reviewV3.getReviewId(), reviewV3.getRawBody()).show(activity.getSupportFragmentManager(), "report");
+				companion.newInstance(reviewV3.getMyReview(), reviewV3.getVolumeId(), reviewV3.getReviewId(), reviewV3.getRawBody()).show(activity.getSupportFragmentManager(), "report");
 				return;
 			}
 		}

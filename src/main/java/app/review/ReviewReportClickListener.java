@@ -33,7 +33,7 @@ public final class ReviewReportClickListener implements View.OnClickListener {
 
         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        ReviewActionDialog.Companion companion2 = ReviewActionDialog.Companion;
+        ReviewActionDialog.Companion companion = ReviewActionDialog.Companion;
         // Ownership is decided by comparing the author's user id with viewModel.pageIndex.
         boolean isMine = data.getUserProfile().getUserId() == viewModel.getPageIndex();
         int volumeId = data.getVolumeId();
@@ -41,6 +41,6 @@ public final class ReviewReportClickListener implements View.OnClickListener {
         String body = data.getBody();
         Intrinsics.checkNotNullExpressionValue(body, "data.body");
         // Shown with the tag "report", the same tag the ReviewV3 screen uses.
-        companion2.newInstance(isMine, volumeId, reviewId, body).show(activity.getSupportFragmentManager(), "report");
+        companion.newInstance(isMine, volumeId, reviewId, body).show(activity.getSupportFragmentManager(), "report");
     }
 }

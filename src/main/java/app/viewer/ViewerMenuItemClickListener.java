@@ -66,21 +66,21 @@ public final class ViewerMenuItemClickListener implements Toolbar.OnMenuItemClic
                 }
             }
         } else if (itemId == R.id.comment) {
-            BaseViewModel baseViewModel2 = viewerActivity.viewModel;
-            if (baseViewModel2 == null) {
+            BaseViewModel baseViewModel = viewerActivity.viewModel;
+            if (baseViewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            UiState value2 = (UiState) baseViewModel2.getState().getValue();
-            if (value2 instanceof UiState.Success) {
-                UiState.Success success2 = (UiState.Success) value2;
+            UiState value = (UiState) baseViewModel.getState().getValue();
+            if (value instanceof UiState.Success) {
+                UiState.Success success = (UiState.Success) value;
                 // Uses the same state and result checks as the index item, so the comment dialog
                 // opens under the same conditions.
-                if (((ResponseOuterClass.Response) success2.getData()).getResultCase() == ResponseOuterClass.Response.ResultCase.MAGAZINE_VIEWER_VIEW) {
-                    MangaViewerView.MagazineViewerView magazineViewerView2 = ((ResponseOuterClass.Response) success2.getData()).getMagazineViewerView();
-                    Intrinsics.checkNotNullExpressionValue(magazineViewerView2, "data.data.magazineViewerView");
+                if (((ResponseOuterClass.Response) success.getData()).getResultCase() == ResponseOuterClass.Response.ResultCase.MAGAZINE_VIEWER_VIEW) {
+                    MangaViewerView.MagazineViewerView magazineViewerView = ((ResponseOuterClass.Response) success.getData()).getMagazineViewerView();
+                    Intrinsics.checkNotNullExpressionValue(magazineViewerView, "data.data.magazineViewerView");
                     WriteCommentDialog writeCommentDialog = new WriteCommentDialog();
-                    writeCommentDialog.setArguments(BundleKt.bundleOf(new Pair<>("data", magazineViewerView2.toByteArray())));
+                    writeCommentDialog.setArguments(BundleKt.bundleOf(new Pair<>("data", magazineViewerView.toByteArray())));
                     // The tag "comment" identifies this dialog in the fragment manager.
                     writeCommentDialog.show(viewerActivity.getSupportFragmentManager(), "comment");
                 }
