@@ -15,11 +15,11 @@ class VolumeViewerFooterBinder : ViewerChrome() {
         footer: View,
         toolbar: Toolbar,
         activity: Activity,
-        requestedVisibility: Boolean?
+        hideChrome: Boolean?
     ) {
-        // A requested visibility overrides the current system-bar state; null keeps the current
+        // A requested hide flag overrides the current system-bar state; null keeps the current
         // state.
-        val hidden = requestedVisibility ?: systemBarsHidden
+        val hidden = hideChrome ?: systemBarsHidden
         // Image pages pass one flag to the footer and both bars so they toggle together. The last
         // page shows the system bars and the toolbar and hides the footer; other pages hide
         // everything.

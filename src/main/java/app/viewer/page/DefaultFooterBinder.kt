@@ -18,15 +18,15 @@ class DefaultFooterBinder : ViewerChrome() {
         footer: View,
         toolbar: Toolbar,
         activity: Activity,
-        showChrome: Boolean?
+        hideChrome: Boolean?
     ) {
-        // A null showChrome falls back to systemBarsHidden.
-        val visible = showChrome ?: systemBarsHidden
+        // A null hideChrome falls back to systemBarsHidden.
+        val hidden = hideChrome ?: systemBarsHidden
         // Only image pages follow the computed flag. Last pages use a fixed layout, and every
         // other page uses all-true flags.
         when (page) {
             is ImageViewerItem, is ImagePageItem ->
-                applyLayout(visible, visible, visible, false, footer, toolbar, activity)
+                applyLayout(hidden, hidden, hidden, false, footer, toolbar, activity)
             is ChapterLastPageItem ->
                 applyLayout(false, false, true, true, footer, toolbar, activity)
             is AdPageItem ->
