@@ -24,32 +24,33 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ChapterViewerClickListener implements View.OnClickListener {
     public final int type;
     public final ItemConsumeDialog owner;
-    public final int chapterId;
-    public final int pageIndex;
-    public final int episodeId;
     public final int titleId;
+    public final int chapterId;
+    public final int eventPoint;
+    public final int paidPoint;
     public final AlertDialog dialog;
     public final DialogItemConsumeBinding binding;
-    public final boolean rewardable;
-    public final int arg1;
-    public final int arg2;
-    public final int arg3;
+    public final boolean isNovel;
+    public final int volumeId;
+    public final int magazineIssueId;
+    public final int magazineId;
 
     @Override
     public final void onClick(View view) {
         int type = this.type;
         ItemConsumeDialog owner = this.owner;
-        int chapterId = this.chapterId;
-        int pageIndex = this.pageIndex;
-        int episodeId = this.episodeId;
         int titleId = this.titleId;
+        int chapterId = this.chapterId;
+        int eventPoint = this.eventPoint;
+        int paidPoint = this.paidPoint;
         AlertDialog dialog = this.dialog;
         DialogItemConsumeBinding binding = this.binding;
-        boolean rewardable = this.rewardable;
-        int arg1 = this.arg1;
-        int arg2 = this.arg2;
-        int arg3 = this.arg3;
-        // arg1 is used only by the consume case; arg2 and arg3 are used only by the purchase case.
+        boolean isNovel = this.isNovel;
+        int volumeId = this.volumeId;
+        int magazineIssueId = this.magazineIssueId;
+        int magazineId = this.magazineId;
+        // volumeId is used only by the consume case; magazineIssueId and magazineId are used only by
+        // the purchase case.
         int kind = AdNetworkTypes.ordinal(type);
         if (kind != 0) {
             if (kind != 1) {
@@ -63,7 +64,7 @@ public final class ChapterViewerClickListener implements View.OnClickListener {
                     // work is bound to the owner's lifecycle scope.
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner),
                             EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new PurchaseMagazineCoroutine(arg2, arg3, episodeId, titleId, owner, dialog));
+                            new PurchaseMagazineCoroutine(magazineIssueId, magazineId, eventPoint, paidPoint, owner, dialog));
                 }
             } else {
                 // Same loading state as the purchase case: the ad, the OK button and the reward-wall
@@ -74,12 +75,11 @@ public final class ChapterViewerClickListener implements View.OnClickListener {
                 binding.loadingBar.setVisibility(View.VISIBLE);
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner),
                         EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new PurchaseBookCoroutine(rewardable, chapterId, arg1, episodeId, titleId, owner, dialog));
+                        new PurchaseBookCoroutine(isNovel, titleId, volumeId, eventPoint, paidPoint, owner, dialog));
             }
         } else {
-            ChapterViewerActivity.Launcher launcher = ChapterViewerActivity.LAUNCHER;
             Context context = owner.requireContext();
-            ChapterViewerActivity.Launcher.startDefault(context, chapterId, pageIndex, episodeId, titleId, 1);
+            ChapterViewerActivity.Launcher.startDefault(context, titleId, chapterId, eventPoint, paidPoint, 1);
             // The dialog is closed only after the viewer has been started.
             dialog.dismiss();
             FragmentActivity activity = owner.getActivity();
@@ -96,18 +96,18 @@ public final class ChapterViewerClickListener implements View.OnClickListener {
         }
     }
 
-    public ChapterViewerClickListener(int n, ItemConsumeDialog itemConsumeDialog, int n2, int n3, int n4, int n5, AlertDialog alertDialog, DialogItemConsumeBinding dialogItemConsumeBinding, boolean bl2, int n6, int n7, int n8) {
-        this.type = n;
-        this.owner = itemConsumeDialog;
-        this.chapterId = n2;
-        this.pageIndex = n3;
-        this.episodeId = n4;
-        this.titleId = n5;
-        this.dialog = alertDialog;
-        this.binding = dialogItemConsumeBinding;
-        this.rewardable = bl2;
-        this.arg1 = n6;
-        this.arg2 = n7;
-        this.arg3 = n8;
+    public ChapterViewerClickListener(int type, ItemConsumeDialog owner, int titleId, int chapterId, int eventPoint, int paidPoint, AlertDialog dialog, DialogItemConsumeBinding binding, boolean isNovel, int volumeId, int magazineIssueId, int magazineId) {
+        this.type = type;
+        this.owner = owner;
+        this.titleId = titleId;
+        this.chapterId = chapterId;
+        this.eventPoint = eventPoint;
+        this.paidPoint = paidPoint;
+        this.dialog = dialog;
+        this.binding = binding;
+        this.isNovel = isNovel;
+        this.volumeId = volumeId;
+        this.magazineIssueId = magazineIssueId;
+        this.magazineId = magazineId;
     }
 }
