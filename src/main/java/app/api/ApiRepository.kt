@@ -391,21 +391,20 @@ object ApiRepository {
 
     /**
      * User state is updated only after a response without an error, so a failed purchase leaves
-     * App's user state as it was. price and autoCharge are forwarded unchanged, and autoCharge is
-     * an Int, not a Boolean.
+     * App's user state as it was. eventPoint and paidPoint are forwarded unchanged.
      */
     @Throws(ApiException::class)
     suspend fun purchaseMagazine(
         magazineId: Int,
         issueId: Int,
-        price: Int,
-        autoCharge: Int
+        eventPoint: Int,
+        paidPoint: Int
     ): ResponseOuterClass.Response {
         val response = api.postMagazineViewer(
             magazineId = magazineId,
             magazineIssueId = issueId,
-            eventPoint = price,
-            paidPoint = autoCharge
+            eventPoint = eventPoint,
+            paidPoint = paidPoint
         )
         if (response.hasError()) throw ApiException(response.error)
         updateUserState(response)

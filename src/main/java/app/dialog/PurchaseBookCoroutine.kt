@@ -18,10 +18,10 @@ import kotlinx.coroutines.withContext
  */
 class PurchaseBookCoroutine(
     private val isNovel: Boolean,
-    private val bookId: Int,
+    private val titleId: Int,
     private val volumeId: Int,
-    private val quantity: Int,
-    private val price: Int,
+    private val eventPoint: Int,
+    private val paidPoint: Int,
     private val fragment: ItemConsumeDialog,
     private val dialog: AlertDialog,
 ) : suspend (CoroutineScope) -> Unit {
@@ -32,17 +32,17 @@ class PurchaseBookCoroutine(
             // volume ID is sent as a string.
             val response = if (this.isNovel) {
                 ApiRepository.purchaseNovel(
-                    this.bookId,
+                    this.titleId,
                     this.volumeId.toString(),
-                    this.quantity,
-                    this.price,
+                    this.eventPoint,
+                    this.paidPoint,
                 )
             } else {
                 ApiRepository.purchaseVolume(
-                    this.bookId,
+                    this.titleId,
                     this.volumeId.toString(),
-                    this.quantity,
-                    this.price,
+                    this.eventPoint,
+                    this.paidPoint,
                 )
             }
 
@@ -57,13 +57,13 @@ class PurchaseBookCoroutine(
                         // still dismissed.
                         NovelViewerActivity.launcher.start(
                             fragment.requireContext(),
-                            this@PurchaseBookCoroutine.bookId,
+                            this@PurchaseBookCoroutine.titleId,
                             this@PurchaseBookCoroutine.volumeId,
                         )
                     } else {
                         VolumeViewerActivity.companion.start(
                             fragment.requireContext(),
-                            this@PurchaseBookCoroutine.bookId,
+                            this@PurchaseBookCoroutine.titleId,
                             this@PurchaseBookCoroutine.volumeId,
                             false,
                         )

@@ -14,21 +14,21 @@ import kotlinx.coroutines.withContext
 class PurchaseMagazineCoroutine(
     private val issueId: Int,
     private val magazineId: Int,
-    private val price: Int,
-    private val quantity: Int,
+    private val eventPoint: Int,
+    private val paidPoint: Int,
     private val fragment: ItemConsumeDialog,
     private val dialog: AlertDialog,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            // Price is passed before quantity here, the reverse of the order used for book
+            // The event points are passed before the paid points, the same order as for book
             // purchases.
             val response = ApiRepository.purchaseMagazine(
                 magazineId = this.magazineId,
                 issueId = this.issueId,
-                this.price,
-                this.quantity,
+                this.eventPoint,
+                this.paidPoint,
             )
 
             if (!response.hasError()) {
