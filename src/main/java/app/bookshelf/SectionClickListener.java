@@ -49,18 +49,18 @@ public final class SectionClickListener implements View.OnClickListener {
       case 1:
         HomeFeedItem item = (HomeFeedItem) this.target;
         Intrinsics.checkNotNullParameter(item, "$item");
-        Context context2 = view.getContext();
-        Intrinsics.checkNotNullExpressionValue(context2, "it.context");
+        Context urlContext = view.getContext();
+        Intrinsics.checkNotNullExpressionValue(urlContext, "it.context");
         // The item must be a HomeFeedItem.Banner, or this cast fails.
         HomeFeedItem.Banner bannerItem = (HomeFeedItem.Banner) item;
         String url = bannerItem.getBanner().getUrl();
         Intrinsics.checkNotNullExpressionValue(url, "item.banner.url");
         // Navigation runs before the Firebase and Adjust events, which share the banner's trace
         // parameters.
-        AppUtilKt.openUrl(context2, url);
-        Context context3 = view.getContext();
-        Intrinsics.checkNotNullExpressionValue(context3, "it.context");
-        AppUtilKt.logFirebaseEvent(context3, "tap_section_banner", bannerItem.getBanner().getTraceParameterMap());
+        AppUtilKt.openUrl(urlContext, url);
+        Context eventContext = view.getContext();
+        Intrinsics.checkNotNullExpressionValue(eventContext, "it.context");
+        AppUtilKt.logFirebaseEvent(eventContext, "tap_section_banner", bannerItem.getBanner().getTraceParameterMap());
         Map<String, String> traceParameterMap = bannerItem.getBanner().getTraceParameterMap();
         Intrinsics.checkNotNullExpressionValue(traceParameterMap, "item.banner.traceParameterMap");
         AppUtilKt.trackAdjustEvent("3vq20c", traceParameterMap);

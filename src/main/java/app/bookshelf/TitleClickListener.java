@@ -60,29 +60,29 @@ public final class TitleClickListener implements View.OnClickListener {
         // Analytics events are sent only when the item has event parameters. Navigation to the
         // transition URL happens either way.
         if (eventParams != null && !eventParams.isEmpty()) {
-          Context context2 = view.getContext();
-          Intrinsics.checkNotNullExpressionValue(context2, "it.context");
-          AppUtilKt.logFirebaseEvent(context2, "tap_title", item.getFirebaseEventParamsMap());
+          Context eventContext = view.getContext();
+          Intrinsics.checkNotNullExpressionValue(eventContext, "it.context");
+          AppUtilKt.logFirebaseEvent(eventContext, "tap_title", item.getFirebaseEventParamsMap());
           Map<String, String> firebaseEventParamsMap = item.getFirebaseEventParamsMap();
           Intrinsics.checkNotNullExpressionValue(firebaseEventParamsMap, "item.firebaseEventParamsMap");
           AppUtilKt.trackAdjustEvent("mhq1hv", firebaseEventParamsMap);
         }
-        Context context3 = view.getContext();
-        Intrinsics.checkNotNullExpressionValue(context3, "it.context");
+        Context urlContext = view.getContext();
+        Intrinsics.checkNotNullExpressionValue(urlContext, "it.context");
         String transitionUrl = item.getTransitionUrl();
         Intrinsics.checkNotNullExpressionValue(transitionUrl, "item.transitionUrl");
-        AppUtilKt.openUrl(context3, transitionUrl);
+        AppUtilKt.openUrl(urlContext, transitionUrl);
         return;
       case 2:
         MyPageItem myPageItem = (MyPageItem) this.target;
         Intrinsics.checkNotNullParameter(myPageItem, "$item");
         WebViewActivity.Companion webViewLauncher = WebViewActivity.Companion;
-        Context context4 = view.getContext();
-        Intrinsics.checkNotNullExpressionValue(context4, "it.context");
+        Context webViewContext = view.getContext();
+        Intrinsics.checkNotNullExpressionValue(webViewContext, "it.context");
         // The item must be a MyPageItem.MyPageData; its reward URL opens in the web view.
         String rewardUrl = ((MyPageItem.MyPageData) myPageItem).getMyPageView().getRewardUrl();
         Intrinsics.checkNotNullExpressionValue(rewardUrl, "item.myPageView.rewardUrl");
-        webViewLauncher.startWithFlag(context4, rewardUrl, false);
+        webViewLauncher.startWithFlag(webViewContext, rewardUrl, false);
         return;
       case 3:
         TitleDetailItem detailItem = (TitleDetailItem) this.target;
@@ -100,9 +100,9 @@ public final class TitleClickListener implements View.OnClickListener {
         MagazineOuterClass.MagazineIssue issue = (MagazineOuterClass.MagazineIssue) this.target;
         Intrinsics.checkNotNullParameter(issue, "$issue");
         ViewerActivity.Launcher launcher = ViewerActivity.launcher;
-        Context context5 = view.getContext();
-        Intrinsics.checkNotNullExpressionValue(context5, "it.context");
-        launcher.start(context5, issue.getIssueId(), issue.getMagazineId(), false);
+        Context viewerContext = view.getContext();
+        Intrinsics.checkNotNullExpressionValue(viewerContext, "it.context");
+        launcher.start(viewerContext, issue.getIssueId(), issue.getMagazineId(), false);
         return;
     }
   }

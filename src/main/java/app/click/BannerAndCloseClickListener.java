@@ -35,9 +35,9 @@ public final class BannerAndCloseClickListener implements View.OnClickListener {
                 // Navigation runs before logging, so if the scheme handler throws, neither
                 // analytics event is sent.
                 AppUtilKt.openUrl(context, url);
-                Context context2 = view.getContext();
-                Intrinsics.checkNotNullExpressionValue(context2, "it.context");
-                AppUtilKt.logFirebaseEvent(context2, "tap_detail_section_banner", ((TitleDetailItem.BannerItem) titleDetailItem).getBanner().getTraceParameterMap());
+                Context eventContext = view.getContext();
+                Intrinsics.checkNotNullExpressionValue(eventContext, "it.context");
+                AppUtilKt.logFirebaseEvent(eventContext, "tap_detail_section_banner", ((TitleDetailItem.BannerItem) titleDetailItem).getBanner().getTraceParameterMap());
                 Map<String, String> traceParameterMap = ((TitleDetailItem.BannerItem) titleDetailItem).getBanner().getTraceParameterMap();
                 Intrinsics.checkNotNullExpressionValue(traceParameterMap, "item.banner.traceParameterMap");
                 // The same trace map also goes to Adjust, and it is checked non-null before that

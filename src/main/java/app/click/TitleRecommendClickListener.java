@@ -45,9 +45,9 @@ public final class TitleRecommendClickListener implements View.OnClickListener {
                 // event recorded.
                 AppUtilKt.logFirebaseEvent(context, "tap_title_detail_recommend", null);
                 TitleDetailActivity.Companion companion2 = TitleDetailActivity.companion;
-                Context context2 = thumbnailTextBinding.root.getContext();
-                Intrinsics.checkNotNullExpressionValue(context2, "root.context");
-                companion2.start(context2, ((TitleDetailItem.TitleItem) titleDetailItem).getTitle().getId());
+                Context rootContext = thumbnailTextBinding.root.getContext();
+                Intrinsics.checkNotNullExpressionValue(rootContext, "root.context");
+                companion2.start(rootContext, ((TitleDetailItem.TitleItem) titleDetailItem).getTitle().getId());
                 return;
             default:
                 WeakReference weakReference = (WeakReference) this.value;

@@ -46,9 +46,9 @@ public final class MultiClickListener implements View.OnClickListener {
                 // A null or empty params map skips both the Firebase "tap_title" event and the
                 // Adjust event. When the map has entries, both events are sent with the same map.
                 if (firebaseEventParamsMap != null && !firebaseEventParamsMap.isEmpty()) {
-                    Context context2 = view.getContext();
-                    Intrinsics.checkNotNullExpressionValue(context2, "it.context");
-                    AppUtilKt.logFirebaseEvent(context2, "tap_title", item.getFirebaseEventParamsMap());
+                    Context eventContext = view.getContext();
+                    Intrinsics.checkNotNullExpressionValue(eventContext, "it.context");
+                    AppUtilKt.logFirebaseEvent(eventContext, "tap_title", item.getFirebaseEventParamsMap());
                     Map<String, String> map = item.getFirebaseEventParamsMap();
                     Intrinsics.checkNotNullExpressionValue(map, "item.firebaseEventParamsMap");
                     AppUtilKt.trackAdjustEvent("mhq1hv", map);
@@ -64,10 +64,10 @@ public final class MultiClickListener implements View.OnClickListener {
                 VolumeOuterClass.Volume volume = (VolumeOuterClass.Volume) payload;
                 Intrinsics.checkNotNullParameter(volume, "$volume");
                 MelteZoV3Activity.Companion companion = MelteZoV3Activity.companion;
-                Context context4 = view.getContext();
-                Intrinsics.checkNotNullExpressionValue(context4, "it.context");
+                Context detailContext = view.getContext();
+                Intrinsics.checkNotNullExpressionValue(detailContext, "it.context");
                 // The detail screen is identified only by title id and volume id.
-                companion.start(context4, volume.getTitleId(), volume.getVolumeId());
+                companion.start(detailContext, volume.getTitleId(), volume.getVolumeId());
                 break;
         }
     }
