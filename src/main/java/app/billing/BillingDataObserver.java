@@ -38,12 +38,12 @@ public final class BillingDataObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         BillingActivity billingActivity = this.activity;
         Bundle bundle = this.savedState;
         String str = this.productId;
         BillingActivity.BillingAdapter billingAdapter = this.adapter;
-        UiState resource = (UiState) obj;
+        UiState resource = (UiState) value;
         RecyclerToolbarBinding binding = billingActivity.binding;
         RetryView retryView = binding.retryView;
         // The retry view is updated for every state, not only Success.

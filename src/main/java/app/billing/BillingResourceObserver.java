@@ -15,9 +15,9 @@ public final class BillingResourceObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         BillingActivity billingActivity = this.activity;
-        UiState state = (UiState) obj;
+        UiState state = (UiState) value;
         // Only Error states are handled. Loading and Success are ignored here, and a non-UiState
         // value fails the cast.
         if (state instanceof UiState.Error) {

@@ -22,9 +22,9 @@ public final class BillingStateObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         BillingActivity billingActivity = this.activity;
-        Pair arg = (Pair) obj;
+        Pair arg = (Pair) value;
         if (arg.getFirst() == BillingViewModel.LoadState.SUCCESS) {
             Object resource = arg.getSecond();
             // Details are fetched only after a successful load, and only while productDetails is

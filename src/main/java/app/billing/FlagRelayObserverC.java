@@ -18,7 +18,7 @@ public final class FlagRelayObserverC implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         MutableLiveData mutableLiveData = this.liveData;
         BillingViewModel billingViewModel = this.viewModel;
         // postValue coalesces rapid changes, so observers receive only the last computed state.

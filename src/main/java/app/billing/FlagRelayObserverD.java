@@ -18,7 +18,7 @@ public final class FlagRelayObserverD implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         MutableLiveData mutableLiveData = this.liveData;
         SubscriptionPlanViewModel subscriptionPlanViewModel = this.viewModel;
         // The argument is ignored, and postValue is safe from background threads.

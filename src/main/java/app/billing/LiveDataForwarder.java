@@ -14,7 +14,7 @@ public final class LiveDataForwarder implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         MutableLiveData mutableLiveData = this.liveData;
         SubscriptionPlanViewModel subscriptionPlanViewModel = this.viewModel;
         // Any source change recomputes the whole display state. postValue works off the main

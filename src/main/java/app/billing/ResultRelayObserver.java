@@ -17,7 +17,7 @@ public final class ResultRelayObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         MutableLiveData mutableLiveData = this.liveData;
         SubscriptionPlanViewModel subscriptionPlanViewModel = this.viewModel;
         // postValue works from any thread. Rapid posts collapse, so observers see only the latest

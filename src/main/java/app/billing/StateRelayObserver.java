@@ -18,7 +18,7 @@ public final class StateRelayObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         MutableLiveData mutableLiveData = this.liveData;
         BillingViewModel billingViewModel = this.viewModel;
         // postValue keeps this usable from any thread, and only the newest pending value is

@@ -17,7 +17,7 @@ public final class StatusRelayObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         MutableLiveData mutableLiveData = this.liveData;
         BillingViewModel billingViewModel = this.viewModel;
         // postValue allows calls off the main thread, and only the newest pending value is

@@ -15,10 +15,10 @@ public final class DataPostObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         MediatorLiveData liveData = this.liveData;
         PurchasedVolumeViewModel viewModel = this.viewModel;
-        SortType sortType = (SortType) obj;
+        SortType sortType = (SortType) value;
 
         Intrinsics.checkNotNullParameter(liveData, "$this_apply");
         Intrinsics.checkNotNullParameter(viewModel, "this$0");

@@ -36,12 +36,12 @@ public final class PurchasedVolumeListObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         final SortType sortType = SortType.SHOW_UNPURCHASED;
         ActivityPurchasedVolumeBinding binding = this.binding;
         AdLogItemAdapter adapter = this.adapter;
         PurchasedVolumeActivity activity = this.activity;
-        PurchasedVolumeState state = (PurchasedVolumeState) obj;
+        PurchasedVolumeState state = (PurchasedVolumeState) value;
 
         Intrinsics.checkNotNullParameter(binding, "$binding");
         Intrinsics.checkNotNullParameter(adapter, "$adapter");

@@ -31,10 +31,10 @@ public final class UnpurchasedVolumeTracker implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         PurchasedVolumeActivity activity = this.activity;
         PurchasedVolumeViewModel detail = this.detail;
-        UiState uiState = (UiState) obj;
+        UiState uiState = (UiState) value;
 
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(detail, "$this_run");

@@ -17,10 +17,10 @@ public final class ValuePostObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         MediatorLiveData liveData = this.liveData;
         PurchasedVolumeViewModel viewModel = this.viewModel;
-        UiState uiState = (UiState) obj;
+        UiState uiState = (UiState) value;
 
         Intrinsics.checkNotNullParameter(liveData, "$this_apply");
         Intrinsics.checkNotNullParameter(viewModel, "this$0");
