@@ -20,8 +20,8 @@ import app.ui.UiState;
 public final class BillingResponseConsumer implements Consumer<Object> {
     public final Object target;
 
-    public BillingResponseConsumer(Object obj) {
-        this.target = obj;
+    public BillingResponseConsumer(Object target) {
+        this.target = target;
     }
 
     @Override

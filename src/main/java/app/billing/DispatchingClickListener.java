@@ -52,9 +52,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
         }
     }
 
-    public DispatchingClickListener(Object obj, Object obj2, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public DispatchingClickListener(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 }

@@ -12,9 +12,9 @@ public final class ItemClickListener implements View.OnClickListener {
     public final int kind;
     public final Object item;
 
-    public ItemClickListener(Object obj, int kind) {
+    public ItemClickListener(Object item, int kind) {
         this.kind = kind;
-        this.item = obj;
+        this.item = item;
     }
 
     @Override
@@ -22,17 +22,17 @@ public final class ItemClickListener implements View.OnClickListener {
         BillingEntry entry;
         Activity activity;
         int kind = this.kind;
-        Object obj = this.item;
+        Object item = this.item;
         // kind 0: item is a BannerData, and its URL goes to openUrl. Any other kind: item
         // is a ReviewActivity, which is closed.
         switch (kind) {
             case 0:
-                entry = (BillingEntry) obj;
+                entry = (BillingEntry) item;
                 Context context = view.getContext();
                 AppUtilKt.openUrl(context, ((BannerData) entry).getBanner().getUrl());
                 return;
             default:
-                activity = (ReviewActivity) obj;
+                activity = (ReviewActivity) item;
                 activity.finish();
                 return;
         }

@@ -21,22 +21,22 @@ import kotlin.jvm.internal.Intrinsics;
 import titledetail.TitleDetailItem;
 
 /**
- * Two actions are chosen by type, and the constructor order is (value, value2, type). With 0,
- * value is a ThumbnailTextBinding and value2 a TitleDetailItem.TitleItem, and the tap opens that
- * title's detail screen. With any other type, value is a WeakReference to a FragmentActivity and
- * value2 a MagazineIssue, and the tap shows the magazine purchase dialog.
+ * Two actions are chosen by type, and the constructor order is (host, item, type). With 0,
+ * host is a ThumbnailTextBinding and item a TitleDetailItem.TitleItem, and the tap opens that
+ * title's detail screen. With any other type, host is a WeakReference to a FragmentActivity and
+ * item a MagazineIssue, and the tap shows the magazine purchase dialog.
  */
 public final class TitleRecommendClickListener implements View.OnClickListener {
     public final int type;
-    public final Object value;
-    public final Object value2;
+    public final Object host;
+    public final Object item;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                ThumbnailTextBinding thumbnailTextBinding = (ThumbnailTextBinding) this.value;
-                TitleDetailItem titleDetailItem = (TitleDetailItem) this.value2;
+                ThumbnailTextBinding thumbnailTextBinding = (ThumbnailTextBinding) this.host;
+                TitleDetailItem titleDetailItem = (TitleDetailItem) this.item;
                 Intrinsics.checkNotNullParameter(thumbnailTextBinding, "$this_run");
                 Intrinsics.checkNotNullParameter(titleDetailItem, "$item");
                 Context context = view.getContext();
@@ -50,8 +50,8 @@ public final class TitleRecommendClickListener implements View.OnClickListener {
                 companion2.start(rootContext, ((TitleDetailItem.TitleItem) titleDetailItem).getTitle().getId());
                 return;
             default:
-                WeakReference weakReference = (WeakReference) this.value;
-                MagazineOuterClass.MagazineIssue magazineIssue = (MagazineOuterClass.MagazineIssue) this.value2;
+                WeakReference weakReference = (WeakReference) this.host;
+                MagazineOuterClass.MagazineIssue magazineIssue = (MagazineOuterClass.MagazineIssue) this.item;
                 Intrinsics.checkNotNullParameter(weakReference, "$activityRef");
                 Intrinsics.checkNotNullParameter(magazineIssue, "$issue");
                 // Only a weak reference is held, so this listener does not keep the activity
@@ -65,9 +65,9 @@ public final class TitleRecommendClickListener implements View.OnClickListener {
         }
     }
 
-    public TitleRecommendClickListener(Object obj, Object obj2, int i) {
-        this.type = i;
-        this.value = obj;
-        this.value2 = obj2;
+    public TitleRecommendClickListener(Object host, Object item, int type) {
+        this.type = type;
+        this.host = host;
+        this.item = item;
     }
 }

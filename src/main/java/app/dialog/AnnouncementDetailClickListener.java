@@ -31,8 +31,8 @@ public final class AnnouncementDetailClickListener implements View.OnClickListen
         }
     }
 
-    public AnnouncementDetailClickListener(Object object, int n) {
-        this.kind = n;
-        this.target = object;
+    public AnnouncementDetailClickListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 }

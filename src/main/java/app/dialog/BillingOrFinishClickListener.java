@@ -50,8 +50,8 @@ public final class BillingOrFinishClickListener implements View.OnClickListener 
         }
     }
 
-    public BillingOrFinishClickListener(Object object, int n) {
-        this.kind = n;
-        this.target = object;
+    public BillingOrFinishClickListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 }

@@ -44,8 +44,8 @@ public final class DialogActionClickListener implements View.OnClickListener {
         }
     }
 
-    public DialogActionClickListener(Object object, int n) {
-        this.kind = n;
-        this.target = object;
+    public DialogActionClickListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 }

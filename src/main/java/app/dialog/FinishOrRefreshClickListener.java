@@ -39,8 +39,8 @@ public final class FinishOrRefreshClickListener implements View.OnClickListener 
         }
     }
 
-    public FinishOrRefreshClickListener(Object object, int n) {
-        this.kind = n;
-        this.target = object;
+    public FinishOrRefreshClickListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 }

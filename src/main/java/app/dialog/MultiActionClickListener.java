@@ -67,8 +67,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
         }
     }
 
-    public MultiActionClickListener(Object object, int n) {
-        this.kind = n;
-        this.target = object;
+    public MultiActionClickListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 }

@@ -48,8 +48,8 @@ public final class OpenUrlOrFinishClickListener implements View.OnClickListener 
         }
     }
 
-    public OpenUrlOrFinishClickListener(Object object, int n) {
-        this.kind = n;
-        this.target = object;
+    public OpenUrlOrFinishClickListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 }

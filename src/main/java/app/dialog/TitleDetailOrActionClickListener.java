@@ -44,8 +44,8 @@ public final class TitleDetailOrActionClickListener implements View.OnClickListe
         }
     }
 
-    public TitleDetailOrActionClickListener(Object object, int n) {
-        this.kind = n;
-        this.target = object;
+    public TitleDetailOrActionClickListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 }

@@ -19,9 +19,9 @@ public final class ActionClickListener implements View.OnClickListener {
 
     public final Object payload;
 
-    public ActionClickListener(Object obj, int kind) {
+    public ActionClickListener(Object payload, int kind) {
         this.kind = kind;
-        this.payload = obj;
+        this.payload = payload;
     }
 
     @Override

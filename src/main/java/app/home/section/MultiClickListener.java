@@ -25,9 +25,9 @@ public final class MultiClickListener implements View.OnClickListener {
 
     public final Object payload;
 
-    public MultiClickListener(Object obj, int kind) {
+    public MultiClickListener(Object payload, int kind) {
         this.kind = kind;
-        this.payload = obj;
+        this.payload = payload;
     }
 
     @Override
