@@ -22,13 +22,13 @@ public final class CallableTaskRunner implements Runnable {
             Object called = this.task.call();
             ((Task) called).continueWith(new Continuation() {
                 @Override
-                public final Object then (@NonNull Task p0) throws Exception {
-                    if (p0.isSuccessful()) {
+                public final Object then (@NonNull Task task) throws Exception {
+                    if (task.isSuccessful()) {
                         // setResult and setException throw if completionSource was already
                         // completed elsewhere.
-                        CallableTaskRunner.this.completionSource.setResult(p0.getResult());
+                        CallableTaskRunner.this.completionSource.setResult(task.getResult());
                     } else {
-                        CallableTaskRunner.this.completionSource.setException(p0.getException());
+                        CallableTaskRunner.this.completionSource.setException(task.getException());
                     }
 
                     return null;

@@ -71,11 +71,11 @@ public final class CallbackAdapter implements Continuation, ActivityResultCallba
     }
 
     @Override
-    public final void onActivityResult(Object p0) {
+    public final void onActivityResult(Object value) {
 
         DrasaNexDetailActivity activity = (DrasaNexDetailActivity) this.target;
 
-        boolean granted = (Boolean) p0;
+        boolean granted = (Boolean) value;
 
         Intrinsics.checkNotNullParameter(activity, "this$0");
         String url;

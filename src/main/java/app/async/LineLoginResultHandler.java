@@ -35,13 +35,13 @@ public final class LineLoginResultHandler implements Continuation, OnSuccessList
     public final Object target;
 
     @Override
-    public final Object then (Task p0) {
+    public final Object then (Task task) {
         TaskCompletionSource source = (TaskCompletionSource)this.target;
         Exception exception;
-        if (p0.isSuccessful()) {
-            source.trySetResult(p0.getResult());
+        if (task.isSuccessful()) {
+            source.trySetResult(task.getResult());
         } else {
-            exception = p0.getException();
+            exception = task.getException();
             Objects.requireNonNull(exception);
             source.trySetException(exception);
         }
@@ -51,16 +51,16 @@ public final class LineLoginResultHandler implements Continuation, OnSuccessList
 
 
     @Override
-    public final void onSuccess (Object p0) {
-        RemoteConfigManager.a((RemoteConfigManager)this.target, (Boolean)p0);
+    public final void onSuccess (Object value) {
+        RemoteConfigManager.a((RemoteConfigManager)this.target, (Boolean)value);
     }
 
 
     @Override
-    public final void onActivityResult (Object p0) {
+    public final void onActivityResult (Object value) {
 
         AccountRegistrationFragment2 fragment = (AccountRegistrationFragment2) this.target;
-        ActivityResult result = (ActivityResult) p0;
+        ActivityResult result = (ActivityResult) value;
         int noRequestCode = AccountRegistrationFragment2.NO_REQUEST_CODE;
 
         // -1 is RESULT_OK. Any other result code, a back-press cancel included, shows the generic

@@ -35,10 +35,10 @@ public final class SubscriptionResultHandler implements Continuation, OnFailureL
 
 
     @Override
-    public final void accept (Object p0) {
+    public final void accept (Object value) {
 
         SubscriptionActivity activity = (SubscriptionActivity) this.target;
-        UiState state = (UiState) p0;
+        UiState state = (UiState) value;
 
         Intrinsics.checkNotNullParameter(activity, "this$0");
         ListBinding binding = activity.binding;
@@ -97,15 +97,15 @@ public final class SubscriptionResultHandler implements Continuation, OnFailureL
 
 
     @Override
-    public final Object then (Task p0) {
+    public final Object then (Task task) {
         // Copies the task's outcome into source; trySet calls leave a source that is already
         // complete unchanged.
         TaskCompletionSource source = (TaskCompletionSource)this.target;
         Exception exception;
-        if (p0.isSuccessful()) {
-            source.trySetResult(p0.getResult());
+        if (task.isSuccessful()) {
+            source.trySetResult(task.getResult());
         } else {
-            exception = p0.getException();
+            exception = task.getException();
             // An unsuccessful task with a null exception throws NullPointerException here and
             // leaves source incomplete.
             Objects.requireNonNull(exception);
