@@ -89,9 +89,9 @@ public final class BillingDataObserver implements Observer {
             if (appShopViewV3.getBannersCount() > 0) {
                 Iterable bannersList = appShopViewV3.getBannersList();
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(bannersList, 10));
-                Iterator it2 = bannersList.iterator();
-                while (it2.hasNext()) {
-                    BannerV3OuterClass.BannerV3 bannerV3 = (BannerV3OuterClass.BannerV3) it2.next();
+                Iterator bannerIterator = bannersList.iterator();
+                while (bannerIterator.hasNext()) {
+                    BannerV3OuterClass.BannerV3 bannerV3 = (BannerV3OuterClass.BannerV3) bannerIterator.next();
                     arrayList.add(Boolean.valueOf(items.add(new BannerData(bannerV3))));
                 }
             }
@@ -107,9 +107,9 @@ public final class BillingDataObserver implements Observer {
                 items.add(new RewardUrlData(rewardUrl));
             }
             Iterable billingItemsList = appShopViewV3.getBillingItemsList();
-            Iterator it3 = billingItemsList.iterator();
-            while (it3.hasNext()) {
-                BillingItemV3OuterClass.BillingItemV3 billingItemV3 = (BillingItemV3OuterClass.BillingItemV3) it3.next();
+            Iterator billingItemIterator = billingItemsList.iterator();
+            while (billingItemIterator.hasNext()) {
+                BillingItemV3OuterClass.BillingItemV3 billingItemV3 = (BillingItemV3OuterClass.BillingItemV3) billingItemIterator.next();
                 Iterable knownProducts = billingActivity.getViewModel().getProductDetails();
                 ProductDetails productDetails = null;
                 if (knownProducts != null) {

@@ -42,26 +42,26 @@ public final class SubscriptionMenuListener implements Toolbar.OnMenuItemClickLi
                         context.startActivity(new Intent(context, WebViewActivity.class).putExtra("url", url).putExtra("title", title));
                     }
                 } else {
-                    String string2 = context.getString(R.string.transaction_law);
-                    String url2 = AppUtilKt.buildWebUrl(context, "/static/transaction_law.html");
-                    String title2 = string2;
-                    context.startActivity(new Intent(context, WebViewActivity.class).putExtra("url", url2).putExtra("title", title2));
+                    String string = context.getString(R.string.transaction_law);
+                    String url = AppUtilKt.buildWebUrl(context, "/static/transaction_law.html");
+                    String title = string;
+                    context.startActivity(new Intent(context, WebViewActivity.class).putExtra("url", url).putExtra("title", title));
                 }
             } else {
-                String string3 = context.getString(R.string.terms_of_service);
-                String url3 = AppUtilKt.buildWebUrl(context, "/static/terms_of_service.html");
-                String title3 = string3;
-                context.startActivity(new Intent(context, WebViewActivity.class).putExtra("url", url3).putExtra("title", title3));
+                String string = context.getString(R.string.terms_of_service);
+                String url = AppUtilKt.buildWebUrl(context, "/static/terms_of_service.html");
+                String title = string;
+                context.startActivity(new Intent(context, WebViewActivity.class).putExtra("url", url).putExtra("title", title));
             }
         } else {
-            String string4 = context.getString(R.string.privacy_policy);
+            String string = context.getString(R.string.privacy_policy);
             // The privacy policy is the only branch that does not build its URL with buildWebUrl.
-            String str = "https://www2.publisher.example/privacy/privacy.html";
+            String url = "https://www2.publisher.example/privacy/privacy.html";
             String str2 = "title";
-            String title4 = string4;
+            String title = string;
             // Every branch passes the same two extras, "url" and "title". The order of the
             // putExtra calls does not matter.
-            context.startActivity(new Intent(context, WebViewActivity.class).putExtra(str2, title4).putExtra("url", str));
+            context.startActivity(new Intent(context, WebViewActivity.class).putExtra(str2, title).putExtra("url", url));
         }
         return handled;
     }

@@ -19,13 +19,13 @@ public final class CommentListClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Fragment fragment = this.owner;
-        int n2 = this.episodeId;
-        String string2 = this.chapterName;
+        int episodeId = this.episodeId;
+        String chapterName = this.chapterName;
         ShopDialog.Factory factory = ShopDialog.factory;
         CommentListActivity.Companion companion = CommentListActivity.companion;
         // Throws if the dialog is no longer attached to a context.
         Context context = fragment.requireContext();
-        companion.start(context, n2, string2);
+        companion.start(context, episodeId, chapterName);
     }
 
     public CommentListClickListener(ShopDialog owner, int episodeId, String chapterName) {

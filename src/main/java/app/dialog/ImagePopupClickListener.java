@@ -24,9 +24,9 @@ public final class ImagePopupClickListener implements DialogInterface.OnClickLis
         // URL throws.
         AppUtilKt.logFirebaseEvent(context, "tap_image_popup", null);
         AppUtilKt.trackAdjustEvent("d9aotd", MapsKt.emptyMap());
-        Context context1 = imagePopupDialog.requireContext();
+        Context urlContext = imagePopupDialog.requireContext();
         String urlScheme = popup.getUrlScheme();
-        AppUtilKt.openUrl(context1, urlScheme);
+        AppUtilKt.openUrl(urlContext, urlScheme);
         imagePopupDialog.dismissAllowingStateLoss();
     }
 

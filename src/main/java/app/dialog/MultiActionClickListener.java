@@ -42,12 +42,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                AccountRegistrationFragment2 accountRegistrationFragment2 = (AccountRegistrationFragment2) this.target;
+                AccountRegistrationFragment2 fragment = (AccountRegistrationFragment2) this.target;
                 int requestCode = AccountRegistrationFragment2.NO_REQUEST_CODE;
                 // Any exception while building or launching the login intent is caught and
                 // dropped, so a failed tap shows nothing.
                 try {
-                    Context context = accountRegistrationFragment2.requireContext();
+                    Context context = fragment.requireContext();
                     ApiConfig config = ApiConfig.INSTANCE;
                     String channelId = config.getAppDriverAppId();
                     LineAuthenticationParams.Builder paramsBuilder = new LineAuthenticationParams.Builder();
@@ -58,7 +58,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     Intent intent = LineLoginApi.getLoginIntent(context, builder.build(), params);
                     // The login result goes to the fragment's result launcher callback, not to
                     // this listener.
-                    accountRegistrationFragment2.getLineLoginLauncher().launch(intent);
+                    fragment.getLineLoginLauncher().launch(intent);
                 }
                 catch (Exception exception) {
                 }

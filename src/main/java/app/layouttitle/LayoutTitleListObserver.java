@@ -90,11 +90,11 @@ public final class LayoutTitleListObserver implements Observer {
                         Intrinsics.checkNotNullExpressionValue(itemList.getItemsList(), "section.itemsList");
                         for (LayoutTitleListViewOuterClass.LayoutTitleListView.Section.List.Item item : itemList.getItemsList()) {
                             Intrinsics.checkNotNullExpressionValue(item, "title");
-                            String bgColor2 = itemList.getBgColor();
-                            Intrinsics.checkNotNullExpressionValue(bgColor2, "section.bgColor");
-                            String mainTextColor2 = itemList.getMainTextColor();
-                            Intrinsics.checkNotNullExpressionValue(mainTextColor2, "section.mainTextColor");
-                            arrayList.add(new LayoutItem.TitleItem(item, bgColor2, mainTextColor2));
+                            String titleBgColor = itemList.getBgColor();
+                            Intrinsics.checkNotNullExpressionValue(titleBgColor, "section.bgColor");
+                            String titleMainTextColor = itemList.getMainTextColor();
+                            Intrinsics.checkNotNullExpressionValue(titleMainTextColor, "section.mainTextColor");
+                            arrayList.add(new LayoutItem.TitleItem(item, titleBgColor, titleMainTextColor));
                         }
                         // Fill the rest of an incomplete last row with colored padding cells
                         int remainder = itemList.getItemsCount() % spanCount;
@@ -103,25 +103,25 @@ public final class LayoutTitleListObserver implements Observer {
                         // added. An exact multiple or an empty list gives paddingCount equal to
                         // spanCount and adds none. A spanCount of 0 throws on the modulo.
                         if (1 <= paddingCount && paddingCount < spanCount) {
-                            String bgColor3 = itemList.getBgColor();
+                            String paddingBgColor = itemList.getBgColor();
                             // Padding is added only when the section has a non-blank background
                             // color.
-                            if (!(bgColor3 == null || StringsKt.isBlank(bgColor3))) {
+                            if (!(paddingBgColor == null || StringsKt.isBlank(paddingBgColor))) {
                                 for (int n = 0; n < paddingCount; n++) {
-                                    String bgColor4 = itemList.getBgColor();
-                                    Intrinsics.checkNotNullExpressionValue(bgColor4, "section.bgColor");
-                                    arrayList.add(new LayoutItem.TitlePaddingItem(bgColor4));
+                                    String cellBgColor = itemList.getBgColor();
+                                    Intrinsics.checkNotNullExpressionValue(cellBgColor, "section.bgColor");
+                                    arrayList.add(new LayoutItem.TitlePaddingItem(cellBgColor));
                                 }
                             }
                         }
                         if (itemList.hasButton()) {
                             String text = itemList.getButton().getText();
                             Intrinsics.checkNotNullExpressionValue(text, "section.button.text");
-                            String bgColor5 = itemList.getBgColor();
-                            Intrinsics.checkNotNullExpressionValue(bgColor5, "section.bgColor");
+                            String buttonBgColor = itemList.getBgColor();
+                            Intrinsics.checkNotNullExpressionValue(buttonBgColor, "section.bgColor");
                             // The button row uses the section background, and its click listener
                             // receives the section's item list.
-                            arrayList.add(new LayoutItem.ButtonItem(text, bgColor5, new OpenUrlOrFinishClickListener(itemList, 1)));
+                            arrayList.add(new LayoutItem.ButtonItem(text, buttonBgColor, new OpenUrlOrFinishClickListener(itemList, 1)));
                         }
                     }
                     // Each section, whether banner or list, is followed by a spacer row.
