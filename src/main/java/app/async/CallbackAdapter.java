@@ -1,5 +1,6 @@
 package app.async;
 
+import android.widget.Toast;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.core.app.ActivityCompat;
 
@@ -85,7 +86,7 @@ public final class CallbackAdapter implements Continuation, ActivityResultCallba
             url = activity.getViewModel().getTitle();
             if (url != null) {
                 if(DownloadUtils.download(activity, url) == false) {
-                    AppUtilKt.showToast(activity, "ダウンロードに失敗しました", 0);
+                    AppUtilKt.showToast(activity, "ダウンロードに失敗しました", Toast.LENGTH_SHORT);
                 }
                 // The pending URL is cleared after one attempt, failed or not, so a later grant
                 // does not download it again.
@@ -96,9 +97,9 @@ public final class CallbackAdapter implements Continuation, ActivityResultCallba
             // permission in the app settings.
             if (ActivityCompat.shouldShowRequestPermissionRationale(activity,
                     "android.permission.WRITE_EXTERNAL_STORAGE")) {
-                AppUtilKt.showToast(activity, "権限がないためダウンロードに失敗しました。", 0);
+                AppUtilKt.showToast(activity, "権限がないためダウンロードに失敗しました。", Toast.LENGTH_SHORT);
             } else {
-                AppUtilKt.showToast(activity, "権限がないためダウンロードに失敗しました。アプリの設定からストレージの権限を有効にして下さい。", 0);
+                AppUtilKt.showToast(activity, "権限がないためダウンロードに失敗しました。アプリの設定からストレージの権限を有効にして下さい。", Toast.LENGTH_SHORT);
             }
         }
     }

@@ -1,7 +1,9 @@
 package app.async;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -63,9 +65,9 @@ public final class LineLoginResultHandler implements Continuation, OnSuccessList
         ActivityResult result = (ActivityResult) value;
         int noRequestCode = AccountRegistrationFragment2.NO_REQUEST_CODE;
 
-        // -1 is RESULT_OK. Any other result code, a back-press cancel included, shows the generic
+        // Any result code other than RESULT_OK, a back-press cancel included, shows the generic
         // login failure toast.
-        if (result.getResultCode() == -1) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
             LineLoginResult loginResult;
             Intent data = result.getData();
             // A missing intent or a missing extra becomes an error result, so both go through the
@@ -88,11 +90,11 @@ public final class LineLoginResultHandler implements Continuation, OnSuccessList
                 if (ordinal != 1) {
                     Context context = fragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                    AppUtilKt.showToast(context, "LINEログインに失敗しました", 0);
+                    AppUtilKt.showToast(context, "LINEログインに失敗しました", Toast.LENGTH_SHORT);
                 } else {
                     Context context = fragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                    AppUtilKt.showToast(context, "LINEログインをキャンセルしました", 0);
+                    AppUtilKt.showToast(context, "LINEログインをキャンセルしました", Toast.LENGTH_SHORT);
                 }
             } else {
 
@@ -122,7 +124,7 @@ public final class LineLoginResultHandler implements Continuation, OnSuccessList
             // requireContext throws if the fragment is detached when the result arrives.
             Context context = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-            AppUtilKt.showToast(context, "LINEログインに失敗しました", 0);
+            AppUtilKt.showToast(context, "LINEログインに失敗しました", Toast.LENGTH_SHORT);
         }
     }
 

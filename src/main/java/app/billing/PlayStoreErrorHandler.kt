@@ -1,5 +1,6 @@
 package app.billing
 
+import android.widget.Toast
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.briberia.ui.billing.BillingActivity
 import app.util.logFirebaseEvent
@@ -25,19 +26,19 @@ class PlayStoreErrorHandler(
         when (errorCode) {
             BillingResponseCode.SERVICE_DISCONNECTED,
             BillingResponseCode.BILLING_UNAVAILABLE -> {
-                activity.showToast("Play Storeに接続できません", 0)
+                activity.showToast("Play Storeに接続できません", Toast.LENGTH_SHORT)
             }
 
             BillingResponseCode.FEATURE_NOT_SUPPORTED -> {
-                activity.showToast("お使いの端末に対応していないアイテムです", 0)
+                activity.showToast("お使いの端末に対応していないアイテムです", Toast.LENGTH_SHORT)
             }
 
             BillingResponseCode.ITEM_UNAVAILABLE -> {
-                activity.showToast("このアイテムは現在購入できません", 0)
+                activity.showToast("このアイテムは現在購入できません", Toast.LENGTH_SHORT)
             }
 
             BillingResponseCode.ERROR -> {
-                activity.showToast("エラーが発生しました", 0)
+                activity.showToast("エラーが発生しました", Toast.LENGTH_SHORT)
             }
 
             BillingResponseCode.USER_CANCELED -> {
@@ -45,11 +46,11 @@ class PlayStoreErrorHandler(
             }
 
             BillingResponseCode.ITEM_ALREADY_OWNED -> {
-                activity.showToast("すでに所有しているアイテムです", 0)
+                activity.showToast("すでに所有しているアイテムです", Toast.LENGTH_SHORT)
             }
 
             else -> {
-                activity.showToast("予期せぬエラーが発生しました", 0)
+                activity.showToast("予期せぬエラーが発生しました", Toast.LENGTH_SHORT)
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.billing
 
+import android.widget.Toast
 import com.briberia.ui.billing.BillingActivity
 import app.util.showToast
 
@@ -11,6 +12,6 @@ class PurchaseVerificationFailureHandler(
      * Shows a toast only. Nothing is logged or retried here.
      */
     fun handle() {
-        activity.showToast("購入情報の検証に失敗しました", 0)
+        activity.showToast("購入情報の検証に失敗しました", Toast.LENGTH_SHORT)
     }
 }

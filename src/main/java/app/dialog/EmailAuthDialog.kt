@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.lifecycle.ViewModelProvider
@@ -50,7 +51,7 @@ class EmailAuthDialog : AppCompatDialogFragment() {
           // context is null once the fragment is detached, so the toast is skipped rather than
           // crashing.
           context?.let {
-            it.showToast("認証メールを送信しました。", 0)
+            it.showToast("認証メールを送信しました。", Toast.LENGTH_SHORT)
           }
           dismissAllowingStateLoss()
         }
@@ -59,7 +60,7 @@ class EmailAuthDialog : AppCompatDialogFragment() {
             visibility = View.VISIBLE
           }
           context?.let {
-            it.showToast("通信エラーが発生しました。", 0)
+            it.showToast("通信エラーが発生しました。", Toast.LENGTH_SHORT)
           }
           dismissAllowingStateLoss()
         }

@@ -1,5 +1,6 @@
 package app.dialog
 
+import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import app.api.ApiRepository
 import app.api.ErrorDialogs
@@ -70,7 +71,7 @@ class PurchaseBookCoroutine(
                     }
 
                     fragment.context?.let {
-                        it.showToast("単行本を購入しました", 0)
+                        it.showToast("単行本を購入しました", Toast.LENGTH_SHORT)
                     }
                     // The dialog is dismissed on success, on an API error and on an exception, so
                     // it never stays open once the request ends.
@@ -97,7 +98,7 @@ class PurchaseBookCoroutine(
             // Error case - show generic error message
             withContext(Dispatchers.Main) {
                 fragment.context?.let {
-                    it.showToast("購入に失敗しました", 0)
+                    it.showToast("購入に失敗しました", Toast.LENGTH_SHORT)
                 }
                 dialog.dismiss()
             }

@@ -1,5 +1,6 @@
 package app.dialog
 
+import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import app.api.ApiRepository
 import app.api.ErrorDialogs
@@ -44,7 +45,7 @@ class PurchaseMagazineCoroutine(
                     )
 
                     fragment.context?.let {
-                        it.showToast("雑誌を購入しました", 0)
+                        it.showToast("雑誌を購入しました", Toast.LENGTH_SHORT)
                     }
                     // The host activity is notified only when it implements ViewerCallback;
                     // otherwise only the dismissal happens.
@@ -73,7 +74,7 @@ class PurchaseMagazineCoroutine(
                 // Any exception ends here, including one from the main-thread steps above. The
                 // toast is skipped when the fragment has no context.
                 fragment.context?.let {
-                    it.showToast("購入に失敗しました", 0)
+                    it.showToast("購入に失敗しました", Toast.LENGTH_SHORT)
                 }
                 dialog.dismiss()
             }

@@ -1,5 +1,6 @@
 package app.dialog
 
+import android.widget.Toast
 import app.api.ApiRepository
 import app.util.showToast
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +24,7 @@ class ReviewDeleteCoroutine(
     }
     withContext(Dispatchers.Main) {
       val context = dialog.requireContext()
-      context.showToast("レビューを削除しました", 0)
+      context.showToast("レビューを削除しました", Toast.LENGTH_SHORT)
     }
   }
 }

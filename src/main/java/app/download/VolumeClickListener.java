@@ -2,6 +2,7 @@ package app.download;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -32,7 +33,7 @@ public final class VolumeClickListener implements View.OnClickListener{
                 final DownloadAdapter downloadAdapter = (DownloadAdapter)owner;
                 final DownloadItem item = (DownloadItem)this.item;
                 Context context = view.getContext();
-                AppUtilKt.showToast(context, "ダウンロードを開始しました", 0);
+                AppUtilKt.showToast(context, "ダウンロードを開始しました", Toast.LENGTH_SHORT);
                 // postValue allows this to be called off the main thread; observers see the
                 // content later.
                 downloadAdapter.getDownloadItemUrl().postValue(((DownloadItem.DownloadContentItem) item).getContent());

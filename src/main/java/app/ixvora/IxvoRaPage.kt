@@ -1,5 +1,6 @@
 package app.ixvora
 
+import android.widget.Toast
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -25,9 +26,9 @@ fun IxvoRaPage() {
         // shows a short toast.
         for (isAdded in viewModel.events) {
             if (isAdded) {
-                context.showToast("本棚に作品を追加しました", 0)
+                context.showToast("本棚に作品を追加しました", Toast.LENGTH_SHORT)
             } else {
-                context.showToast("作品の追加に失敗しました", 0)
+                context.showToast("作品の追加に失敗しました", Toast.LENGTH_SHORT)
             }
         }
     }

@@ -2,6 +2,7 @@ package app.bookshelf.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.widget.Toast
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.livedata.observeAsState
@@ -101,9 +102,9 @@ fun QuataDexPage(
                 if (rawEditMode.value == EditMode.EDITING) {
                     parentVm.editMode.postValue(EditMode.EDITABLE)
                 }
-                context.showToast("作品を非表示にしました", 0)
+                context.showToast("作品を非表示にしました", Toast.LENGTH_SHORT)
             } else {
-                context.showToast("作品非表示に失敗しました", 0)
+                context.showToast("作品非表示に失敗しました", Toast.LENGTH_SHORT)
             }
         }
     }
