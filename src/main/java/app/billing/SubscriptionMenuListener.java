@@ -57,11 +57,10 @@ public final class SubscriptionMenuListener implements Toolbar.OnMenuItemClickLi
             String string = context.getString(R.string.privacy_policy);
             // The privacy policy is the only branch that does not build its URL with buildWebUrl.
             String url = "https://www2.publisher.example/privacy/privacy.html";
-            String str2 = "title";
             String title = string;
             // Every branch passes the same two extras, "url" and "title". The order of the
             // putExtra calls does not matter.
-            context.startActivity(new Intent(context, WebViewActivity.class).putExtra(str2, title).putExtra("url", url));
+            context.startActivity(new Intent(context, WebViewActivity.class).putExtra("title", title).putExtra("url", url));
         }
         return handled;
     }

@@ -44,10 +44,9 @@ public final class TitleRecommendClickListener implements View.OnClickListener {
                 // The tap is logged before navigating, so a failure in start still leaves the
                 // event recorded.
                 AppUtilKt.logFirebaseEvent(context, "tap_title_detail_recommend", null);
-                TitleDetailActivity.Companion companion2 = TitleDetailActivity.companion;
                 Context rootContext = thumbnailTextBinding.root.getContext();
                 Intrinsics.checkNotNullExpressionValue(rootContext, "root.context");
-                companion2.start(rootContext, ((TitleDetailItem.TitleItem) titleDetailItem).getTitle().getId());
+                TitleDetailActivity.companion.start(rootContext, ((TitleDetailItem.TitleItem) titleDetailItem).getTitle().getId());
                 return;
             default:
                 WeakReference weakReference = (WeakReference) this.host;

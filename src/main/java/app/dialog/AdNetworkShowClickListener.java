@@ -28,7 +28,6 @@ public final class AdNetworkShowClickListener implements View.OnClickListener {
         int adIndex = this.adIndex;
         int adCount = this.adCount;
         AdPlacement adLocation = this.adLocation;
-        ShopDialog.Factory factory = ShopDialog.factory;
         FragmentActivity activity = shopDialog.getActivity();
         // Without a host activity no ad is shown, yet the dialog is still dismissed.
         if (activity != null) {

@@ -18,7 +18,6 @@ public final class AnnouncementDetailClickListener implements View.OnClickListen
         switch (this.kind) {
             case 0: {
                 MovieRewardDialog movieRewardDialog = (MovieRewardDialog) this.target;
-                MovieRewardDialog.Factory factory = MovieRewardDialog.Factory;
                 // State loss is allowed so a late click still closes the dialog.
                 movieRewardDialog.dismissAllowingStateLoss();
                 return;

@@ -22,7 +22,6 @@ public final class BillingOrFinishClickListener implements View.OnClickListener 
         switch (this.kind) {
             case 0: {
                 ShopDialog shopDialog = (ShopDialog) this.target;
-                ShopDialog.Factory factory = ShopDialog.factory;
                 Context context = shopDialog.getContext();
                 // getContext is null once the dialog is detached. In that case the billing screen
                 // is skipped, but the dialog is still dismissed.

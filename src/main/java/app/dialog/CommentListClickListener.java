@@ -21,7 +21,6 @@ public final class CommentListClickListener implements View.OnClickListener {
         Fragment fragment = this.owner;
         int episodeId = this.episodeId;
         String chapterName = this.chapterName;
-        ShopDialog.Factory factory = ShopDialog.factory;
         CommentListActivity.Companion companion = CommentListActivity.companion;
         // Throws if the dialog is no longer attached to a context.
         Context context = fragment.requireContext();

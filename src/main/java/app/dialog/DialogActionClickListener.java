@@ -23,7 +23,6 @@ public final class DialogActionClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 AlertDialog alertDialog = (AlertDialog) this.target;
-                ShopDialog.Factory factory = ShopDialog.factory;
                 alertDialog.dismiss();
                 return;
             }

@@ -37,7 +37,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             case 1: {
                 SubscriptionActivity subscriptionActivity = (SubscriptionActivity) this.target;
-                SubscriptionActivity.Companion launcher = SubscriptionActivity.launcher;
                 subscriptionActivity.finish();
                 return;
             }

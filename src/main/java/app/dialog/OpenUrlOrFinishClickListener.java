@@ -23,7 +23,6 @@ public final class OpenUrlOrFinishClickListener implements View.OnClickListener 
         switch (this.kind) {
             case 0: {
                 String string = (String) this.target;
-                ShopDialog.Factory factory = ShopDialog.factory;
                 Context context = view.getContext();
                 // The string is passed to openUrl as is, with the clicked view's context.
                 AppUtilKt.openUrl(context, string);
@@ -41,7 +40,6 @@ public final class OpenUrlOrFinishClickListener implements View.OnClickListener 
             }
             default: {
                 ViewerActivity viewerActivity = (ViewerActivity) this.target;
-                ViewerActivity.Launcher launcher = ViewerActivity.launcher;
                 viewerActivity.finish();
                 return;
             }

@@ -24,7 +24,6 @@ public final class ReviewPostClickListener implements DialogInterface.OnClickLis
         int targetId = this.targetId;
         int parentId = this.parentId;
         String body = this.body;
-        ReviewActionDialog.Companion dialogCompanion = ReviewActionDialog.Companion;
         ReviewPostActivity.Companion companion = ReviewPostActivity.companion;
         // requireContext throws if the owner fragment is no longer attached, so this must run
         // while the dialog is still showing.

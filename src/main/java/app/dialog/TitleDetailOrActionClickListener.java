@@ -23,16 +23,14 @@ public final class TitleDetailOrActionClickListener implements View.OnClickListe
         switch (this.kind) {
             case 0: {
                 AlertDialog alertDialog = (AlertDialog) this.target;
-                ItemConsumeDialog.Companion companion = ItemConsumeDialog.companion;
                 alertDialog.dismiss();
                 return;
             }
             case 1: {
                 TitleItem titleItem = (TitleItem) this.target;
-                TitleDetailActivity.Companion companion2 = TitleDetailActivity.companion;
                 Context context = view.getContext();
                 // Only the id from the title's base is passed to the detail screen.
-                companion2.start(context, titleItem.getTitle().getBase().getId());
+                TitleDetailActivity.companion.start(context, titleItem.getTitle().getBase().getId());
                 return;
             }
             default: {

@@ -32,7 +32,6 @@ public final class WatchRewardAdClickListener implements View.OnClickListener {
         MovieRewardDialog movieRewardDialog = this.owner;
         AdNetworkListOuterClass.AdNetworkList movieReward = this.adNetworkList;
         AdPlacement adPlacement = this.location;
-        MovieRewardDialog.Factory factory = MovieRewardDialog.Factory;
         FragmentActivity activity = movieRewardDialog.getActivity();
         // With no host activity no load is started, but the dialog is still dismissed.
         if (activity != null) {
