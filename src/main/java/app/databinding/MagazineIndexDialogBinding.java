@@ -36,17 +36,17 @@ public final class MagazineIndexDialogBinding implements ViewBinding {
     @NonNull
     public static MagazineIndexDialogBinding inflate(@NonNull LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.dialog_magazine_index, null, false);
-        int i = R.id.recycler_view;
-        RecyclerView recyclerView = ViewBindings.findChildViewById(root, i);
+        int id = R.id.recycler_view;
+        RecyclerView recyclerView = ViewBindings.findChildViewById(root, id);
         if (recyclerView != null) {
-            i = net.belvevo.R.id.title;
-            TextView title = ViewBindings.findChildViewById(root, i);
+            id = net.belvevo.R.id.title;
+            TextView title = ViewBindings.findChildViewById(root, id);
             if (title != null) {
                 return new MagazineIndexDialogBinding((LinearLayout) root, recyclerView, title);
             }
         }
         // Reports the id of whichever lookup failed first. recycler_view is checked before title.
-        String missingId = root.getResources().getResourceName(i);
+        String missingId = root.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

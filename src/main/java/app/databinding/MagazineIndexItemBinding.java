@@ -47,28 +47,28 @@ public final class MagazineIndexItemBinding implements ViewBinding {
     public static MagazineIndexItemBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable ViewGroup parent) {
         View root = inflater.inflate(R.layout.view_magazine_index, parent, false);
-        int i = R.id.author;
-        TextView author = ViewBindings.findChildViewById(root, i);
+        int id = R.id.author;
+        TextView author = ViewBindings.findChildViewById(root, id);
         if (author != null) {
-            ConstraintLayout root2 = (ConstraintLayout) root;
+            ConstraintLayout rootLayout = (ConstraintLayout) root;
             // The icon and title ids are read from net.belvevo.R, not com.briberia.R.
-            i = net.belvevo.R.id.icon;
-            ImageView icon = ViewBindings.findChildViewById(root, i);
+            id = net.belvevo.R.id.icon;
+            ImageView icon = ViewBindings.findChildViewById(root, id);
             if (icon != null) {
-                i = R.id.index;
-                TextView index = ViewBindings.findChildViewById(root, i);
+                id = R.id.index;
+                TextView index = ViewBindings.findChildViewById(root, id);
                 if (index != null) {
-                    i = net.belvevo.R.id.title;
-                    TextView title = ViewBindings.findChildViewById(root, i);
+                    id = net.belvevo.R.id.title;
+                    TextView title = ViewBindings.findChildViewById(root, id);
                     if (title != null) {
-                        return new MagazineIndexItemBinding(root2, author, icon, index, title);
+                        return new MagazineIndexItemBinding(rootLayout, author, icon, index, title);
                     }
                 }
             }
         }
-        // i still holds the id whose lookup failed, because each assignment comes before its
+        // id still holds the one whose lookup failed, because each assignment comes before its
         // lookup and the chain stops at the first null.
-        String missingId = root.getResources().getResourceName(i);
+        String missingId = root.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -42,18 +42,18 @@ public final class MagazineItemBinding implements ViewBinding {
 
     @NonNull
     public static MagazineItemBinding bind(@NonNull View root) {
-        // i keeps the id being looked up so a missing view can be reported by name.
-        int i = R.id.author;
-        TextView author = ViewBindings.findChildViewById(root, i);
+        // id keeps the one being looked up so a missing view can be reported by name.
+        int id = R.id.author;
+        TextView author = ViewBindings.findChildViewById(root, id);
         if (author != null) {
-            i = R.id.campaign;
-            TextView campaign = ViewBindings.findChildViewById(root, i);
+            id = R.id.campaign;
+            TextView campaign = ViewBindings.findChildViewById(root, id);
             if (campaign != null) {
-                i = R.id.thumbnail;
-                ImageView thumbnail = ViewBindings.findChildViewById(root, i);
+                id = R.id.thumbnail;
+                ImageView thumbnail = ViewBindings.findChildViewById(root, id);
                 if (thumbnail != null) {
-                    i = net.belvevo.R.id.title;
-                    TextView title = ViewBindings.findChildViewById(root, i);
+                    id = net.belvevo.R.id.title;
+                    TextView title = ViewBindings.findChildViewById(root, id);
                     if (title != null) {
                         // The cast throws ClassCastException if root is not a ConstraintLayout,
                         // even after all four children were found.
@@ -69,7 +69,7 @@ public final class MagazineItemBinding implements ViewBinding {
         }
         // Throws NullPointerException carrying the resource name of the missing id.
         // getResourceName itself throws if the resources do not know the id.
-        String missingId = root.getResources().getResourceName(i);
+        String missingId = root.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
