@@ -15,7 +15,7 @@ class PurchasedVolumeViewModel : BaseViewModel<PurchasedVolumeListV3>() {
     /**
      * Combines load results and sort changes into one observable PurchasedVolumeState.
      */
-    val state2 = MediatorLiveData<PurchasedVolumeState>().apply {
+    val volumeState = MediatorLiveData<PurchasedVolumeState>().apply {
         addSource(state, ValuePostObserver(this, this@PurchasedVolumeViewModel))
         addSource(sortTypeLiveData, DataPostObserver(this, this@PurchasedVolumeViewModel))
     }

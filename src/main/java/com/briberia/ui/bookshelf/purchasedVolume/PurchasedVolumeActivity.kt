@@ -84,7 +84,7 @@ class PurchasedVolumeActivity : AppCompatActivity() {
                 viewModel.sortTypeLiveData.postValue(SortType.HIDE_UNPURCHASED)
             }
         }
-        viewModel.state2.observe(this, PurchasedVolumeListObserver(binding,groupAdapter,this)
+        viewModel.volumeState.observe(this, PurchasedVolumeListObserver(binding,groupAdapter,this)
         )
     }
 
