@@ -100,10 +100,8 @@ suspend fun loadBannerView(
                 )
             }
         } catch (e: Throwable) {
-            if (e is CancellationException && e !is TimeoutCancellationException) {
-                adLoader.loader.release()
-                throw e
-            }
+            // A cancellation of the caller ends the whole waterfall; a timeout moves on.
+            if (e is CancellationException && e !is TimeoutCancellationException) throw e
             sendResultEvent(
                 context,
                 i,
@@ -111,11 +109,11 @@ suspend fun loadBannerView(
                 item,
                 e
             )
-            adLoader.loader.release()
             // Moves on to the next network instead of leaving the function.
             return@forEachIndexed
+        } finally {
+            adLoader.loader.release()
         }
-        adLoader.loader.release()
         when (result) {
             is AdLoadResult.Success -> {
                 sendResultEvent(
@@ -234,10 +232,8 @@ suspend fun loadAdView(
                 )
             }
         } catch (e: Throwable) {
-            if (e is CancellationException && e !is TimeoutCancellationException) {
-                adLoader.loader.release()
-                throw e
-            }
+            // A cancellation of the caller ends the whole waterfall; a timeout moves on.
+            if (e is CancellationException && e !is TimeoutCancellationException) throw e
             sendResultEvent(
                 context,
                 i,
@@ -247,10 +243,10 @@ suspend fun loadAdView(
             )
             // The outer label makes this a continue to the next entry, not a return from
             // loadAdView.
-            adLoader.loader.release()
             return@outer
+        } finally {
+            adLoader.loader.release()
         }
-        adLoader.loader.release()
         when (result) {
             is AdLoadResult.Success -> {
                 sendResultEvent(
