@@ -5,7 +5,6 @@ import androidx.lifecycle.lifecycleScope
 import app.ad2.AdResult
 import app.viewer.ViewerCallback
 import com.briberia.ui.viewer.chapter_viewer.ChapterViewerActivity
-import jp.co.drasadex.garaku.proto.AdNetworkListOuterClass
 import jp.co.drasadex.garaku.proto.AdNetworkListOuterClass.AdNetwork
 import kotlinx.coroutines.withContext
 
@@ -60,7 +59,7 @@ fun RewardViewModel.openChapterViewer(
 
 suspend fun FragmentActivity.loadAds(
     adSource: AdPlacement,
-    networks: List<AdNetworkListOuterClass.AdNetwork>,
+    networks: List<AdNetwork>,
     viewModel: RewardViewModel
 ) {
     // Loading is tied to the activity's lifecycle scope; a null result skips collection.
