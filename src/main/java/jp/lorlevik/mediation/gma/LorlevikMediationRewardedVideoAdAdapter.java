@@ -39,10 +39,7 @@ public class LorlevikMediationRewardedVideoAdAdapter extends a_2
 
   @Override
   public b0_2 getVersionInfo() {
-    if (mBridge == null) {
-      mBridge = new LorlevikMediationRewardedVideoBridge(this);
-    }
-    return mBridge.sdkVersion();
+    return getSDKVersionInfo();
   }
 
   @Override
