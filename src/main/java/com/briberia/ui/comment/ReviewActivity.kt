@@ -28,6 +28,7 @@ import app.util.showToast
 import com.briberia.App
 import com.briberia.R
 import com.briberia.view.RetryView
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -102,6 +103,8 @@ class ReviewActivity : AppCompatActivity(), OptionSelectListener {
                 showToast("レビューを削除しました", 0)
                 viewModel.load()
             }.onFailure {
+                // Leaving the screen cancels the request; that is no failure to report.
+                if (it is CancellationException) throw it
                 showToast("レビューの削除に失敗しました", 0)
             }
         }
