@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.widget.Button
+import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
@@ -100,12 +101,12 @@ class ReviewActivity : AppCompatActivity(), OptionSelectListener {
     override fun onOptionSelected(volumeId: Int, reviewId: Int) {
         lifecycleScope.launch {
             runCatching { ApiRepository.api.deleteVolumeReview(volumeId, reviewId) }.onSuccess {
-                showToast("レビューを削除しました", 0)
+                showToast("レビューを削除しました", Toast.LENGTH_SHORT)
                 viewModel.load()
             }.onFailure {
                 // Leaving the screen cancels the request; that is no failure to report.
                 if (it is CancellationException) throw it
-                showToast("レビューの削除に失敗しました", 0)
+                showToast("レビューの削除に失敗しました", Toast.LENGTH_SHORT)
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.briberia.ui.comment
 
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -16,7 +17,7 @@ internal fun AppCompatActivity.observeSent(state: LiveData<out UiState<*>>, done
         busy(sent is UiState.Loading)
         when (sent) {
             is UiState.Success -> {
-                showToast(doneMessage, 0)
+                showToast(doneMessage, Toast.LENGTH_SHORT)
                 finish()
             }
             is UiState.Error -> ErrorDialogs.handleApiException(this, sent.error, false, null)

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
 
+import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
@@ -70,10 +71,10 @@ class ReviewDetailV3Activity : AppCompatActivity(), OptionSelectListener {
             for (error in viewModel.resultLiveData) {
                 // 削除完了が通知されたら画面を閉じます
                 if (error == null) {
-                    this@ReviewDetailV3Activity.showToast("レビューを削除しました", 0)
+                    this@ReviewDetailV3Activity.showToast("レビューを削除しました", Toast.LENGTH_SHORT)
                     finish()
                 } else {
-                    this@ReviewDetailV3Activity.showToast("レビューの削除に失敗しました", 0)
+                    this@ReviewDetailV3Activity.showToast("レビューの削除に失敗しました", Toast.LENGTH_SHORT)
                 }
             }
         }

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
+import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
@@ -42,7 +43,7 @@ class DrasaNexDetailActivity : ComponentActivity() {
             // Runs for every broadcast the filter matches; the download id in the intent is not
             // checked.
             override fun onReceive(context: Context?, intent: Intent?) {
-                showToast("ダウンロードを完了しました", 0)
+                showToast("ダウンロードを完了しました", Toast.LENGTH_SHORT)
             }
         }
 
