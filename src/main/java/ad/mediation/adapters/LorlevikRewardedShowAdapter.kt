@@ -41,8 +41,9 @@ class LorlevikRewardedShowAdapter(
         // Captured before loadAd or show runs, so the listener knows whether it must show the ad
         // itself once loading finishes.
         val isLoaded = video.isAdLoaded
-        if (isLoaded.not()) video.loadAd() else video.show()
+        // The listener is set before loadAd or show, so events they deliver at once reach it.
         video.setListener(LorlevikShowListener(isLoaded, video, listener))
+        if (isLoaded.not()) video.loadAd() else video.show()
     }
 
     private class LorlevikShowListener(
