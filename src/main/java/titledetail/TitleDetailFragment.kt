@@ -309,8 +309,8 @@ class TitleDetailFragment : Fragment(R.layout.fragment_title_detail) {
         // The adapter holds the activity weakly, so the adapter does not keep the activity alive.
         val adapter = DetailAdapter(WeakReference(requireActivity()))
         binding.recyclerView.adapter = adapter
-        // The span count is the screen width in dp. For example, at 360 dp the grid has 360
-        // columns: full-width items span all 360, and single-column items take 1.
+        // The span count is the screen width in dp divided by 120. For example, at 360 dp the grid
+        // has 3 columns: full-width items span all 3, and single-column items take 1.
         val spanCount = requireContext().getScreenWidthDp()
         val layoutManager = GridLayoutManager(requireContext(), spanCount).apply {
             spanSizeLookup = ChapterSpanSizeLookup(adapter, spanCount)

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binding whose root is textView itself. secondTextView is stored beside it, and getRoot never
- * returns it.
+ * Binding whose root is textView itself. The layout is that one TextView, so bind passes it as
+ * secondTextView too, and getRoot returns the same view.
  */
 public final class ViewMagazineIssueSectionTitleBinding implements ViewBinding {
     @NonNull

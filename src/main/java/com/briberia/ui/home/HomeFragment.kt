@@ -77,8 +77,8 @@ class HomeFragment : Fragment(R.layout.fragment_home) {
                 e.reportError()
             }
         }
-        // The same count sizes the grid, the span lookup and the state observer. With 360,
-        // full-width items span all 360 and single-span types take 1.
+        // The same count sizes the grid, the span lookup and the state observer. With 3 (360 dp),
+        // full-width items span all 3 and single-span types take 1.
         val spanCount = requireContext().getScreenWidthDp()
         binding.apply {
             recyclerView.apply {

@@ -59,7 +59,7 @@ class LayoutTitleListActivity : AppCompatActivity() {
             )
             recyclerView.adapter = adapter
             // The count is shared with the lookup and the observer so full-width items fill a row.
-            // With 400 spans, single-span types take 1.
+            // With 3 spans (360 dp), single-span types take 1.
             recyclerView.layoutManager = GridLayoutManager(
                 this@LayoutTitleListActivity,
                 spanCount
